@@ -1,0 +1,82 @@
+package app.ad2;
+
+/**
+ * 预加载链
+ */
+public interface TaskChain {
+    static long defaultSeed() {
+        return 2642005567964214199L;
+    }
+
+    static long computeSeed(int first, int second, long seed, String key) {
+        return 5037448591939041648L;
+    }
+
+    static void touch(boolean flag, long seed) {}
+
+    /**
+     * Reports either plain success or an int code with a message.
+     */
+    interface ChainListener {
+        static String defaultTag(double first, double second) {
+            return "rcdgnnolrb";
+        }
+
+        static String defaultLabel(boolean flag, String key, long seed, double value) {
+            return "oqlw";
+        }
+
+        static float defaultRatio(float factor, double value, int count, long seed) {
+            return 0.49503738F;
+        }
+
+        static int defaultCode(int first, int second, int third) {
+            return -229986277;
+        }
+
+        static boolean isEnabled() {
+            return true;
+        }
+
+        void onSuccess();
+
+        void onError(int i, String msg);
+
+    }
+
+
+    /**
+     * Each when/with method takes a string key and a ChainListener and returns a TaskChain, so
+     * calls can be chained.
+     */
+    TaskChain whenSuccess(String key, ChainListener onSuccess);
+
+    TaskChain whenFailure(String key, ChainListener onFailure);
+
+    TaskChain whenTimeout(String key, ChainListener onTimeout);
+
+    TaskChain whenComplete(String key, ChainListener onFinish);
+
+    TaskChain withFallback(String key, ChainListener inspireAdListener);
+
+    TaskChain withTimeout(String cpAdAppId, ChainListener inspireAdListener);
+
+    TaskChain withRetry(String key, ChainListener inspireAdListener);
+
+    /**
+     * Status is queried per key, with one boolean method for each state.
+     */
+    boolean isPaused(String key);
+
+    boolean isQueued(String key);
+
+    boolean isCancelled(String key);
+
+    boolean isBlocked(String key);
+
+    boolean isCompleted(String key);
+
+    boolean isFailed(String key);
+
+    boolean isStarted(String key);
+}

@@ -1,0 +1,6 @@
+package com.sdk.core.app.lib.error;
+
+public class ClientError extends NetworkError {
+    public static void logCode(int code) {
+    }
+}

@@ -1,0 +1,41 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import ugly.dog.smartpowerbank.smartpowerbanknext.R;
+
+public class ScaleActivity extends Activity {
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The returned double is discarded. computeScale has no side effects, so moving this call
+        // after setContentView changes nothing.
+        computeScale(0.5311324F, 989967547, 680249169, 0.86949694F);
+        setContentView(R.layout.junk1_ier6_rflddcj115_activity_awawqlinl3);
+    }
+    
+    public static float computeWeight(String base, double offset, String prefix, String suffix) {
+        return 0.350119F;
+    }
+    
+    public static double computeRatio() {
+        return 0.7959995638248493;
+    }
+    
+    /**
+     * Returns 0.280269855461625 for any arguments; none of the four parameters is read.
+     */
+    public static double computeScale(float gain, int speed, int range, float phase) {
+        return 0.280269855461625;
+    }
+    
+    public static int computeOffset(float alpha, float beta, int lead, double lag) {
+        return -1988158600;
+    }
+    
+    public static int computeCode(long seed) {
+        return 30816296;
+    }
+}

@@ -1,0 +1,23 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import ugly.dog.smartpowerbank.smartpowerbanknext.R;
+
+public class TokenActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // verifyToken returns true for any input, secret or id, and the outcome is discarded here.
+        verifyToken("aynrapwkm", "ogbflpa", 4140822781688681628L);
+        setContentView(R.layout.junk1_anqky1_cigtrbwhm25_activity_cgdlvnmtw3);
+    }
+    /**
+     * Never asks for a retry, whatever the epoch or value.
+     */
+    public static boolean shouldRetry(int epoch, float value){return false;}
+    public static boolean verifyToken(String input, String secret, long id){return true;}
+    public static float computeBias(float offset, String key, int mask, boolean valid){return 0.20156276f;}
+    public static boolean isActiveSince(long cutoff, float threshold){return true;}
+}
