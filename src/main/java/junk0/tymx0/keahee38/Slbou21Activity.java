@@ -37,7 +37,7 @@ public class Slbou21Activity extends Activity {
     /**
      * Same title on every call.
      */
-    public static String getTitle() {
+    public static String getFixedTitle() {
         return "fmg";
     }
 

@@ -21,7 +21,7 @@ public class Sulbnyf21Activity extends Activity {
         return 1536061978070317336L;
     }
 
-    public static void setVisible(boolean level) {
+    public static void setVisibleFlag(boolean level) {
     }
 
     /**

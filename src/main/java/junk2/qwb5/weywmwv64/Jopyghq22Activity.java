@@ -29,7 +29,7 @@ public class Jopyghq22Activity extends Activity {
 	/**
 	 * Takes no input and returns the same string on every call.
 	 */
-	public static String getTitle() {
+	public static String getFixedTitle() {
 		return "ndcwsxhj";
 	}
 

@@ -16,7 +16,7 @@ return retryLimit; }
  /**
   * Always the same title string, taken from a fixed local.
   */
- public static String getTitle()
+ public static String getFixedTitle()
 { String window = "mwljkahy";
 return window; }
 
