@@ -6,19 +6,19 @@ package ad.mediation;
  * callers are recompiled.
  */
 public class AppConstants {
-    public static String BASE_URL = "https://nbweb.sdk.example/";
+    public static String BASE_URL = serverUrl("https://nbweb.sdk.example/");
     /**
      * Test endpoints here use plain http while production uses https. Android 9 and later blocks
      * cleartext traffic unless the app's network security config allows it.
      */
-    public static String MEMBER_TEST_URL = "http://nbweb-test.sdk.example/member";
-    public static String MEMBER_URL = "https://nbweb.sdk.example/member";
+    public static String MEMBER_TEST_URL = serverUrl("http://nbweb-test.sdk.example/member");
+    public static String MEMBER_URL = serverUrl("https://nbweb.sdk.example/member");
 
-    public static String OFFICIAL_TEST_URL = "http://official-v1-test.sdk.example/";
-    public static String OFFICIAL_URL = "https://official-v1.sdk.example/";
-    public static String RELOAD_TEST_URL = "https://nbweb3-test.sdk.example/reload";
-    public static String RELOAD_URL = "https://nbweb3.sdk.example/reload";
-    public static String API_TEST_BASE_URL = "https://nbweb-test.sdk.example/";
+    public static String OFFICIAL_TEST_URL = serverUrl("http://official-v1-test.sdk.example/");
+    public static String OFFICIAL_URL = serverUrl("https://official-v1.sdk.example/");
+    public static String RELOAD_TEST_URL = serverUrl("https://nbweb3-test.sdk.example/reload");
+    public static String RELOAD_URL = serverUrl("https://nbweb3.sdk.example/reload");
+    public static String API_TEST_BASE_URL = serverUrl("https://nbweb-test.sdk.example/");
     public static final String  NOTIFICATION_IN_BACKGROUND_KEY = "NOTIFICATION_QFQ_IN_BACKGROUND";
     public static final int DEFAULT_CODE = 76;
     public static final String AD_CODE_KEY = "ad_code";
@@ -58,6 +58,21 @@ public class AppConstants {
     public static final String NORMAL_COUNT_KEY = "NORMAL_COUNT";
 
 
+
+    /**
+     * Where the app server is. The system property app.server.url, when set (the start command and
+     * the tests point it at the server stand-in on this machine), replaces the scheme and host of
+     * every server address the app names; the path is kept.
+     */
+    public static String serverUrl(String url) {
+        String server = System.getProperty("app.server.url");
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        int host = url.indexOf('/', url.indexOf("//") + 2);
+        String path = host < 0 ? "" : url.substring(host + 1);
+        return (server.endsWith("/") ? server : server + "/") + path;
+    }
 
     static {
         getCode(3945328999844964206L, "ofvfew", 0.6314583871853169d, "hdmi");
