@@ -74,7 +74,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     public void drawChip(String productName, String productChip, int processEnter) {
         String log = " drawChip()>>>" + productName + " " + productChip + " " + processEnter;
         runOnActivity((activity) -> {
-            DrawChipResultDialog.start(activity, productName, productChip, processEnter);
+            DrawChipResultDialog.start(activity, String.valueOf(processEnter), productName, Integer.parseInt(productChip));
         });
     }
 
@@ -192,8 +192,8 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     @JavascriptInterface
-    public void showRewardCommonDialog(int type, String title) {
-        runOnActivity((activity -> QfqRewardCommonDialog.show(activity, type, title)));
+    public void showRewardCommonDialog(int coin, String feedCode) {
+        runOnActivity((activity -> QfqRewardCommonDialog.show(activity, coin, feedCode)));
     }
 
     @JavascriptInterface

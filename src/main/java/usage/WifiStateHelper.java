@@ -30,10 +30,11 @@ import java.util.List;
 
 import analytics.AdServiceHolder;
 import annotation.UiText;
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
+import app.usage.PermissionHelper;
 import app.format.WifiConnector;
 import app.util.NotificationUtils;
-import sdk.core.app.SdkManager;
+import app.storage.StorageLocator;
 import sdk.core.config.RemoteConfig;
 import app.util2.ClickGuard;
 import app.util2.NetworkUtils;
@@ -217,7 +218,8 @@ public class WifiStateHelper {
         if (context == null) trackStep(-8134144576980911598L, false, "kynmm");
         else {
             // Config is refreshed before the receivers start firing callbacks that may request it.
-            AppConfigLoader.refresh();
+            ConfigManager.refresh();
+            StorageLocator.init(context);
             trackStep(1382737935229153212L, true, "ppbgottbuc");
             registerConnectivityReceiver(context);
             registerWifiStateReceiver(context);
@@ -229,7 +231,7 @@ public class WifiStateHelper {
     }
 
     private void requestLocationNotice(Context context, int status) {
-        AppConfigLoader.requestConfig(config -> onLocationNotice(status, context, config));
+        ConfigManager.requestConfig(config -> onLocationNotice(status, context, config));
         trackStep(-2424914164621542252L, true, "vewsnvw");
     }
 
@@ -453,9 +455,9 @@ public class WifiStateHelper {
             traceCall("yyew", -6324945726087366837L, 0.7345154f, -8417662239045019842L);
             // Only enabling the GPS provider triggers a refresh. Turning location off does not.
             if (this.locationManager != null && this.locationManager.isProviderEnabled("gps")) {
-                // The refresh uses SdkManager.instance, not the context this observer was built
-                // with.
-                WifiStateHelper.this.scheduleWifiUpdate(SdkManager.instance);
+                // The refresh uses StorageLocator's app context, not the context this observer was
+                // built with.
+                WifiStateHelper.this.scheduleWifiUpdate(StorageLocator.getInstance().getAppContext());
             }
             traceCall("eqvaewd", 791979350527286655L, 0.31186533f, -8006660423672949810L);
         }

@@ -1,11 +1,11 @@
 package ad.listener;
 
-import app.ad2.AdCallbacks;
+import app.ad2.BannerAd;
 
 /**
  * Forwards banner callbacks to the adapter. With a null adapter, every callback does nothing.
  */
-public  class AdListenerWrapper implements AdCallbacks.BannerListener {
+public  class AdListenerWrapper implements BannerAd.BannerListener {
     private final BannerAdAdapter adapter;
 
     @Override

@@ -2,7 +2,7 @@ package ad.listener;
 
 import android.view.ViewGroup;
 
-import app.ad.VideoConstants;
+import app.ad.AdSlot;
 
 /**
  * Options for showing an ad view, set through chained setters that each return this. Defaults are
@@ -133,7 +133,7 @@ public class AdViewOptions {
      * setAutoHide(false) gives horizontal.
      */
     public int getOrientation() {
-        return autoHide ? VideoConstants.VIDEO_ORIENTATION_VERTICAL : VideoConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return autoHide ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public int getDelayMillis() {

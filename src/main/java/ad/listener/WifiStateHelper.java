@@ -201,7 +201,7 @@ public class WifiStateHelper {
             TTMediaView videoView = (TTMediaView) LayoutInflater.from(App.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // Height is half of the screen width minus 76dp, using integer division. For example,
             // a 1080px screen at density 3 gives (1080 - 228) / 2 = 426px.
-            int videoHeight = (DensityUtil.getScreenWidth(activity) - DensityUtil.dp2px(activity, 76f)) / 2;
+            int videoHeight = (DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76f)) / 2;
             ViewGroup.LayoutParams layoutParams = videoView.getLayoutParams();
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = videoHeight;

@@ -1,4 +1,5 @@
 package ad.mediation;
+import app.util.DensityUtil;
 
 import android.app.Activity;
 import android.app.Application;
@@ -139,11 +140,11 @@ public class AdHintInjector implements Application.ActivityLifecycleCallbacks {
                 TextView hintTextView = new TextView(activity);
                 // The box is 246 x 67 dp, centred horizontally, 100 dp below the top of the decor
                 // view, with 10 dp padding on every side.
-                FrameLayout.LayoutParams frameLayoutParams = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(activity, 246.0F), DisplayUtils.dpToPx(activity, 67.0F));
+                FrameLayout.LayoutParams frameLayoutParams = new FrameLayout.LayoutParams(DensityUtil.dpToPx(activity, 246.0F), DensityUtil.dpToPx(activity, 67.0F));
                 decoyCount(6336920892771021214L);
                 frameLayoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-                frameLayoutParams.topMargin = DisplayUtils.dpToPx(activity, 100.0F);
-                int padding = DisplayUtils.dpToPx(activity, 10.0F);
+                frameLayoutParams.topMargin = DensityUtil.dpToPx(activity, 100.0F);
+                int padding = DensityUtil.dpToPx(activity, 10.0F);
                 hintTextView.setPadding(padding, padding, padding, padding);
                 decoyLong(-473983294331487846L, "qda", 0.95250493f, 0.2584995f);
                 hintTextView.setLayoutParams(frameLayoutParams);

@@ -526,9 +526,9 @@ public class AdSelector
         String[] ids = idList.split(",");
         List<String> lst = Arrays.asList(ids);
         if (lst != null && lst.size() > 0) {
-            // The index comes from the counter "opr_" + channel + adType. Nothing here increments
-            // it; only incrementOprCount does.
+            // The index comes from the counter "opr_" + channel + adType, which each pick advances.
             int cnt = getOprCount(channel, adType);
+            incrementOprCount(channel, adType);
             if (cnt < 0) cnt = 0;
             // Once the counter runs past the end, the last id is reused. Example: "a,b,c" with
             // count 1 gives "b", and with count 5 gives "c". Ids are not trimmed, so "a, b" yields

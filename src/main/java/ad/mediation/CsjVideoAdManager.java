@@ -1,5 +1,6 @@
 package ad.mediation;
 
+import app.ads2.AdSdkManager;
 import android.content.Context;
 import android.os.Handler;
 
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ad.AdInfo;
-import app.ad.AdRequest;
+
 
 public class CsjVideoAdManager {
 
@@ -50,11 +51,11 @@ public class CsjVideoAdManager {
 
         if (null != preload && !DeviceUtils.isBlank(preload.getAdId())) {
 
-            String userId = ConfigRoot.AdSdkManager.getInstance().getCachedDeviceId();
+            String userId = AdSdkManager.getInstance().getCachedDeviceId();
             // Falls back to a fixed user id when no device id is cached. buildAdSlot reads the
-            // cached id itself, so this fallback only travels in the AdRequest.
+            // cached id itself, so this fallback only travels in the app.ad.AdSlot.
             userId = DeviceUtils.isBlank(userId) ? "userId123" : userId;
-            AdRequest adRequest = new AdRequest.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
+            app.ad.AdSlot adRequest = new app.ad.AdSlot.Builder().adCode("csj_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
 
             // The null callback makes the loaded reward ad go into rewardAds rather than to a
             // caller, so popRewardAd can fetch it later.
@@ -83,12 +84,12 @@ public class CsjVideoAdManager {
      */
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = ConfigRoot.AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }
 
-    private void loadRewardVideo(AdRequest adRequest, AdInfo cha, AdPackage.AdLoadCallback callback) {
+    private void loadRewardVideo(app.ad.AdSlot adRequest, AdInfo cha, AdPackage.AdLoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 ((AdPackage.RewardVideoCallback) callback).onError(2400, "TTAdNative is null");
@@ -137,7 +138,7 @@ public class CsjVideoAdManager {
         });
     }
 
-    private void loadFullScreenVideo(AdRequest adRequest, AdInfo cha, AdPackage.AdLoadCallback callback) {
+    private void loadFullScreenVideo(app.ad.AdSlot adRequest, AdInfo cha, AdPackage.AdLoadCallback callback) {
         if (getAdNative() == null) {
             // 广告异常,广告错误码为5200
             if (callback != null) {
@@ -186,8 +187,8 @@ public class CsjVideoAdManager {
         getAdNative().loadFullScreenVideoAd(adSlot, fullScreenVideoListener);
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String codeId, int type) {
-        String userId = ConfigRoot.AdSdkManager.getInstance().getCachedDeviceId();
+    private AdSlot buildAdSlot(app.ad.AdSlot adRequest, String codeId, int type) {
+        String userId = AdSdkManager.getInstance().getCachedDeviceId();
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -205,7 +206,7 @@ public class CsjVideoAdManager {
      * Type 4 loads a reward video and type 5 a full-screen video. Any other type queues a task
      * that does nothing. These are separate from the slot types 7 and 8 passed to buildAdSlot.
      */
-    private void dispatchLoad(AdRequest adRequest, AdInfo cha, int type, AdPackage.AdLoadCallback callback) {
+    private void dispatchLoad(app.ad.AdSlot adRequest, AdInfo cha, int type, AdPackage.AdLoadCallback callback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -221,7 +222,7 @@ public class CsjVideoAdManager {
     /**
      * A null AdInfo is dropped, and the callback is never invoked.
      */
-    public void requestAd(AdRequest adRequest, AdInfo cha, int type, AdPackage.AdLoadCallback callback) {
+    public void requestAd(app.ad.AdSlot adRequest, AdInfo cha, int type, AdPackage.AdLoadCallback callback) {
         if (cha != null) {
             dispatchLoad(adRequest, cha, type, callback);
         }

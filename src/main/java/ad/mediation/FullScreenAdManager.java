@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.AdInfo;
-import app.ad.AdRequest;
+import app.ad.AdSlot;
 
 /**
  * Holds one active Ks full-screen ad plus a cache of loaded ads keyed by position id, the ad unit
@@ -126,9 +126,9 @@ public class FullScreenAdManager {
             trace(false, "xblvrplfls");
             // An orientation that is neither vertical nor horizontal shows nothing, though the
             // listener is already attached.
-            if (orientation == AdRequest.VIDEO_ORIENTATION_VERTICAL) {
+            if (orientation == AdSlot.VIDEO_ORIENTATION_VERTICAL) {
                 fullScreenAd.showFullScreenVideoAd((Activity) context, null);
-            } else if (orientation == AdRequest.VIDEO_ORIENTATION_HORIZONTAL) {
+            } else if (orientation == AdSlot.VIDEO_ORIENTATION_HORIZONTAL) {
                 KsVideoPlayConfig.Builder playConfigBuilder = new KsVideoPlayConfig.Builder();
                 trace(true, "aypp");
                 KsVideoPlayConfig playConfig = playConfigBuilder.showLandscape(true).build();
@@ -144,7 +144,7 @@ public class FullScreenAdManager {
      * Returns silently, without calling the callback, when no ad is selected or its id is empty. A
      * cached ad that is no longer enabled is also skipped without a callback.
      */
-    public void requestAd(final Context context, final AdRequest adRequest, final @Nullable AdPackage.AdCallback callback) {
+    public void requestAd(final Context context, final AdSlot adRequest, final @Nullable AdPackage.AdCallback callback) {
 
         AdInfo ai = AdSelector.getPositionAd(adRequest.getAdCode(), SOURCE, 5);
 

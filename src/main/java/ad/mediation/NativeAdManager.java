@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.AdInfo;
-import app.ad.AdRequest;
+import app.ad.AdSlot;
 
 /**
  * 广告管理类
@@ -74,7 +74,7 @@ public class NativeAdManager {
     /**
      * 加载广告
      */
-    private void loadNativeAd(Context context, AdRequest adRequest, AdInfo adInfo) {
+    private void loadNativeAd(Context context, AdSlot adRequest, AdInfo adInfo) {
         // While true, requestLoad returns early. It is cleared on an empty result, on a load
         // failure and after a successful render.
         loading = true;
@@ -115,7 +115,7 @@ public class NativeAdManager {
     /**
      * 加载广告
      */
-    public void requestLoad(Context context, AdRequest adRequest, AdInfo adInfo) {
+    public void requestLoad(Context context, AdSlot adRequest, AdInfo adInfo) {
         if (loading){
             return;
         }
@@ -171,7 +171,7 @@ public class NativeAdManager {
         AdInfo adInfo = AdSelector.getPositionAd("csj_un_preload", "csj_un", 0);
         // A missing ad entry or a blank id means no request is made.
         if (adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
-            AdRequest adRequest = new AdRequest.Builder().adCode("csj_un_preload")
+            AdSlot adRequest = new AdSlot.Builder().adCode("csj_un_preload")
                     .adViewAcceptedSize(width, 0)
                     .build();
 

@@ -1,5 +1,6 @@
 package ad.mediation;
 
+import app.ads2.AdSdkManager;
 import android.app.Activity;
 import android.os.Handler;
 
@@ -23,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ad.AdInfo;
-import app.ad.AdRequest;
+
 
 /**
  * Loads reward (type 4) and full-screen (type 5) video ads one request at a time. Preloaded ads
@@ -77,7 +78,7 @@ public class UnitedVideoAdManager {
      * A null ad is dropped without calling the callback. Any type other than 4 or 5 queues a task
      * that does nothing.
      */
-    public UnitedVideoAdManager loadAd(Activity act, AdRequest request, AdInfo ad, int type,AdPackage.AdLoadCallback callback) {
+    public UnitedVideoAdManager loadAd(Activity act, app.ad.AdSlot request, AdInfo ad, int type,AdPackage.AdLoadCallback callback) {
         if (ad != null) {
             loadOnExecutor(act, request, ad, type, callback);
         }
@@ -85,7 +86,7 @@ public class UnitedVideoAdManager {
     }
 
     // type 4 loads a reward video, type 5 a full-screen video
-    private void loadOnExecutor(Activity act, AdRequest request, AdInfo ad, int type, AdPackage.AdLoadCallback callback) {
+    private void loadOnExecutor(Activity act, app.ad.AdSlot request, AdInfo ad, int type, AdPackage.AdLoadCallback callback) {
         // Queued loads start in submission order, one after another.
         serialExecutor.execute(new Runnable() {
             public void run() {
@@ -102,11 +103,11 @@ public class UnitedVideoAdManager {
      * A non-null callback must be an AdPackage.RewardCallback, since both the delivery path and
      * the error path cast to it.
      */
-    private void loadRewardVideo(Activity act, AdRequest request, AdInfo ad, AdPackage.AdLoadCallback callback) {
+    private void loadRewardVideo(Activity act, app.ad.AdSlot request, AdInfo ad, AdPackage.AdLoadCallback callback) {
         TTRewardAd rewardAd = new TTRewardAd(act, ad.getAdId());
         TTVideoOption option = new TTVideoOption.Builder().setMuted(true).setAdmobAppVolume(0.0F).build();
         // A blank device id is replaced by a fixed id, so the slot always carries a user id.
-        String userId = ConfigRoot.AdSdkManager.getInstance().getCachedDeviceId();
+        String userId = AdSdkManager.getInstance().getCachedDeviceId();
         if (DeviceUtils.isBlank(userId)) {
             userId = "userId123";
         }
@@ -152,10 +153,10 @@ public class UnitedVideoAdManager {
      * A non-null callback must be an AdPackage.FullVideoCallback. The video option comes from
      * AdOptionsFactory rather than the muted option used for reward ads.
      */
-    private void loadFullVideo(Activity act, AdRequest request, AdInfo ad, AdPackage.AdLoadCallback callback){
+    private void loadFullVideo(Activity act, app.ad.AdSlot request, AdInfo ad, AdPackage.AdLoadCallback callback){
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(act, ad.getAdId());
         TTVideoOption option = AdOptionsFactory.buildVideoOption();
-        String userId = ConfigRoot.AdSdkManager.getInstance().getCachedDeviceId();
+        String userId = AdSdkManager.getInstance().getCachedDeviceId();
         if (DeviceUtils.isBlank(userId)) {
             userId = "userId123";
         }
@@ -332,10 +333,10 @@ public class UnitedVideoAdManager {
     public static void preloadFullVideoOf(UnitedVideoAdManager manager,Activity activity) {
         manager.preloadFullVideo(activity);
     }
-    public static void loadRewardVideoFor(UnitedVideoAdManager manager,Activity act, AdRequest request, AdInfo ad, AdPackage.AdLoadCallback callback) {
+    public static void loadRewardVideoFor(UnitedVideoAdManager manager,Activity act, app.ad.AdSlot request, AdInfo ad, AdPackage.AdLoadCallback callback) {
         manager.loadRewardVideo(act,request,ad,callback);
     }
-    public static void loadFullVideoFor(UnitedVideoAdManager manager,Activity act, AdRequest request, AdInfo ad, AdPackage.AdLoadCallback callback) {
+    public static void loadFullVideoFor(UnitedVideoAdManager manager,Activity act, app.ad.AdSlot request, AdInfo ad, AdPackage.AdLoadCallback callback) {
         manager.loadFullVideo(act,request,ad,callback);
     }
     /**
@@ -354,9 +355,9 @@ public class UnitedVideoAdManager {
     private void preloadReward() {
         AdInfo adInfo = AdSelector.getAd("united_preload",4);
         if(adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
-            String userId = ConfigRoot.AdSdkManager.getInstance().getCachedDeviceId();
+            String userId = AdSdkManager.getInstance().getCachedDeviceId();
             if (DeviceUtils.isBlank(userId)) userId = "userId123";
-            AdRequest request = new AdRequest.Builder().adCode("united_preload").adViewAcceptedSize(1080,1920).userId(userId).build();
+            app.ad.AdSlot request = new app.ad.AdSlot.Builder().adCode("united_preload").adViewAcceptedSize(1080,1920).userId(userId).build();
             loadOnExecutor(null,request,adInfo, 4,null);
         }
     }
@@ -364,9 +365,9 @@ public class UnitedVideoAdManager {
     private void preloadFullVideo(Activity activity) {
         AdInfo adInfo = AdSelector.getAd("united_full_preload",5);
         if(adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
-            String userId = ConfigRoot.AdSdkManager.getInstance().getCachedDeviceId();
+            String userId = AdSdkManager.getInstance().getCachedDeviceId();
             if (DeviceUtils.isBlank(userId)) userId = "userId123";
-            AdRequest request = new AdRequest.Builder().adCode("united_full_preload").adViewAcceptedSize(1080,1920).userId(userId).build();
+            app.ad.AdSlot request = new app.ad.AdSlot.Builder().adCode("united_full_preload").adViewAcceptedSize(1080,1920).userId(userId).build();
             loadOnExecutor(activity,request,adInfo, 5,null);
         }
     }
@@ -393,7 +394,7 @@ public class UnitedVideoAdManager {
         }, 1000);
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String codeId, int type) {
+    private AdSlot buildAdSlot(app.ad.AdSlot request, String codeId, int type) {
         return new AdSlot.Builder().setCodeId(codeId).setAdCount(1).setImageAcceptedSize(1080,1920).setExpressViewAcceptedSize(500.f, 500.f).setSupportDeepLink(true).setNativeAdType(type).setOrientation(request.getOrientation() == 0 ? 1 : 2).setUserID(request.getUserId()).build();
     }
 }

@@ -1,5 +1,6 @@
 package ad.mediation;
 
+import app.ads2.AdSdkManager;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
@@ -76,7 +77,7 @@ public class UsageStatsChecker {
     }
 
 
-    public static void checkAppRunning(final ClickCallbackInfo info, final AdPackage.FragmentHost host) {
+    public static void checkAppRunning(final ClickCallbackInfo info, final UsageAccessHost host) {
         UsageStatsManager sUsageStatsManager = (UsageStatsManager) host.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         // start of check
         if (sUsageStatsManager == null) {
@@ -144,10 +145,10 @@ public class UsageStatsChecker {
     }
 
     public static void showUsageAccessDialog(final ClickCallbackInfo info,
-                                             final AdPackage.FragmentHost host, final int requestCode) {
+                                             final UsageAccessHost host, final int requestCode) {
         final Activity activity = host.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(ConfigRoot.AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n" + "点击确认后，找到" + ConfigRoot.AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
+        builder.setMessage(AdSdkManager.getInstance().getAppExtra() + "需要获取您的运行状态\n" + "点击确认后，找到" + AdSdkManager.getInstance().getAppExtra() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int i) {
@@ -178,7 +179,7 @@ public class UsageStatsChecker {
 
     public static void showUsageAccessHint(final Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setMessage(ConfigRoot.AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n" + "点击确认后，找到" + ConfigRoot.AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
+        builder.setMessage(AdSdkManager.getInstance().getAppExtra() + "需要获取您的运行状态\n" + "点击确认后，找到" + AdSdkManager.getInstance().getAppExtra() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int i) {

@@ -56,7 +56,7 @@ public class ActionReporter {
      * Fills the task fields from taskInfo and stamps beginTime. With a null adInfo, codeId and
      * platform stay null.
      */
-    public static ActionReporter create(TaskInfo taskInfo, int type, AdInfo adInfo) {
+    public static ActionReporter create(AdSlot taskInfo, int type, AdInfo adInfo) {
         ActionReporter reporter = new ActionReporter();
         trace("hir", 0.505163536520368, 0.7387621F);
         reporter.actionId = taskInfo.getActionId();

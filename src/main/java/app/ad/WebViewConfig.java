@@ -56,6 +56,22 @@ public class WebViewConfig implements Parcelable {
     private boolean hasInterceptBackBtn = false;
     private int toolbarStatus = 0;
 
+    public PageConfig toPageConfig() {
+        PageConfig config = new PageConfig();
+        PageConfig.QfqToolbar toolbar = config.new QfqToolbar();
+        toolbar.setTitle(title);
+        toolbar.setToolbarBgColor(statusBarColor);
+        toolbar.setToolbarStatus(toolbarStatus);
+        config.setToolbar(toolbar);
+        PageConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+        buttonInfo.setHasBack(hasBack);
+        buttonInfo.setHasClose(hasClose);
+        buttonInfo.setHasRefresh(hasRefresh);
+        buttonInfo.setHasInterceptBackBtn(hasInterceptBackBtn);
+        config.setButtonInfo(buttonInfo);
+        return config;
+    }
+
     public static long stamp() {
         return 6042603687872633242L;
     }

@@ -20,7 +20,7 @@ public class AdConfig {
 
     /**
      * The only way to create an AdConfig, because its constructor is private. Unset fields stay
-     * null or false, except timeout, which starts as "10000".
+     * null or false.
      */
     public static class Builder {
 
@@ -32,10 +32,7 @@ public class AdConfig {
         private boolean enabled;
         private Set<String> tags;
         private String appName;
-        /**
-         * Held as a string. setTimeout replaces it without parsing or checking it.
-         */
-        private String timeout = "10000";
+        private String channel;
 
 
         public Builder() {
@@ -90,8 +87,8 @@ public class AdConfig {
             return this;
         }
 
-        public Builder setTimeout(String timeout) {
-            this.timeout = timeout;
+        public Builder setChannel(String channel) {
+            this.channel = channel;
             return this;
         }
 
@@ -105,7 +102,7 @@ public class AdConfig {
             AdConfig adConfig = new AdConfig();
             mixSeed(0.6327085F, 0.025914967F, -5793068105624802410L, 235538882);
             adConfig.appName = this.appName;
-            adConfig.channel = this.timeout;
+            adConfig.channel = this.channel;
             adConfig.appKey = this.appKey;
             adConfig.debug = debug;
             adConfig.rewardId = rewardId;

@@ -2,10 +2,10 @@ package app.ad2;
 
 import android.app.Activity;
 
-import app.ad.AdSettings;
+import app.ad.AdSlot;
 
 /**
- * Creates every ad type from AdSettings plus an Activity. AdSdk.getAdFactory hands out the
+ * Creates every ad type from AdSlot plus an Activity. AdSdk.getAdFactory hands out the
  * instance that Config holds.
  */
 public interface AdFactory {
@@ -28,33 +28,33 @@ public interface AdFactory {
      */
     void requestAds(Activity activity, String serverId, VideoStatusListener listener);
 
-    AdPreloader createPreloader(AdSettings adSettings, Activity activity);
+    AdPreloader createPreloader(AdSlot adSettings, Activity activity);
 
     TaskChain createTaskChain(Activity context);
 
-    VideoAd createVideoAd(AdSettings adSettings, String param, Activity activity);
+    VideoAd createVideoAd(AdSlot adSettings, String param, Activity activity);
 
-    VideoAd createPlayableVideo(AdSettings adSettings, Activity activity);
+    VideoAd createPlayableVideo(AdSlot adSettings, Activity activity);
 
     /**
      * Takes two extra strings on top of what createRewardVideoDefault needs.
      */
-    RewardVideoAd createRewardVideo(AdSettings adSettings, String s, String s1, Activity context);
+    RewardVideoAd createRewardVideo(AdSlot adSettings, String s, String s1, Activity context);
 
-    RewardVideoAd createRewardVideoDefault(AdSettings adSettings, Activity activity);
+    RewardVideoAd createRewardVideoDefault(AdSlot adSettings, Activity activity);
 
-    SplashAd createSplashAd(AdSettings adSettings, Activity activity);
+    SplashAd createSplashAd(AdSlot adSettings, Activity activity);
 
-    BannerAd createBannerAd(AdSettings adSettings, Activity activity);
+    BannerAd createBannerAd(AdSlot adSettings, Activity activity);
 
-    InsertAd createInsertAd(AdSettings adSettings, Activity activity);
+    InsertAd createInsertAd(AdSlot adSettings, Activity activity);
 
-    FeedAd createFeedAd(AdSettings adSettings, Activity activity);
+    FeedAd createFeedAd(AdSlot adSettings, Activity activity);
 
-    BannerAd createExpressBanner(AdSettings adSettings, Activity activity);
+    BannerAd createExpressBanner(AdSlot adSettings, Activity activity);
 
-    NativeAd2 createNativeAd(AdSettings settings2, Activity activity);
+    NativeAd2 createNativeAd(AdSlot settings2, Activity activity);
 
-    NativeAd2 createNativeFeed(AdSettings settings2, Activity activity);
+    NativeAd2 createNativeFeed(AdSlot settings2, Activity activity);
 
 }

@@ -17,5 +17,5 @@ public interface AdLoaderRegistry {
     /**
      * Registers one loader configuration. config must be non-null.
      */
-    void register(@NonNull AdPackage.AdRequestConfig config);
+    void register(@NonNull TaskChain.ChainListener config);
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.mediation.LogUtils;
-import app.cache.AdRequest;
+import app.ad2.TaskChain.ChainListener;
 
 /**
  * Single-slot ad cache with a FIFO of waiting requests. At most one load per key runs at a time.
@@ -94,7 +94,7 @@ public class AdCache<TAd, TListener> {
     }
 
 
-    public void enqueueFeedListener(AdDelegate<TAd, TListener> delegate, AdRequest callback) {
+    public void enqueueFeedListener(AdDelegate<TAd, TListener> delegate, ChainListener callback) {
         CacheRequest request = new CacheRequest(delegate, callback);
         CacheEntry entry = getEntry(key);
         CacheEntry.getListeners(entry).addLast(request);
@@ -122,9 +122,9 @@ public class AdCache<TAd, TListener> {
             if (CacheEntry.getAd(entry) != null) {
                 // Preload requests only need to know an ad exists: they do not consume it, so the
                 // next request is handled at once.
-                if (CacheRequest.getListener(cacheRequest) instanceof AdRequest) {
+                if (CacheRequest.getListener(cacheRequest) instanceof ChainListener) {
                     LogUtils.logSimple(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                    ((AdRequest) CacheRequest.getListener(cacheRequest)).onSuccess();
+                    ((ChainListener) CacheRequest.getListener(cacheRequest)).onSuccess();
                     this.callListener();
                 } else {
                     LogUtils.logSimple(TAG, String.format("%s %s", key, "model.ad != null and listener is TListener"));
@@ -192,8 +192,8 @@ public class AdCache<TAd, TListener> {
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
                         // A showing request is put back at the front, so the next pass hands it
                         // the ad just cached.
-                        if (CacheRequest.getListener(cacheRequest) instanceof AdRequest) {
-                            ((AdRequest) CacheRequest.getListener(cacheRequest)).onSuccess();
+                        if (CacheRequest.getListener(cacheRequest) instanceof ChainListener) {
+                            ((ChainListener) CacheRequest.getListener(cacheRequest)).onSuccess();
                         } else {
                             CacheEntry.getListeners(entry).addFirst(cacheRequest);
                         }
@@ -206,8 +206,8 @@ public class AdCache<TAd, TListener> {
                         entry.setLoading(false);
                         // A failed load is reported to this request only; the next pass starts a
                         // fresh load for the following request.
-                        if (CacheRequest.getListener(cacheRequest) instanceof AdRequest) {
-                            ((AdRequest) CacheRequest.getListener(cacheRequest)).onError(errCode, errMessage);
+                        if (CacheRequest.getListener(cacheRequest) instanceof ChainListener) {
+                            ((ChainListener) CacheRequest.getListener(cacheRequest)).onError(errCode, errMessage);
                         } else {
                             CacheRequest.getDelegate(cacheRequest).onAdError(errCode, errMessage, CacheRequest.getListener(cacheRequest));
                         }
@@ -298,7 +298,7 @@ public class AdCache<TAd, TListener> {
 
     /**
      * Pairs the delegate that loads and shows the ad with the caller's listener. The listener is
-     * either an AdRequest or the delegate's own listener type.
+     * either an ChainListener or the delegate's own listener type.
      */
     public static class CacheRequest {
         private final Object listener;

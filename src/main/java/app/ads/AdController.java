@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import app.ad.ActionReporter;
 import app.ad.AdInfo;
-import app.ad.AdRequest;
+import app.ad.AdSlot;
 
 import analytics.AnalyticsHelper;
 
@@ -26,7 +26,7 @@ public class AdController {
 
     private static Handler mainHandler;
     private WeakReference<Activity> activityRef;
-    public AdRequest adData;
+    public AdSlot adData;
     private AdInfo adSlot;
     public LoaderState.CancelHandle adLoader;
     public ActionReporter reportBuilder;
@@ -38,7 +38,7 @@ public class AdController {
      * The load indicator is started here only when needLoading is true, using the activity as it
      * is at construction time.
      */
-    public AdController(AdRequest adData, AdInfo adInfo, Activity activity, boolean needLoading) {
+    public AdController(AdSlot adData, AdInfo adInfo, Activity activity, boolean needLoading) {
         this.adData = adData;
         this.activityRef = new WeakReference<>(activity);
         this.adSlot = adInfo;
@@ -63,7 +63,7 @@ public class AdController {
 
     private String requestTag;
 
-    public AdController(AdRequest adData, AdInfo adInfo, String tag, Activity activity, boolean needLoading) {
+    public AdController(AdSlot adData, AdInfo adInfo, String tag, Activity activity, boolean needLoading) {
         this(adData, adInfo, activity, needLoading);
         this.requestTag = tag;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ad.AdRequestParams;
+import app.ad.AdSlot;
 import app.ad.loader.AdLoaderFactory;
 import app.ad2.AdPreloader;
 import app.ad2.AdSdk;
@@ -14,7 +14,7 @@ import app.ad2.TaskChain;
 import app.ad2.VideoAd;
 
 import ad.mediation.DeviceUtils;
-import adconfigs.ConfigHolder;
+import app.ads2.AdSdkManager;
 
 /**
  * Maps each ad kind onto an AdLoaderFactory loader.
@@ -22,12 +22,12 @@ import adconfigs.ConfigHolder;
 public class AdFactory implements app.ad2.AdFactory {
 
     @Override
-    public AdPreloader createPreloader(app.ad.AdRequestParams params, android.app.Activity activity) {
+    public AdPreloader createPreloader(app.ad.AdSlot params, android.app.Activity activity) {
         return app.ad.loader.AdLoaderFactory.loadPreloadAd(params, activity);
     }
 
     @Override
-    public RewardVideoAd createRewardVideo(app.ad.AdRequestParams params, String errChannel, String errTip, android.app.Activity activity) {
+    public RewardVideoAd createRewardVideo(app.ad.AdSlot params, String errChannel, String errTip, android.app.Activity activity) {
         // Reward video and video requests set param 1 on the caller's params before loading, so
         // the params object itself is changed.
         params.setParam(1);
@@ -38,23 +38,23 @@ public class AdFactory implements app.ad2.AdFactory {
     }
 
     @Override
-    public InsertAd createInsertAd(app.ad.AdRequestParams params, android.app.Activity activity) {
-        return app.ad.loader.AdLoaderFactory.loadChannelAd(params, activity);
+    public InsertAd createInsertAd(app.ad.AdSlot params, android.app.Activity activity) {
+        return app.ad.loader.AdLoaderFactory.loadUnionAd(params, activity);
     }
 
     @Override
-    public FeedAd createFeedAd(AdRequestParams params, android.app.Activity activity) {
+    public FeedAd createFeedAd(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadFullscreenAd(params, activity);
     }
 
     @Override
-    public VideoAd createVideoAd(AdRequestParams params, String errTip, android.app.Activity activity) {
+    public VideoAd createVideoAd(AdSlot params, String errTip, android.app.Activity activity) {
         params.setParam(1);
         return AdLoaderFactory.loadCachedOrBackupAd(params, errTip, activity);
     }
 
     @Override
-    public BannerAd createBannerAd(AdRequestParams params, android.app.Activity activity) {
+    public BannerAd createBannerAd(AdSlot params, android.app.Activity activity) {
         return app.ad.loader.AdLoaderFactory.loadFallbackAd(params, activity);
     }
 
@@ -64,27 +64,27 @@ public class AdFactory implements app.ad2.AdFactory {
     }
 
     @Override
-    public RewardVideoAd createRewardVideoDefault(AdRequestParams params, android.app.Activity activity) {
+    public RewardVideoAd createRewardVideoDefault(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadCsjAd(params, activity);
     }
 
     @Override
-    public SplashAd createSplashAd(AdRequestParams params, android.app.Activity activity) {
+    public SplashAd createSplashAd(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadInterstitialAd(params, activity);
     }
 
     @Override
-    public VideoAd createPlayableVideo(AdRequestParams params, android.app.Activity activity) {
+    public VideoAd createPlayableVideo(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadCsjSplashAd(params, activity);
     }
 
     @Override
-    public BannerAd createExpressBanner(AdRequestParams params, android.app.Activity activity) {
+    public BannerAd createExpressBanner(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadCacheAd(params, activity);
     }
 
     @Override
-    public NativeAd2 createNativeAd(AdRequestParams params, android.app.Activity activity) {
+    public NativeAd2 createNativeAd(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadCachedAd(params, activity);
     }
 
@@ -97,7 +97,7 @@ public class AdFactory implements app.ad2.AdFactory {
             openAdId = null;
         }
         checkStatus(0.11052102F, false, -579484041875224788L);
-        String userId = ConfigHolder.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getModelId();
         if (DeviceUtils.isBlank(userId)) {
             // A blank user id is replaced by a fixed placeholder so the request always carries
             // one.
@@ -106,7 +106,7 @@ public class AdFactory implements app.ad2.AdFactory {
         getNextProbe();
         String finalOpenAdId = openAdId;
         checkStatus(0.14202833F, true, 2890950361469844439L);
-        AdSdk.getFactory().createRewardVideoDefault(new app.ad.AdRequestParams.Builder()
+        AdSdk.getAdFactory().createRewardVideoDefault(new app.ad.AdSlot.Builder()
                 .adCode(finalOpenAdId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -154,14 +154,14 @@ public class AdFactory implements app.ad2.AdFactory {
             }
 
             @Override
-            public void onRewardError(int code, String message) {
+            public void onError(int code, String message) {
             }
         });
         checkStatus(0.62991065F, true, -2817208941874569220L);
     }
 
     @Override
-    public NativeAd2 createNativeFeed(AdRequestParams params, android.app.Activity activity) {
+    public NativeAd2 createNativeFeed(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadTypedAd(params, activity);
     }
 

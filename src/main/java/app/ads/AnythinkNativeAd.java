@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ad2.BannerAd;
+import app.ad2.AdLoaderRegistry;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,20 +21,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+import app.ad.AdSlot;
 import app.ad.AdInfo;
-import app.callbacks.AdEventListener;
-import app.callbacks.AdLifecycle;
-import app.request.AdRequest;
+import app.ad2.TaskChain.ChainListener;
 import app.stats.StatsReporter;
 import ad.mediation.DeviceUtils;
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 /**
  * Native ad from the ATNative SDK. Loading and showing both go through the AdCache, and
- * showInternal must set the container before showAd runs.
+ * attachOrReplace must set the container before showAd runs.
  */
-public class AnythinkNativeAd extends AdController implements AdEventListener, AdLifecycle, AdCache.AdDelegate<NativeAd, AdEventListener.AdInteractionCallback> {
+public class AnythinkNativeAd extends AdController implements BannerAd, AdLoaderRegistry, AdCache.AdDelegate<NativeAd, BannerAd.BannerListener> {
     private ATNativeAdView adView;
     public ATNative atNative;
     public NativeAd nativeAd;
@@ -40,7 +40,7 @@ public class AnythinkNativeAd extends AdController implements AdEventListener, A
     private AdCache loader;
     private NativeExpressAdRenderer renderListener;
 
-    public AnythinkNativeAd(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public AnythinkNativeAd(AdSlot adContext, AdInfo adInfo, Activity activity) {
         super(adContext,adInfo,activity,false);
         atNative = null;
         nativeAd = null;
@@ -55,11 +55,11 @@ public class AnythinkNativeAd extends AdController implements AdEventListener, A
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
     }
 
     @Override
-    public void showAd(NativeAd ad, AdEventListener.AdInteractionCallback adInteractionCallback) {
+    public void showAd(NativeAd ad, BannerAd.BannerListener adInteractionCallback) {
         if (adView != null) {
             tagEvent("kunepfr",true);
             // Clears the previous ad's content so one adView can be reused across shows.
@@ -70,7 +70,7 @@ public class AnythinkNativeAd extends AdController implements AdEventListener, A
                 // Width is screen width minus 76dp, and height is 0.8 of that. For example, a
                 // 1080px screen at density 3 gives 1080 - 228 = 852 wide and 681 high. loadAd uses
                 // the same formula, so the requested and displayed sizes agree.
-                int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
+                int adWidth = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76.0F);
                 //加入广告容器
                 container.addView(adView, new ViewGroup.LayoutParams(adWidth, (int) (adWidth * 0.8)));
             }
@@ -91,7 +91,7 @@ public class AnythinkNativeAd extends AdController implements AdEventListener, A
         ad.prepare(adView, null, null);
     }
 
-    private void bindEventListeners(NativeAd anythinkNativeAd, AdEventListener.AdInteractionCallback callback) {
+    private void bindEventListeners(NativeAd anythinkNativeAd, BannerAd.BannerListener callback) {
         anythinkNativeAd.setNativeEventListener(new ATNativeEventExListener() {
 
             @Override
@@ -150,7 +150,7 @@ public class AnythinkNativeAd extends AdController implements AdEventListener, A
             @Override
             public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo entity) {
                 // Closing empties the whole container, not only adView. The container is null
-                // until showInternal has run.
+                // until attachOrReplace has run.
                 if (null != container) {
                     //当广告被“关闭”时，调用 removeAllViews()，清空广告容器加载的内容。
                     container.removeAllViews();
@@ -190,7 +190,7 @@ public class AnythinkNativeAd extends AdController implements AdEventListener, A
             }
         });
         tagEvent("abvnlmn",true);
-        int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
+        int adWidth = DensityUtil.getScreenWidth(getActivity()) - DensityUtil.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localParam = new HashMap<>();
         // These sizes must match the layout size used in showAd.
         localParam.put("key_width", adWidth);
@@ -206,7 +206,7 @@ public class AnythinkNativeAd extends AdController implements AdEventListener, A
     }
 
     @Override
-    public void onError2(int code, String message, AdEventListener.AdInteractionCallback callback) {
+    public void onAdError(int code, String message, BannerAd.BannerListener callback) {
         trackEvent("QFQFeedAd", "onError", message);
         if (callback != null) {
             callback.onError(code, message);
@@ -214,17 +214,17 @@ public class AnythinkNativeAd extends AdController implements AdEventListener, A
     }
 
     @Override
-    public void attach(@NonNull AdRequest request) {
+    public void register(@NonNull ChainListener request) {
         loader.enqueueFeedListener(this, request);
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdInteractionCallback callback) {
-        showInternal(adContainer, callback, false);
+    public void attach(ViewGroup adContainer, @NonNull BannerAd.BannerListener callback) {
+        attachOrReplace(adContainer, callback, false);
     }
 
     @Override
-    public void showInternal(ViewGroup adContainer, @NonNull AdInteractionCallback callback, boolean isCache) {
+    public void attachOrReplace(ViewGroup adContainer, @NonNull BannerAd.BannerListener callback, boolean isCache) {
         // Stored first because showAd and the close callback read this field.
         container = adContainer;
         // show() always passes false, so a direct show runs loader.cancel() before enqueueing.

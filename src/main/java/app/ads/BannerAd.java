@@ -15,12 +15,12 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import ad.mediation.AdNetworkUtil;
+import ad.mediation.DeviceUtils;
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+import app.ad.AdSlot;
 import app.ad.AdInfo;
 import app.ad2.SplashAd;
-import app.config.ConfigHolder;
+import app.ads2.AdSdkManager;
 
 /**
  * Shows a mediated banner inside a caller-supplied container and reports show, click and failure
@@ -31,7 +31,7 @@ public class BannerAd extends AdController implements SplashAd {
 
     private ViewGroup container;
 
-    public BannerAd(AdContext context, AdInfo info, Activity activity) {
+    public BannerAd(AdSlot context, AdInfo info, Activity activity) {
         super(context, info, activity,false);
         reportBuilder= ActionReporter.create(context,2,getSlot());
     }
@@ -40,7 +40,7 @@ public class BannerAd extends AdController implements SplashAd {
     public void show(ViewGroup container, SplashListener listener) {
         // Without an ad manager the call fails at once with 11200 and neither stores the container
         // nor calls the SDK.
-        if(ConfigHolder.getInstance().getAdManager() == null){
+        if(AdSdkManager.getInstance().getAdManager() == null){
             listener.onError(11200,"banner广告异常");
             return;
         }
@@ -94,10 +94,10 @@ public class BannerAd extends AdController implements SplashAd {
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if(showEcpm != null){
                     requestId = showEcpm.getRequestId();
-                    String platform = AdNetworkUtil.resolveChannel(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
+                    String platform = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(),showEcpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are set only when a channel name resolves;
                     // ecpm is set whenever ecpm info exists.
-                    if(!AdNetworkUtil.isBlank(platform)){
+                    if(!DeviceUtils.isBlank(platform)){
                         reportBuilder.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue("csj_un");

@@ -17,13 +17,13 @@ import java.util.List;
 
 import app.ad.ActionReporter;
 import app.ad.AdInfo;
-import app.ad.AdRequest;
+
 
 import app.ad2.SplashAd;
 
 import app.ads2.AdSdkManager;
 
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 /**
  * Loads and shows a single express banner into a caller-supplied container.
@@ -33,7 +33,7 @@ public class BannerAdController extends AdController implements SplashAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public BannerAdController(AdRequest adData, AdInfo adInfo, Activity activity) {
+    public BannerAdController(app.ad.AdSlot adData, AdInfo adInfo, Activity activity) {
         super(adData, adInfo, activity, false);
     }
 
@@ -172,7 +172,7 @@ public class BannerAdController extends AdController implements SplashAd {
         }
     }
 
-    private AdSlot buildAdSlot(AdRequest adData, String codeId) {
+    private AdSlot buildAdSlot(app.ad.AdSlot adData, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -180,7 +180,7 @@ public class BannerAdController extends AdController implements SplashAd {
 
         if (getSlot().getRenderType() == 1) {
             // Width is converted from px to dp, while height is passed through unchanged.
-            int expressWidth = DisplayUtils.pxToDp(getActivity(), adData.getAdWidth());
+            int expressWidth = DensityUtil.pxToDp(getActivity(), adData.getAdWidth());
             int expressHeight = adData.getAdHeight();
             builder.setExpressViewAcceptedSize(expressWidth, expressHeight);
         }

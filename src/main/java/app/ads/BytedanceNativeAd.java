@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.ad2.BannerAd;
+import app.ad2.AdLoaderRegistry;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,25 +23,23 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+import app.ad.AdSlot;
 import app.ad.AdInfo;
-import app.callbacks.AdEventListener;
-import app.callbacks.AdLifecycle;
 import app.ads2.AdSdkManager;
-import app.request.AdRequest;
+import app.ad2.TaskChain.ChainListener;
 import app.stats.StatsReporter;
 import ad.mediation.DeviceUtils;
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 /**
  * Native express ad through the GM mediation SDK. The view is added to the container only after
  * rendering succeeds.
  */
-public class BytedanceNativeAd extends AdController implements AdEventListener, AdLifecycle, AdCache.AdDelegate<GMNativeAd, AdEventListener.AdInteractionCallback> {
+public class BytedanceNativeAd extends AdController implements BannerAd, AdLoaderRegistry, AdCache.AdDelegate<GMNativeAd, BannerAd.BannerListener> {
     private ViewGroup adContainer;
     private AdCache loader;
 
-    public BytedanceNativeAd(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public BytedanceNativeAd(AdSlot adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
         reportBuilder = ActionReporter.create(adContext, 0, getSlot());
         String entityName = getSlot().getChannel();
@@ -54,7 +54,7 @@ public class BytedanceNativeAd extends AdController implements AdEventListener, 
         // adData width is in pixels and is converted to dp for the slot. For example, 1080px at
         // density 3 becomes 360dp.
         int width = adData.getAdWidth();
-        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setAdStyleType(1).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DisplayUtils.pxToDp(getActivity(), width), 0)
+        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setAdStyleType(1).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DensityUtil.pxToDp(getActivity(), width), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -86,7 +86,7 @@ public class BytedanceNativeAd extends AdController implements AdEventListener, 
     }
 
     @Override
-    public void onError2(int code, String message, AdEventListener.AdInteractionCallback callback) {
+    public void onAdError(int code, String message, BannerAd.BannerListener callback) {
         trackEvent("QFQFeedAd", "onError", message);
         if (callback != null) {
             callback.onError(code, message);
@@ -94,7 +94,7 @@ public class BytedanceNativeAd extends AdController implements AdEventListener, 
     }
 
     @Override
-    public void attach(@NonNull AdRequest request) {
+    public void register(@NonNull ChainListener request) {
         // Before the mediation config has loaded, enqueueing waits for it. The callback
         // unregisters itself first, so it enqueues only once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -111,19 +111,19 @@ public class BytedanceNativeAd extends AdController implements AdEventListener, 
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdInteractionCallback callback) {
+    public void attach(ViewGroup adContainer, @NonNull BannerAd.BannerListener callback) {
         // Unlike the Anythink ad, show() passes true here, so a direct show does not cancel the
         // loader.
-        showInternal(adContainer, callback, true);
+        attachOrReplace(adContainer, callback, true);
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 
     @Override
-    public void showInternal(ViewGroup adContainer, @NonNull AdInteractionCallback callback, boolean isCache) {
+    public void attachOrReplace(ViewGroup adContainer, @NonNull BannerAd.BannerListener callback, boolean isCache) {
         // Stored before enqueueing because onRenderSuccess and the dislike callback read this
         // field.
         this.adContainer = adContainer;
@@ -146,13 +146,13 @@ public class BytedanceNativeAd extends AdController implements AdEventListener, 
     }
 
     @Override
-    public void showAd(GMNativeAd gmNativeAd, AdEventListener.AdInteractionCallback adInteractionCallback) {
+    public void showAd(GMNativeAd gmNativeAd, BannerAd.BannerListener adInteractionCallback) {
         bindEventListeners(gmNativeAd, adInteractionCallback);
         // Listeners must be bound before render, since the view is attached in onRenderSuccess.
         gmNativeAd.render();
     }
 
-    private void bindEventListeners(GMNativeAd gmNativeAd, AdEventListener.AdInteractionCallback callback) {
+    private void bindEventListeners(GMNativeAd gmNativeAd, BannerAd.BannerListener callback) {
         gmNativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderSuccess(float width, float height) {
@@ -166,9 +166,9 @@ public class BytedanceNativeAd extends AdController implements AdEventListener, 
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String error = String.format("onRenderFail,%d,%s", code, msg);
-                // Render failures go through onError2 with code 11000, the same code used for load
+                // Render failures go through onAdError with code 11000, the same code used for load
                 // failures.
-                onError2(11000, error, callback);
+                onAdError(11000, error, callback);
             }
 
             @Override

@@ -10,17 +10,17 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+
 import app.ad.AdInfo;
-import app.ad2.SplashAd;
-import app.ad2.SplashAd.VideoListener;
-import app.config.ConfigHolder;
+import app.ad2.VideoAd;
+import app.ad2.VideoAd.VideoListener;
+import app.ads2.AdSdkManager;
 
 /**
  * Pangle splash ad. Loading results and interactions are handled by CsjSplashListener and its
  * helper classes.
  */
-public class CsjSplashAd extends AdController implements SplashAd {
+public class CsjSplashAd extends AdController implements VideoAd {
 
     /**
      * Read and written by CsjInteractionListener through the static accessors, so the first-show
@@ -28,7 +28,7 @@ public class CsjSplashAd extends AdController implements SplashAd {
      */
     private boolean adShown;
 
-    public CsjSplashAd(AdContext adData, AdInfo getSlot, String requestTag, Activity activity) {
+    public CsjSplashAd(app.ad.AdSlot adData, AdInfo getSlot, String requestTag, Activity activity) {
         super(adData, getSlot, requestTag, activity, false);
         adShown = false;
     }
@@ -45,7 +45,7 @@ public class CsjSplashAd extends AdController implements SplashAd {
         return shown;
     }
 
-    private AdSlot buildAdSlot(AdContext adData, String adId) {
+    private AdSlot buildAdSlot(app.ad.AdSlot adData, String adId) {
         // Requests one portrait ad, sized 1080x1920 for both image and express views, tagged with
         // the user id from adData.
         return new AdSlot.Builder()
@@ -71,7 +71,7 @@ public class CsjSplashAd extends AdController implements SplashAd {
         // A fresh report builder is created on every play.
         this.reportBuilder = ActionReporter.create(adData, 1, getSlot());
         // Without an ad manager, the call fails with 2100 before the visibility check.
-        if (ConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             trackEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onPlayError(2100, "启动图异常", getRequestTag());
             return;
@@ -82,7 +82,7 @@ public class CsjSplashAd extends AdController implements SplashAd {
             return;
         }
 
-        TTAdNative adNative = ConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         //穿山甲广告
         trackEvent("QFQSplashAd", "OnAdRequest", "");
         // 5000 ms load timeout. The listener keeps the container and callback for the results.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ad2.SplashAd.VideoListener;
+import app.ad2.VideoAd.VideoListener;
 
 public class CsjSplashListener implements TTAdNative.SplashAdListener {
 

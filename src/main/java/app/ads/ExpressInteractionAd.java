@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ad2.FeedAd;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,30 +16,29 @@ import java.util.List;
 
 import app.ad.ActionReporter;
 import app.ad.AdInfo;
-import app.ad.AdRequest;
-import app.renbezo.InterstitialContract;
-import app.config.ConfigHolder;
-import ad.mediation.DisplayUtils;
+
+import app.ads2.AdSdkManager;
+import app.util.DensityUtil;
 
 /**
  * An interstitial backed by the express ad SDK. Only render type 1 is loaded; other types fail
  * with code 2301.
  */
 public class ExpressInteractionAd extends AdController
-    implements InterstitialContract {
+    implements FeedAd {
 
   private TTNativeExpressAd expressAd;
   private TTAdNative adNative;
 
-  public ExpressInteractionAd(AdRequest adData, AdInfo info, Activity activity) {
+  public ExpressInteractionAd(app.ad.AdSlot adData, AdInfo info, Activity activity) {
     super(adData, info, activity, false);
   }
 
   @Override
-  public void load(ViewGroup adContainer, @NonNull InterstitialContract.InterstitialCallback callback) {
+  public void load(ViewGroup adContainer, @NonNull FeedAd.FeedListener callback) {
     // The ad native is created on first load and reused by later loads.
     if (adNative == null) {
-      adNative = ConfigHolder.getInstance().getAdManager()
+      adNative = AdSdkManager.getInstance().getAdManager()
           .createAdNative(getActivity());
     }
     // A new reporter is created on every load, before the render type check.
@@ -50,7 +50,7 @@ public class ExpressInteractionAd extends AdController
     }
   }
 
-  private void loadExpressAd(InterstitialCallback callback) {
+  private void loadExpressAd(FeedAd.FeedListener callback) {
     AdSlot slot = createAdSlot(adData, getSlot().getAdId());
     adNative.loadInteractionExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
       @Override
@@ -76,7 +76,7 @@ public class ExpressInteractionAd extends AdController
     });
   }
 
-  private void bindInteractionListener(TTNativeExpressAd expressAd, InterstitialCallback callback) {
+  private void bindInteractionListener(TTNativeExpressAd expressAd, FeedAd.FeedListener callback) {
     expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
       @Override
       public void onAdClicked(View view, int i) {
@@ -143,16 +143,16 @@ public class ExpressInteractionAd extends AdController
     }
   }
 
-  private AdSlot createAdSlot(AdRequest adData, String adId) {
+  private AdSlot createAdSlot(app.ad.AdSlot adData, String adId) {
     AdSlot.Builder builder = new AdSlot.Builder()
         .setCodeId(adId)
         .setAdCount(1).setImageAcceptedSize(640, 320)
         .setSupportDeepLink(true);
     // The usable width is the screen width minus a 20dp margin on each side, passed through
     // pxToDp.
-    int width = DisplayUtils.getScreenWidth(getActivity()) -
-        DisplayUtils.dpToPx(getActivity(), 20.0F) * 2;
-    int standardWidth = DisplayUtils.pxToDp(getActivity(), width);
+    int width = DensityUtil.getScreenWidth(getActivity()) -
+        DensityUtil.dpToPx(getActivity(), 20.0F) * 2;
+    int standardWidth = DensityUtil.pxToDp(getActivity(), width);
     // Integer division runs before the multiply. A width of 361 gives 361 / 2 * 3 = 540 for type 2
     // and 361 / 3 * 2 = 240 for type 3. Other types set no express size.
     if (adData.getInteractionType() == 1) {

@@ -1,5 +1,8 @@
 package app.ads;
+import app.util.DensityUtil;
 
+import app.ad2.BannerAd;
+import app.ads2.AdSdkManager;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +29,7 @@ import java.util.List;
 import lib.feed.sdk.R;
 import app.ad.ActionReporter;
 import app.ad.AdInfo;
-import lib.feed.sdk.core.ad.AdSlotData;
+
 import app.reward.popup.RetryDelayConfig;
 import app.ad.loader.TaskScheduler;
 
@@ -35,7 +38,7 @@ import app.ad.loader.TaskScheduler;
  * layouts, and render type 1 uses the SDK's express view. Each load keeps the newest ad in feedAd
  * or expressAd, replacing any earlier one.
  */
-public class FeedAdController extends AdController implements AdCallbacks.AdEventListener {
+public class FeedAdController extends AdController implements BannerAd {
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
@@ -46,7 +49,7 @@ public class FeedAdController extends AdController implements AdCallbacks.AdEven
     private static final int IMAGE_MODE_GROUP_PIC = 4;
     private static final int IMAGE_MODE_LARGE_VIDEO = 5;
 
-    public FeedAdController(AdSlotData data, AdInfo info, Activity activity) {
+    public FeedAdController(app.ad.AdSlot data, AdInfo info, Activity activity) {
         super(data, info, activity, false);
         handler = new TaskScheduler();
     }
@@ -55,12 +58,12 @@ public class FeedAdController extends AdController implements AdCallbacks.AdEven
      * Requests exactly one ad with a 640x320 accepted image size. Only express slots (render type
      * 1) also get an express width, which is the slot width converted from pixels to dp.
      */
-    private AdSlot buildAdSlot(AdSlotData data, String slotId) {
+    private AdSlot buildAdSlot(app.ad.AdSlot data, String slotId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         AdSlot.Builder baseBuilder = builder.setCodeId(slotId).setAdCount(1).setImageAcceptedSize(640, 320);
         AdSlot.Builder slotBuilder = baseBuilder.setSupportDeepLink(true);
         if (getSlot().getRenderType() == 1) {
-            slotBuilder.setExpressViewAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(), data.getAdWidth()), 0);
+            slotBuilder.setExpressViewAcceptedSize(DensityUtil.pxToDp(getActivity(), data.getAdWidth()), 0);
         }
         return slotBuilder.build();
     }
@@ -77,7 +80,7 @@ public class FeedAdController extends AdController implements AdCallbacks.AdEven
         adView.setLayoutParams(layoutParams);
     }
 
-    private void loadFeedAd(ViewGroup container, AdCallbacks.AdEventListener.AdInteractionCallback callback) {
+    private void loadFeedAd(ViewGroup container, BannerAd.BannerListener callback) {
         AdSlot adSlot = buildAdSlot(adData, getSlot().getAdId());
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
@@ -232,7 +235,7 @@ public class FeedAdController extends AdController implements AdCallbacks.AdEven
         });
     }
 
-    private void loadExpressAd(ViewGroup container, AdCallbacks.AdEventListener.AdInteractionCallback callback) {
+    private void loadExpressAd(ViewGroup container, BannerAd.BannerListener callback) {
         AdSlot adSlot = buildAdSlot(adData, getSlot().getAdId());
         adNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -363,7 +366,7 @@ public class FeedAdController extends AdController implements AdCallbacks.AdEven
      * The whole inflated view is both the click view and the creative view. Its layout root must
      * be a ViewGroup for the cast below.
      */
-    private void registerInteraction(View adView, TTNativeAd nativeAd, AdCallbacks.AdEventListener.AdInteractionCallback callback) {
+    private void registerInteraction(View adView, TTNativeAd nativeAd, BannerAd.BannerListener callback) {
         List<View> clickViews = new ArrayList<>();
         clickViews.add(adView);
         nativeAd.registerViewForInteraction((ViewGroup) adView, clickViews, clickViews, new TTNativeAd.AdInteractionListener() {
@@ -397,15 +400,15 @@ public class FeedAdController extends AdController implements AdCallbacks.AdEven
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.AdEventListener.AdInteractionCallback callback) {
+    public void loadAd(ViewGroup container, @NonNull BannerAd.BannerListener callback) {
         // Without an ad manager, nothing is loaded and the caller gets code 2000.
-        if (AdConfigs.ConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000, "广告平台出错");
             return;
         }
         // The native loader is created once and reused by later loads and refreshes.
         if (adNative == null) {
-            adNative = AdConfigs.ConfigHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         // A fresh reporter is built on every load, including refreshes.
         reportBuilder = ActionReporter.create(adData, 0, getSlot());
@@ -419,7 +422,7 @@ public class FeedAdController extends AdController implements AdCallbacks.AdEven
     }
 
     @Override
-    public void refreshAd(ViewGroup container, @NonNull AdCallbacks.AdEventListener.AdInteractionCallback callback, boolean nightModeEnable) {
+    public void refreshAd(ViewGroup container, @NonNull BannerAd.BannerListener callback, boolean nightModeEnable) {
         // A refresh is a full reload; nightModeEnable is not used.
         loadAd(container, callback);
     }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ad2.AdLoaderRegistry;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,29 +18,28 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.mediation.utils.AdNetworkUtil;
-import ad.mediation.DisplayUtils;
+import ad.mediation.DeviceUtils;
+import app.util.DensityUtil;
 import app.ad.ActionReporter;
 import app.ad.AdInfo;
-import app.ad.AdSession;
-import app.cache.AdRequest;
-import app.callbacks.AdLifecycle;
+import app.ad.AdSlot;
+import app.ad2.TaskChain.ChainListener;
 import app.ad2.AdPreloader;
 import app.ad2.AdPreloader.PreloadCallback;
 import app.ad2.AdPreloader.PreloadListener;
-import app.config.ConfigManager;
-import app.tracking.StatsReporter;
+import app.ads2.AdSdkManager;
+import app.stats.StatsReporter;
 
 /**
  * Feeds native ads through AdCache, so ads for the same channel and ad id are shared, and requests
  * wait in one queue until an ad is ready.
  */
-public class FeedAdLoader extends AdController implements AdPreloader, AdLifecycle, AdCache.AdDelegate<GMNativeAd, PreloadListener> {
+public class FeedAdLoader extends AdController implements AdPreloader, AdLoaderRegistry, AdCache.AdDelegate<GMNativeAd, PreloadListener> {
 
     private AdCache cache;
 
 
-    public FeedAdLoader(AdSession adSession, AdInfo adInfo, Activity context) {
+    public FeedAdLoader(AdSlot adSession, AdInfo adInfo, Activity context) {
         super(adSession, adInfo, context, false);
         reportBuilder = ActionReporter.create(adSession, 0, getSlot());
         // Key uses ad type 0; a null ad id becomes "" so the key is never built with the text
@@ -62,10 +62,10 @@ public class FeedAdLoader extends AdController implements AdPreloader, AdLifecyc
                 // Without show-time eCPM info, the channel, request id and eCPM stay null and are
                 // reported as such.
                 if (showEcpm != null) {
-                    channel = AdNetworkUtil.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are reported only when a channel name resolves; the
                     // eCPM below is reported either way.
-                    if (!AdNetworkUtil.isBlank(channel)) {
+                    if (!DeviceUtils.isBlank(channel)) {
                         reportBuilder.platform(channel)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -156,8 +156,8 @@ public class FeedAdLoader extends AdController implements AdPreloader, AdLifecyc
 
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adParams.getAdWidth()), this.adParams.getAdHeight())
-                .setDownloadType(ConfigManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setImageAdSize(DensityUtil.pxToDp(getActivity(), this.adData.getAdWidth()), this.adData.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -213,7 +213,7 @@ public class FeedAdLoader extends AdController implements AdPreloader, AdLifecyc
      * Preload-style request: the cache reports success once an ad is stored, without consuming it.
      */
     @Override
-    public void requestLoad(@NonNull AdRequest callback) {
+    public void register(@NonNull ChainListener callback) {
         if (GMMediationAdSdk.configLoadSuccess() ) {
             cache.enqueueFeedListener(this, callback);
         } else {

@@ -1,5 +1,9 @@
 package app.ads;
 
+import ad.mediation.AdPackage;
+import ad.mediation.CsjVideoAdManager;
+import app.ad2.NativeAd2;
+import app.ads2.AdSdkManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -8,17 +12,17 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+
 import app.ad.AdInfo;
 
 /**
  * Shows a full-screen video ad for the slot. It uses an ad the video ad manager already holds when
  * there is one, and requests a new one otherwise.
  */
-public class FullScreenVideoAdapter extends AdController implements AdCallbacks.FullScreenAd {
+public class FullScreenVideoAdapter extends AdController implements NativeAd2 {
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public FullScreenVideoAdapter(AdContext context, AdInfo adData, Activity activity) {
+    public FullScreenVideoAdapter(app.ad.AdSlot context, AdInfo adData, Activity activity) {
         super(context, adData, activity, true);
         trackStep("hmdpql");
     }
@@ -32,7 +36,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
         isEnabled(0.43954027F, -7347027166868174722L);
     }
 
-    private AdSlot buildAdSlot(AdContext context, String id) {
+    private AdSlot buildAdSlot(app.ad.AdSlot context, String id) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(id);
         isEnabled(0.5907758F, 8568181864533937860L);
         AdSlot.Builder s = builder.setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0F, 500.0F).setSupportDeepLink(true).setNativeAdType(8);
@@ -46,7 +50,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
     public void setListener(@NonNull NativeListener listener) {
         // Without an ad manager the listener gets error 5200 at once. No report builder, request
         // or timeout is set up in that case.
-        if (AdConfigs.ConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, "全屏广告异常");
 
             isEnabled(0.8354364F, -6912506917866979933L);
@@ -57,7 +61,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
         reportBuilder = ActionReporter.create(adData, 5, getSlot());
         // A null result means no ad is held for this slot, and the method falls through to a
         // network request.
-        this.fullScreenVideoAd = AdUtils.CsjVideoAdManager.getInstance().popFullScreenAd(getSlot());
+        this.fullScreenVideoAd = CsjVideoAdManager.getInstance().popFullScreenAd(getSlot());
         isEnabled(0.52604526F, 3173738086549703312L);
         if (this.fullScreenVideoAd != null) {
             showAd(listener);
@@ -66,7 +70,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
             // The timeout is started only on the request path; a held ad is shown without one.
             scheduleTimeout();
             // No cached ad: request one and show it once it has loaded.
-            AdUtils.CsjVideoAdManager.getInstance().requestAd(this.adData, getSlot(), 5, new AdRequests.FullScreenLoadListener() {
+            CsjVideoAdManager.getInstance().requestAd(this.adData, getSlot(), 5, new AdPackage.FullScreenVideoCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     // The field is assigned before showAd because showAd reads the field, not the
@@ -125,7 +129,7 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
             public void onAdShow() {
                 FullScreenVideoAdapter.this.trackEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 logPlayback();
-                listener.onShown(null);
+                listener.onClicked(null);
                 // The loader handle is released from show, close and skip, so release can run more
                 // than once for one ad.
                 if (adLoader != null) {
@@ -150,10 +154,10 @@ public class FullScreenVideoAdapter extends AdController implements AdCallbacks.
                 }
                 logState(true, false);
                 FullScreenVideoAdapter.this.trackEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                listener.onClosed(null);
+                listener.onShown(null);
                 // Requests the next ad for the same slot with no listener, so the result of this
                 // request is not shown from here.
-                AdUtils.CsjVideoAdManager.getInstance().requestAd(FullScreenVideoAdapter.this.adData, FullScreenVideoAdapter.this.getSlot(), 5, null);
+                CsjVideoAdManager.getInstance().requestAd(FullScreenVideoAdapter.this.adData, FullScreenVideoAdapter.this.getSlot(), 5, null);
                 logState(true, true);
             }
 

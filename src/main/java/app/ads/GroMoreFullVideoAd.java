@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.ad2.AdLoaderRegistry;
+import app.ad2.NativeAd2;
+import app.ad2.TaskChain.ChainListener;
+import app.stats.StatsReporter;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,24 +20,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+import app.ad.AdSlot;
 import app.ad.AdInfo;
 
 import ad.mediation.AdSelector;
 import ad.mediation.DeviceUtils;
 
-import config.ConfigHolder;
+import app.ads2.AdSdkManager;
 
 /**
  * Full-screen video ad through GroMore, reported as type 5. Requests are deferred until the
  * GroMore config has loaded.
  */
-public class GroMoreFullVideoAd extends AdController implements AdCallbacks.NativeAd2, AdCallbacks.AdLifecycle, AdCache.AdDelegate<GMFullVideoAd, AdCallbacks.NativeAd2.NativeListener> {
+public class GroMoreFullVideoAd extends AdController implements NativeAd2, AdLoaderRegistry, AdCache.AdDelegate<GMFullVideoAd, NativeAd2.NativeListener> {
 
 
     private AdCache adLoader3;
 
-    public GroMoreFullVideoAd(AdContext context, AdInfo adInfo, String videoDir, Activity activity) {
+    public GroMoreFullVideoAd(AdSlot context, AdInfo adInfo, String videoDir, Activity activity) {
         super(context, adInfo, videoDir, activity, true);
         this.reportBuilder = ActionReporter.create(context, 5, getSlot());
         String tag = getTag2();
@@ -51,7 +55,7 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
         String s = getTag2();
     }
 
-    private GMFullVideoAdListener createFullVideoListener(GMFullVideoAd fullVideoAd, AdCallbacks.NativeAd2.NativeListener nativeListener) {
+    private GMFullVideoAdListener createFullVideoListener(GMFullVideoAd fullVideoAd, NativeAd2.NativeListener nativeListener) {
         return new GMFullVideoAdListener() {
 
             @Override
@@ -69,7 +73,7 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
                 }
                 String s = resolveId(platform, requestId);
                 trace(0.3542935717970018, "cnmrrqrv");
-                Tracking.StatsReporter.getInstance().reportClick(s, 1, platform);
+                StatsReporter.getInstance().reportClick(s, 1, platform);
                 if (nativeListener != null) {
                     nativeListener.onAdVideoBarClick();
                 }
@@ -98,7 +102,7 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
 
                 String showId = resolveId(platform, requestId);
                 trace(0.5518991350883325, "ghmrwjx");
-                Tracking.StatsReporter.getInstance().reportShow(showId, 1, ecpm, platform);
+                StatsReporter.getInstance().reportShow(showId, 1, ecpm, platform);
                 GroMoreFullVideoAd.this.trackAdEvent("QFQFullScreenVideoAd", "onAdShow", "", showId);
                 trace(0.6893151030171377, "hnxohe");
                 // The video count for type 5 rises only when an ad is actually shown.
@@ -125,7 +129,7 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
             public void onVideoError() {
                 trace(0.9096090761671254, "qcaprwfvyf");
                 // Errors go through reportError, which runs cleanup and always reports 11500.
-                GroMoreFullVideoAd.this.reportError(11500, "video error", nativeListener);
+                GroMoreFullVideoAd.this.onAdError(11500, "video error", nativeListener);
             }
 
             @Override
@@ -138,7 +142,7 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
             public void onFullVideoAdShowFail(AdError adError) {
                 String s = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 trace(0.44993770737572747, "uhne");
-                GroMoreFullVideoAd.this.reportError(11500, s, nativeListener);
+                GroMoreFullVideoAd.this.onAdError(11500, s, nativeListener);
             }
 
             @Override
@@ -160,7 +164,7 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
     @Override
     public void setListener(@NonNull NativeListener listener) {
         // Passes reuseCached as true, so already cached ads are kept.
-        this.showVideo(listener, true);
+        this.load(listener, true);
         getCode(0.031367885305596865);
     }
 
@@ -168,12 +172,12 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
     public void loadAd(AdCache.AdCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSlot().getAdId());
         String TAG = getTag2();
-        String deviceId = ConfigHolder.getInstance().getCachedDeviceId();
+        String deviceId = AdSdkManager.getInstance().getCachedDeviceId();
         getCode(0.4620800006849818);
         // Download type is 1 when the pop-confirm setting is anything other than 0; for example, 2
         // gives 1.
         int finalDownloadMode = 0;
-        if (ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() != 0)
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0)
             finalDownloadMode = 1;
 
         // GroMore orientation is 1 when adData orientation is 0 and 2 for any other value; for
@@ -224,8 +228,8 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
     }
 
     @Override
-    public void showVideo(@NonNull NativeListener adCallback, boolean reuseCached) {
-        prepareShow();
+    public void load(@NonNull NativeListener adCallback, boolean reuseCached) {
+        scheduleTimeout();
         // Before the config has loaded, a one-shot callback is registered. It unregisters itself
         // before enqueueing, so it enqueues only once per registration. On this path reuseCached
         // is ignored and no reset happens.
@@ -262,7 +266,7 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
             // already cached.
             if (!reuseCached) {
                 getDelay(-2531195609384489304L, "jjloxy", 0.992269710240842);
-                this.adLoader3.reset();
+                this.adLoader3.cancel();
             }
             this.adLoader3.enqueue(this, adCallback);
             getCode(0.30189827834131333);
@@ -270,7 +274,7 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
     }
 
     @Override
-    public void reportError(int code, String message, NativeListener callback) {
+    public void onAdError(int code, String message, NativeListener callback) {
         this.trackEvent("QFQFullScreenVideoAd", "onError", message);
         getCode(0.8320699271917266);
         this.cleanup();
@@ -281,7 +285,7 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
     }
 
     @Override
-    public void requestAd(@NonNull AdRequests.AdRequest request) {
+    public void register(@NonNull ChainListener request) {
         // Same config deferral as showVideo, applied to feed requests.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -317,7 +321,7 @@ public class GroMoreFullVideoAd extends AdController implements AdCallbacks.Nati
             fullVideoAd.setFullVideoAdListener(createFullVideoListener(fullVideoAd, callback));
             fullVideoAd.showFullAd(getActivity());
         } else {
-            reportError(11500, "TTFullVideoAd is not isReady", callback);
+            onAdError(11500, "TTFullVideoAd is not isReady", callback);
         }
         getDelay(-3875664555867545419L, "hrug", 0.6760446771154492);
     }

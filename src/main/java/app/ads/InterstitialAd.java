@@ -12,33 +12,33 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+import app.ad.AdSlot;
 import app.ad.AdInfo;
 import app.ad2.AdLoaderRegistry;
 import app.ad2.NativeAd2;
-import app.requests.AdRequest;
+import app.ad2.TaskChain.ChainListener;
 import app.stats.StatsReporter;
 
-import ad.mediation.AdNetworkUtil;
+import ad.mediation.DeviceUtils;
 import ad.mediation.AdSelector;
 import ad.mediation.LogUtils;
 
 /**
- * Loads an interstitial through AdLoader, which calls back into loadAd and showLoaded. The load
+ * Loads an interstitial through AdCache, which calls back into loadAd and showLoaded. The load
  * phase and the show phase use separate SDK listeners.
  */
-public class InterstitialAd extends AdController implements NativeAd2, AdLoaderRegistry, AdLoader.AdDelegate<ATInterstitial, NativeAd2.NativeListener> {
-    private AdLoader loader;
+public class InterstitialAd extends AdController implements NativeAd2, AdLoaderRegistry, AdCache.AdDelegate<ATInterstitial, NativeAd2.NativeListener> {
+    private AdCache loader;
 
     public ATInterstitial interstitial;
 
 
-    public InterstitialAd(AdContext context, AdInfo info, String scenario, Activity activity) {
+    public InterstitialAd(AdSlot context, AdInfo info, String scenario, Activity activity) {
         super(context, info, scenario, activity, true);
         reportBuilder = ActionReporter.create(context,5,getSlot());
 
         // A null ad id becomes an empty string, so the loader never receives null.
-        loader = new AdLoader(getSlot().getChannel(), 5, getSlot().getAdId() == null ? "" : getSlot().getAdId());
+        loader = new AdCache(getSlot().getChannel(), 5, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
     private void resetState() {
@@ -69,10 +69,10 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
                 // The click is reported under an id resolved from the channel name and the show
                 // id, the same way as in the show callback.
                 String showId = adInfo.getShowId();
-                String channelName = AdNetworkUtil.getChannelName(adInfo.getNetworkFirmId());
+                String channelName = DeviceUtils.getChannelName(adInfo.getNetworkFirmId());
                 String adNetworkRequestId = resolveId(channelName, showId);
 
-                StatsReporter.getInstance().report(adNetworkRequestId, 1, channelName);
+                StatsReporter.getInstance().reportClick(adNetworkRequestId, 1, channelName);
             }
 
             @Override
@@ -82,11 +82,11 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
 
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String channelName = AdNetworkUtil.getChannelName(adInfo.getNetworkFirmId());
+                String channelName = DeviceUtils.getChannelName(adInfo.getNetworkFirmId());
 
                 // Platform, code id, ext value and ecpm are all set only when the channel name is
                 // not blank, so a blank channel leaves ecpm unreported.
-                if(!AdNetworkUtil.isBlank(channelName)){
+                if(!DeviceUtils.isBlank(channelName)){
                     reportBuilder.platform(channelName)
                             .codeId(adInfo.getNetworkPlacementId())
                             .extValue("top_un");
@@ -97,12 +97,12 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
 
                 StatsReporter.getInstance().reportShow(adNetworkRequestId, 1, ecpm, channelName);
                 trackAdEvent("QFQFullScreenVideoAd", "onAdShow", "", adNetworkRequestId);
-                // Type 5 matches the type passed to ActionReporter and AdLoader in the
+                // Type 5 matches the type passed to ActionReporter and AdCache in the
                 // constructor.
                 AdSelector.incrementVideoCount(5);
 
                 if(listener != null){
-                    listener.onShow(String.valueOf(adInfo.getEcpm()));
+                    listener.onClicked(String.valueOf(adInfo.getEcpm()));
                 }
             }
 
@@ -120,13 +120,13 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
                 LogUtils.logSimple("QfqAdInfo","msg:"+msg);
                 // Video errors take the same path as other failures: tracking, reset, then the
                 // listener.
-                notifyError(12500,msg,listener);
+                onAdError(12500,msg,listener);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if(listener != null){
-                    listener.onClose(getSlot().getAdId());
+                    listener.onShown(getSlot().getAdId());
                 }
             }
 
@@ -149,7 +149,7 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
     }
 
     @Override
-    public void notifyError(int code, String msg, NativeAd2.NativeListener listener) {
+    public void onAdError(int code, String msg, NativeAd2.NativeListener listener) {
         trackEvent("QFQFullScreenVideoAd", "onError", msg);
 
         resetState();
@@ -160,7 +160,7 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
     }
 
     @Override
-    public void loadAd(AdLoader.AdCallback<ATInterstitial> callback) {
+    public void loadAd(AdCache.AdCallback<ATInterstitial> callback) {
         // Each call creates a new ATInterstitial and overwrites the public field. Its listener
         // only reports readiness or failure to the callback.
         interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
@@ -237,7 +237,7 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
     }
 
     @Override
-    public void bindLoader(@NonNull AdRequest loader) {
+    public void register(@NonNull ChainListener loader) {
         this.loader.enqueueFeedListener(this, loader);
     }
 
@@ -254,7 +254,7 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
     }
 
     @Override
-    public void showLoaded(ATInterstitial interstitial, NativeAd2.NativeListener listener) {
+    public void showAd(ATInterstitial interstitial, NativeAd2.NativeListener listener) {
         // The reset runs on both the show path and the not-ready path.
         resetState();
 
@@ -264,7 +264,7 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
             interstitial.setAdListener(createAdListener(listener));
             interstitial.show(getActivity());
         } else {
-            notifyError(12500, "ATInterstitial is not isReady",listener);
+            onAdError(12500, "ATInterstitial is not isReady",listener);
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.ads;
 
+import ad.mediation.DeviceUtils;
+import app.ad2.AdLoaderRegistry;
+import app.ad2.FeedAd;
+import app.ad2.TaskChain.ChainListener;
+import app.stats.StatsReporter;
+import app.ads2.AdSdkManager;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -17,16 +23,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+import app.ad.AdSlot;
 import app.ad.AdInfo;
 
-public class InterstitialAdAdapter extends AdController implements AdCallbacks.InterstitialContract,
-        AdCallbacks.AdLifecycle,
-        AdCache.AdDelegate<GMInterstitialFullAd, AdCallbacks.InterstitialContract.InterstitialCallback> {
+public class InterstitialAdAdapter extends AdController implements FeedAd,
+        AdLoaderRegistry,
+        AdCache.AdDelegate<GMInterstitialFullAd, FeedAd.FeedListener> {
 
     private AdCache adLoader4;
 
-    public InterstitialAdAdapter(AdContext context, AdInfo info, Activity activity) {
+    public InterstitialAdAdapter(AdSlot context, AdInfo info, Activity activity) {
         super(context, info, activity, false);
         reportBuilder = ActionReporter.create(context, 3, getSlot());
         String channel = getSlot().getChannel();
@@ -43,7 +49,7 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.InterstitialContract.InterstitialCallback callback) {
+    public void load(ViewGroup container, @NonNull FeedAd.FeedListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The mediation config is not ready yet, so the request waits for configLoad. The
             // callback unregisters itself first, so it runs once and is not kept by the SDK.
@@ -60,9 +66,9 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialCallback callback) {
+    public void showAd(GMInterstitialFullAd ad, FeedAd.FeedListener callback) {
         if (ad == null || !ad.isReady()) {
-            notifyError(11300, "TTInterstitialAd is not isReady", callback);
+            onAdError(11300, "TTInterstitialAd is not isReady", callback);
             return;
         }
         // The listener is attached before showAd so the show, click and close callbacks reach this
@@ -77,7 +83,7 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
         // an error instead.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11300, "activity is null");
+                callback.onError3(11300, "activity is null");
             }
             return;
         }
@@ -96,7 +102,7 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
                             adError.code,
                             adError.message
                     );
-                    callback.onError(11300, msg);
+                    callback.onError3(11300, msg);
                 }
             }
 
@@ -107,11 +113,11 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
                 // this path.
                 if (interstitialAd != null && interstitialAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getSlot().getAdId(), interstitialAd);
+                        callback.onSuccess2(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -127,13 +133,13 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigs.ConfigHolder.getInstance().getUserId())
-                .setDownloadType(AdConfigs.ConfigHolder.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getModelId())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
     @Override
-    public void notifyError(int code, String error, AdCallbacks.InterstitialContract.InterstitialCallback callback) {
+    public void onAdError(int code, String error, FeedAd.FeedListener callback) {
         trackEvent("QFQInteractionAd", "onError", error);
         // The callback always receives 11300, whatever code was passed in. The event is tracked
         // even when the callback is null.
@@ -142,7 +148,7 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
         }
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, InterstitialCallback callback) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, FeedAd.FeedListener callback) {
         return new GMInterstitialFullAdListener() {
 
             @Override
@@ -156,19 +162,19 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    adn = AdUtils.AdNetworkUtil.getPlatformName(
+                    adn = DeviceUtils.resolveChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are added to the report only when a platform name was
                     // resolved. The eCPM is recorded whenever the info exists.
-                    if (!AdUtils.AdNetworkUtil.isEmpty(adn)) {
+                    if (!DeviceUtils.isEmpty(adn)) {
                         reportBuilder.platform(adn).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
 
                     reportBuilder.ecpm(ecpm);
                 }
                 String adId = resolveId(adn, requestId);
-                Tracking.StatsReporter.getInstance().reportShow(adId, 2, ecpm, adn);
+                StatsReporter.getInstance().reportShow(adId, 2, ecpm, adn);
                 trackAdEvent("QFQInteractionAd", "onAdShow", "", adId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -184,12 +190,12 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adn = AdUtils.AdNetworkUtil.getPlatformName(
+                    adn = DeviceUtils.resolveChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String adId = resolveId(adn, requestId);
-                Tracking.StatsReporter.getInstance().reportClick(adId, 2, adn);
+                StatsReporter.getInstance().reportClick(adId, 2, adn);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -226,7 +232,7 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
             @Override
             public void onVideoError() {
                 //视频播放失败回调
-                notifyError(11300, "onVideoError", callback);
+                onAdError(11300, "onVideoError", callback);
 
             }
 
@@ -247,7 +253,7 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
                         adError.code,
                         adError.message
                 );
-                notifyError(11300, msg, callback);
+                onAdError(11300, msg, callback);
             }
         };
     }
@@ -257,7 +263,7 @@ public class InterstitialAdAdapter extends AdController implements AdCallbacks.I
     }
 
     @Override
-    public void prepare(@NonNull AdRequests.AdRequest request) {
+    public void register(@NonNull ChainListener request) {
         // Same deferral as in show: the request is queued only after the mediation config has
         // loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -1,5 +1,12 @@
 package app.ads;
 
+import app.loading.LoaderState;
+import app.stats.StatsReporter;
+import ad.mediation.DeviceUtils;
+import app.ad2.AdLoaderRegistry;
+import app.ad2.InsertAd;
+import app.ad2.TaskChain.ChainListener;
+import app.ads2.AdSdkManager;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -17,18 +24,18 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+import app.ad.AdSlot;
 import app.ad.AdInfo;
 
 /**
  * Interstitial full-screen ad through the mediation SDK. Loads and shows are queued in AdCache,
  * which calls back into loadAd and showAd with this object as its delegate.
  */
-public class InterstitialFullAdapter extends AdController implements AdCallbacks.InsertAd, AdCallbacks.AdLifecycle,
-    AdCache.AdDelegate<GMInterstitialFullAd, AdCallbacks.InsertAd.InsertListener> {
+public class InterstitialFullAdapter extends AdController implements InsertAd, AdLoaderRegistry,
+    AdCache.AdDelegate<GMInterstitialFullAd, InsertAd.InsertListener> {
     private AdCache interstitialLoader;
 
-    public InterstitialFullAdapter(AdContext context, AdInfo adData, String pageKey, Activity activity) {
+    public InterstitialFullAdapter(AdSlot context, AdInfo adData, String pageKey, Activity activity) {
         super(context, adData, pageKey, activity, true);
         reportBuilder = ActionReporter.create(context, 7, getSlot());
         markStep(0.4511459334071666D, 616734792);
@@ -41,7 +48,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
     }
 
     @Override
-    public void loadConfigAndLoad(@NonNull AdRequests.AdRequest request) {
+    public void register(@NonNull ChainListener request) {
         // Until the mediation config has loaded, the request is held in a config callback. The
         // early return keeps it from being queued a second time.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -129,7 +136,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
         if (getActivity() == null) {
             logStep(0.3905329F, 0.7576773F, 0.08054465F, -1347366222);
             if (callback != null) {
-                callback.onLoadError(11600, "activity is null");
+                callback.onError3(11600, "activity is null");
             }
             return;
         }
@@ -151,7 +158,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                     // 11600. Code 7 with message "timeout" gives
                     // "onInterstitialLoadFail,7,timeout".
                     String message = String.format("onInterstitialLoadFail,%d,%s", error.code, error.message);
-                    callback.onLoadError(11600, message);
+                    callback.onError3(11600, message);
                 }
                 loadReady();
             }
@@ -161,11 +168,11 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 if (interstitialAd != null && interstitialAd.isReady()) {
                     if (callback != null) {
                         loadReady();
-                        callback.onLoaded(getSlot().getAdId(), interstitialAd);
+                        callback.onSuccess2(getSlot().getAdId(), interstitialAd);
                     }
                 } else if (callback != null) {
                     loadTag("mnuvfcypqc");
-                    callback.onLoadError(11600, "QFQInteractionAd Not Ready Error");
+                    callback.onError3(11600, "QFQInteractionAd Not Ready Error");
                 }
                 loadTag("wclbddjkhq");
             }
@@ -198,7 +205,7 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
 
     private void releaseLoader() {
         // The field is read once, so the null check and the release use the same handle.
-        LoaderState.Handles.CancelHandle handle = adLoader;
+        LoaderState.CancelHandle handle = adLoader;
         if (handle != null) {
             handle.release();
         }
@@ -218,11 +225,11 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 String requestId = null;
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    platform = AdUtils.AdNetworkUtil.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 traceEvent(63786760);
                 String id = resolveId(platform, requestId);
-                StatsReporter.getInstance().reportAction(id, 4, platform);
+                StatsReporter.getInstance().reportClick(id, 4, platform);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -239,11 +246,11 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
                 String requestId = null;
                 String price = null;
                 if (ecpm != null) {
-                    platform = AdUtils.AdNetworkUtil.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     traceEvent(-661257095);
                     // Platform, code id and ext value are set only for a non-blank platform, but
                     // the price is recorded whenever eCPM info exists.
-                    if (!AdUtils.AdNetworkUtil.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         reportBuilder.platform(platform).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpm.getRequestId();
@@ -288,6 +295,13 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
             }
 
             @Override
+            public void onInterstitialFullClosed() {
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+            }
+
+            @Override
             public void onVideoError() {
                 traceEvent(678225143);
                 onAdError(11600, "onVideoError", listener);
@@ -313,9 +327,9 @@ public class InterstitialFullAdapter extends AdController implements AdCallbacks
         logStep(0.97441095F, 0.7914441F, 0.5916294F, 406800936);
         slotBuilder.setOrientation(1)
             .setBidNotify(true)
-            .setUserID(AdConfigs.ConfigHolder.getInstance().getUserId());
+            .setUserID(AdSdkManager.getInstance().getModelId());
         logStep(0.9830628F, 0.0043130517F, 0.044818044F, -620564278);
-        int popStyle = AdConfigs.ConfigHolder.getInstance().getAdConfig().getAdPopConfirm();
+        int popStyle = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm();
         // A pop style of 0 gives download type 0; any other value, such as 2, gives 1.
         slotBuilder.setDownloadType(popStyle == 0 ? 0 : 1);
         return slotBuilder.build();

@@ -11,15 +11,15 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ad2.RewardVideoAd;
-import adconfig.ConfigHolder;
-import adload.RewardVideoCallback;
+import app.ads2.AdSdkManager;
+import ad.mediation.AdPackage.RewardVideoCallback;
 import ad.mediation.AdHintInjector;
-import adutil.AdNetworkUtil;
+import ad.mediation.DeviceUtils;
 import ad.mediation.CsjVideoAdManager;
 import app.ad.ActionReporter;
 import app.ad.AdConfig;
 import app.ad.AdInfo;
-import core.sdk.ad.data.model.AdRequest;
+import app.ad.AdSlot;
 import app.ad.AppConfig;
 
 /**
@@ -40,7 +40,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
      * Names and package info start null, so the first download event that needs them parses the
      * archive.
      */
-    public RewardVideoAdImpl(AdRequest adRequest, AdInfo adData, String requestTag, Activity activity) {
+    public RewardVideoAdImpl(AdSlot adRequest, AdInfo adData, String requestTag, Activity activity) {
         super(adRequest, adData, requestTag, activity, true);
         checkpoint();
         this.appName = null;
@@ -54,7 +54,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
     public void setListener(@NonNull final RewardVideoListener listener) {
         // The SDK is not initialized, so code 2400 is reported. Nothing is loaded, and the pool is
         // left untouched.
-        if (ConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             mark(false, 2180480869858760989L, 0.5849065112950325, 0.530731F);
             listener.onComplete(2400, "sdk is uninitialized", getSlot().getChannel(), getRequestTag());
             return;
@@ -72,7 +72,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
             showRewardVideo(listener);
         } else {
             mark(false, 8020531523228785878L, 0.9531775150987564, 0.42158407F);
-            startTime();
+            scheduleTimeout();
 
             CsjVideoAdManager.getInstance().requestAd(adData, getSlot(), 4, new RewardVideoCallback() {
                 @Override
@@ -110,7 +110,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
      * template flag is exactly "1". A missing config or template means no hints.
      */
     private void showRewardVideo(@NonNull final RewardVideoListener listener) {
-        final AdConfig.AdConfigModel adConfig = ConfigHolder.getInstance().getAdConfig();
+        final AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         mark(true, 1052652581082165257L, 0.44153936905329083, 0.8714117F);
 
         if (adConfig != null) {
@@ -275,9 +275,9 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
      */
     private String getPackageNameFor(String url) {
         try {
-            if (AdNetworkUtil.isBlank(this.packageName)) {
+            if (DeviceUtils.isBlank(this.packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdNetworkUtil.getArchiveInfo(ConfigHolder.getInstance().getContext(), url);
+                    packageInfo = DeviceUtils.getArchiveInfo(AdSdkManager.getInstance().getContext(), url);
                 }
 
                 mark(true, 4140048389713847453L, 0.4829340626192349, 0.02669084F);
@@ -286,7 +286,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
                 }
 
                 mark(false, -5472498878047732869L, 0.8171491913836043, 0.8034902F);
-                if (AdNetworkUtil.isBlank(packageName)) {
+                if (DeviceUtils.isBlank(packageName)) {
                     // "-" marks a failed lookup, so it is not retried and the log gets a non-blank
                     // value.
                     this.packageName = "-";
@@ -307,22 +307,22 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
      */
     private String getAppNameFor(String url, String defaultAppName) {
         try {
-            if (AdNetworkUtil.isBlank(this.appName)) {
+            if (DeviceUtils.isBlank(this.appName)) {
                 checkpoint();
                 if (packageInfo == null) {
-                    packageInfo = AdNetworkUtil.getArchiveInfo(ConfigHolder.getInstance().getContext(), url);
+                    packageInfo = DeviceUtils.getArchiveInfo(AdSdkManager.getInstance().getContext(), url);
                 }
 
                 checkpoint();
                 if (packageInfo != null) {
-                    final PackageManager packageManager = ConfigHolder.getInstance().getContext().getPackageManager();
+                    final PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
 
                     checkpoint();
                     this.appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
 
                 checkpoint();
-                if (AdNetworkUtil.isBlank(this.appName)) {
+                if (DeviceUtils.isBlank(this.appName)) {
                     this.appName = defaultAppName;
                 }
             }

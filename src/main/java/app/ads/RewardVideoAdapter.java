@@ -23,15 +23,15 @@ import app.ad2.RewardVideoAd;
 import app.ad2.RewardVideoAd.RewardVideoListener;
 import app.ad.ActionReporter;
 import app.ad.AdConfig;
-import app.sdk.core.ad.model.AdContext;
+import app.ad.AdSlot;
 import app.ad.AdInfo;
 import app.ad.AppConfig;
 import app.ads2.AdSdkManager;
 import ad.mediation.AdHintInjector;
-import mediation.AdNetworkUtil;
+import ad.mediation.DeviceUtils;
 import ad.mediation.AdSelector;
-import request.AdRequest;
-import stats.StatsReporter;
+import app.ad2.TaskChain.ChainListener;
+import app.stats.StatsReporter;
 
 /**
  * Adapts a mediation GMRewardAd to RewardVideoAd. Loading goes through an AdCache keyed by
@@ -41,7 +41,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
     private AdHintInjector tipsDialog;
     private AdCache loader;
 
-    public RewardVideoAdapter(AdContext adContext, AdInfo adInfo, String str, Activity activity) {
+    public RewardVideoAdapter(AdSlot adContext, AdInfo adInfo, String str, Activity activity) {
         super(adContext, adInfo, str, activity, true);
         // The type code 4 is also passed to the AdCache and to AdSelector.incrementVideoCount, so
         // change all of them together.
@@ -112,10 +112,10 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 if (showEcpm != null) {
                     str = showEcpm.getPreEcpm();
                     str2 = showEcpm.getRequestId();
-                    str3 = AdNetworkUtil.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    str3 = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are overwritten only when a channel resolves, while
                     // ecpm is overwritten whenever ecpm info exists.
-                    if (!AdNetworkUtil.isBlank(str3)) {
+                    if (!DeviceUtils.isBlank(str3)) {
                         RewardVideoAdapter.this.reportBuilder.platform(str3).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     RewardVideoAdapter.this.reportBuilder.ecpm(str);
@@ -145,7 +145,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 String str2 = null;
                 if (showEcpm != null) {
                     String requestId = showEcpm.getRequestId();
-                    str = AdNetworkUtil.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    str = DeviceUtils.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     str2 = requestId;
                 }
                 str2 = RewardVideoAdapter.this.resolveId(str, str2);
@@ -157,7 +157,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
 
             @Override
             public void onVideoError() {
-                RewardVideoAdapter.this.reportError(11400, "video error", listener);
+                RewardVideoAdapter.this.onAdError(11400, "video error", listener);
                 // A video error detaches the tips overlay, a close releases it and a skip resets
                 // it.
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
@@ -177,7 +177,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             public void onRewardedAdShowFail(AdError adError) {
                 // The SDK error code and message are folded into the text, and the error itself is
                 // reported with 11400.
-                RewardVideoAdapter.this.reportError(11400, String.format("onRewardedAdShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message}), listener);
+                RewardVideoAdapter.this.onAdError(11400, String.format("onRewardedAdShowFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message}), listener);
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).detach();
                 }
@@ -252,7 +252,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 if (callback != null) {
                     // The ad is handed to the cache only once its media is cached.
                     // onRewardVideoAdLoad does nothing.
-                    callback.onAdLoaded(getSlot().getAdId(), rewardAd);
+                    callback.onSuccess2(getSlot().getAdId(), rewardAd);
                 }
             }
 
@@ -263,7 +263,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
 
                 if (callback != null) {
                     String str = String.format("onRewardVideoLoadFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message});
-                    callback.onAdLoadFailed(adError.code, str);
+                    callback.onError3(adError.code, str);
                 }
             }
         });
@@ -277,7 +277,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
      * @param customCallback 回调接口
      */
     @Override
-    public void reportError(int errorCode, String errorMsg, RewardVideoListener customCallback) {
+    public void onAdError(int errorCode, String errorMsg, RewardVideoListener customCallback) {
         trackEvent("QFQRewardVideoAd", "onError", errorMsg);
         // Cancels any pending adLoader before the caller hears about the error.
         releaseCallback();
@@ -317,7 +317,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
     }
 
     @Override
-    public void showAd(@NonNull AdRequest adRequest) {
+    public void register(@NonNull ChainListener adRequest) {
         // Same deferral as show, but it goes to the feed-listener queue.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -333,7 +333,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, RewardVideoListener callback) {
+    public void showAd(GMRewardAd rewardAd, RewardVideoListener callback) {
         // Any pending adLoader is cancelled before showing.
         resetCallback(this);
 
@@ -354,7 +354,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             rewardAd.setRewardAdListener(createAdListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", callback);
+            onAdError(11400, "TTRewardAd is not isReady", callback);
         }
     }
 }

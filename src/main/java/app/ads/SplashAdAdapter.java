@@ -15,13 +15,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.ad.ActionReporter;
 import app.ad.AdInfo;
-import app.ad.AdRequest;
+import app.ad.AdSlot;
 import app.ad2.VideoAd;
-import app.config.ConfigHolder;
-import app.tracking.StatsReporter;
+import app.ads2.AdSdkManager;
+import app.stats.StatsReporter;
 import ad.mediation.AdSelector;
 import ad.mediation.DeviceUtils;
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 /**
  * Splash ad loaded and shown through the mediation SDK. The shown flag makes sure the listener is
@@ -32,14 +32,14 @@ public class SplashAdAdapter extends AdController implements VideoAd {
     private boolean shown = false;
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdAdapter(AdRequest req, AdInfo ad, String tag, Activity activity) {
+    public SplashAdAdapter(AdSlot req, AdInfo ad, String tag, Activity activity) {
         super(req, ad, tag, activity, false);
         this.shown = false;
         this.reportBuilder = ActionReporter.create(req, 1, getSlot());
     }
 
     private boolean isForceWaterfall() {
-        return ConfigHolder.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
@@ -62,15 +62,15 @@ public class SplashAdAdapter extends AdController implements VideoAd {
         GMSplashAd splashAd = new GMSplashAd(getActivity(), getSlot().getAdId());
         // A zero width or height in the ad data falls back to that screen dimension. For example,
         // 0 x 1920 becomes screenWidth x 1920.
-        int width = adData.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
-        int height = adData.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adData.getAdHeight();
+        int width = adData.getAdWidth() == 0 ? DensityUtil.getScreenWidth(getActivity()) : adData.getAdWidth();
+        int height = adData.getAdHeight() == 0 ? DensityUtil.getScreenHeight(getActivity()) : adData.getAdHeight();
         GMAdSlotSplash splashSlot = new GMAdSlotSplash.Builder()
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1f)
                 .setTimeOut(10_000)
                 .setSplashButtonType(1)
-                .setDownloadType(ConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(splashAd.hashCode()))
                 .build();
@@ -81,8 +81,8 @@ public class SplashAdAdapter extends AdController implements VideoAd {
         if (!isForceWaterfall()) {
             String placementId = AdSelector.getPlatformId("csj");
             String codeId = null;
-            if (ConfigHolder.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isBlank(ConfigHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                codeId = ConfigHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isBlank(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                codeId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             // Both the "csj" platform id and the bottom code must be non-blank. Otherwise the load
             // is abandoned with an error.
@@ -158,7 +158,7 @@ public class SplashAdAdapter extends AdController implements VideoAd {
                 // While the shown flag is set, later onAdShow calls still report but do not tag
                 // the listener again.
                 if (listener != null && !isShown(SplashAdAdapter.this)) {
-                    listener.tag(ri, pe);
+                    listener.onPlayFail(ri, pe);
                     setShown(SplashAdAdapter.this, true);
                 }
             }

@@ -1,5 +1,9 @@
 package app.ads;
 
+import app.ad2.AdLoaderRegistry;
+import app.ad2.FeedAd;
+import app.ad2.TaskChain.ChainListener;
+import app.stats.StatsReporter;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -13,7 +17,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+import app.ad.AdSlot;
 import app.ad.AdInfo;
 
 import ad.mediation.DeviceUtils;
@@ -23,11 +27,11 @@ import ad.mediation.LogUtils;
  * Interstitial ad through TopOn. Loading and showing go through the AdCache, with this object as
  * the delegate that loads and shows ATInterstitial instances.
  */
-public class TopOnInterstitialAd extends AdController implements AdCallbacks.InterstitialContract, AdCallbacks.AdLifecycle, AdCache.AdDelegate<ATInterstitial, AdCallbacks.InterstitialContract.InterstitialCallback> {
+public class TopOnInterstitialAd extends AdController implements FeedAd, AdLoaderRegistry, AdCache.AdDelegate<ATInterstitial, FeedAd.FeedListener> {
 
     public ATInterstitial interstitialAd;
     private AdCache adLoader2;
-    public TopOnInterstitialAd(AdContext context, AdInfo adInfo, Activity activity) {
+    public TopOnInterstitialAd(AdSlot context, AdInfo adInfo, Activity activity) {
         super(context, adInfo, activity, false);
         checkState(false, "ssaqs", false, -245729348);
         this.reportBuilder = ActionReporter.create(context, 3, getSlot());
@@ -43,7 +47,7 @@ public class TopOnInterstitialAd extends AdController implements AdCallbacks.Int
      * Builds the listener used while an ad is on screen. The callback may be null, so every call
      * to it is guarded.
      */
-    private ATInterstitialExListener createInterstitialListener(InterstitialCallback callback) {
+    private ATInterstitialExListener createInterstitialListener(FeedAd.FeedListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
@@ -59,7 +63,7 @@ public class TopOnInterstitialAd extends AdController implements AdCallbacks.Int
                 String serviceProxy = DeviceUtils.getChannelName(atAdInfo.getNetworkFirmId());
                 clickSeed(true);
                 String requestId = resolveId(serviceProxy, showId);
-                Tracking.StatsReporter.getInstance().reportClick(requestId, 2, serviceProxy);
+                StatsReporter.getInstance().reportClick(requestId, 2, serviceProxy);
             }
 
             @Override
@@ -83,7 +87,7 @@ public class TopOnInterstitialAd extends AdController implements AdCallbacks.Int
                 String requestId = resolveId(serviceProxy, showId);
                 // Stats and tracking run before callback.onAdShow, so they are recorded even when
                 // there is no callback.
-                Tracking.StatsReporter.getInstance().reportShow(requestId, 2, ecpm, serviceProxy);
+                StatsReporter.getInstance().reportShow(requestId, 2, ecpm, serviceProxy);
                 TopOnInterstitialAd.this.trackAdEvent("QFQInteractionAd", "onAdShow", "", requestId);
                 showRatio(true);
                 if (callback != null) {
@@ -96,7 +100,7 @@ public class TopOnInterstitialAd extends AdController implements AdCallbacks.Int
                 // Playback errors go through reportError, so the callback sees code 12300 and the
                 // formatted SDK message.
                 String s = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                TopOnInterstitialAd.this.reportError(12300, s, callback);
+                TopOnInterstitialAd.this.onAdError(12300, s, callback);
                 showRatio(false);
             }
 
@@ -133,10 +137,10 @@ public class TopOnInterstitialAd extends AdController implements AdCallbacks.Int
     }
 
     @Override
-    public void destroy() {}
+    public void release() {}
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull InterstitialCallback callback) {
+    public void load(ViewGroup viewGroup, @NonNull FeedAd.FeedListener callback) {
         // The viewGroup is not used. Showing is done by handing this delegate and the callback to
         // the cache.
         this.adLoader2.enqueue(this, callback);
@@ -230,7 +234,7 @@ public class TopOnInterstitialAd extends AdController implements AdCallbacks.Int
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialCallback callback) {
+    public void onAdError(int code, String message, FeedAd.FeedListener callback) {
         this.trackEvent("QFQInteractionAd", "onError", message);
         traceStep(false, "qkipqhmy", -1942463247);
         if (callback != null) {
@@ -240,13 +244,13 @@ public class TopOnInterstitialAd extends AdController implements AdCallbacks.Int
     }
 
     @Override
-    public void requestAd(@NonNull AdRequests.AdRequest request) {
+    public void register(@NonNull ChainListener request) {
         adLoader2.enqueueFeedListener(this, request);
         checkState(true, "srkjvj", false, -632515704);
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, InterstitialCallback callback) {
+    public void showAd(ATInterstitial interstitial, FeedAd.FeedListener callback) {
         // An ad that is missing or not ready is reported as error 12300 instead of being shown.
         if (interstitial != null && interstitial.isAdReady()) {
             // The show listener must replace the load listener before show() so that show, click
@@ -254,7 +258,7 @@ public class TopOnInterstitialAd extends AdController implements AdCallbacks.Int
             interstitial.setAdListener(createInterstitialListener(callback));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, "ATInterstitial is not isReady", callback);
+            onAdError(12300, "ATInterstitial is not isReady", callback);
         }
         computeStamp(0.61875916F);
     }

@@ -18,16 +18,16 @@ import ad.mediation.AdHintInjector;
 import ad.mediation.AdSelector;
 import ad.mediation.DeviceUtils;
 import ad.mediation.LogUtils;
-import adconfigs.ConfigHolder;
+import app.ads2.AdSdkManager;
 import app.ad.AdConfig;
 import app.ad.AdInfo;
 import app.ad.ActionReporter;
-import app.ad.AdRequestParams;
+import app.ad.AdSlot;
 import app.ad.AppConfig;
 import app.ad2.AdLoaderRegistry;
 import app.ad2.RewardVideoAd;
-import preload.PreloadListener;
-import tracking.StatsReporter;
+import app.ad2.TaskChain.ChainListener;
+import app.stats.StatsReporter;
 
 /**
  * Rewarded video controller. The AdCache in loader drives it as a delegate: loadAd fetches an
@@ -40,7 +40,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
     private AdCache<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> loader;
     private AdHintInjector tipsDialog;
 
-    public TopOnRewardVideoAd(AdRequestParams requestParams, AdInfo adInfo, String scene, Activity activity) {
+    public TopOnRewardVideoAd(AdSlot requestParams, AdInfo adInfo, String scene, Activity activity) {
         super(requestParams, adInfo, scene, activity, true);
         this.reportBuilder = ActionReporter.create(requestParams, 4, getSlot());
         prepare();
@@ -69,7 +69,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
     }
 
     @Override
-    public void reportError(int code, String message, RewardVideoAd.RewardVideoListener listener) {
+    public void onAdError(int code, String message, RewardVideoAd.RewardVideoListener listener) {
         this.trackEvent("QFQRewardVideoAd", "onError", message);
         total(0.85839206F, 0.7738879897178745);
         notifyAdFinished();
@@ -184,7 +184,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
         });
         prepare();
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put("user_id", ConfigHolder.getInstance().getUserId());
+        localMap.put("user_id", AdSdkManager.getInstance().getModelId());
         // The user id goes in as local extra before load() so this request carries it.
         ad.setLocalExtra(localMap);
         ad.load();
@@ -193,7 +193,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
 
     @Override
     public void show(@NonNull final RewardVideoAd.RewardVideoListener listener, boolean cache) {
-        beforeShow();
+        scheduleTimeout();
         traceTime(2145474362737887016L, "wintgmlt");
         // Pending loader work is dropped only for an immediate show. With cache=true it is kept
         // and this request queues behind it.
@@ -205,8 +205,8 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd ad, final RewardVideoAd.RewardVideoListener listener) {
-        AdConfig.AdConfigModel model = ConfigHolder.getInstance().getAdConfig();
+    public void showAd(ATRewardVideoAd ad, final RewardVideoAd.RewardVideoListener listener) {
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         prepare();
         if (model != null) {
             AppConfig template = model.getTemplate();
@@ -230,14 +230,14 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
             ad.setAdListener(createRewardListener(listener));
             ad.show(this.getActivity());
         } else {
-            this.reportError(12400, "TopOnRewardAd is not isReady", listener);
+            this.onAdError(12400, "TopOnRewardAd is not isReady", listener);
         }
         total(0.9360366F, 0.5827465903580074);
     }
 
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        loader.preload(this, listener);
+    public void register(@NonNull ChainListener listener) {
+        loader.enqueueFeedListener(this, listener);
         prepare();
     }
 
@@ -303,7 +303,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 mark();
-                TopOnRewardVideoAd.this.reportError(12400, msg, listener);
+                TopOnRewardVideoAd.this.onAdError(12400, msg, listener);
                 measure("ovtwnkpjk", "xtggvkh", 223777732, -3295850043547196892L);
                 if (null != TopOnRewardVideoAd.this.tipsDialog) {
                     // On play failure the hint is detached; on close it is released instead.

@@ -18,22 +18,22 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.mediation.AdNetworkUtil;
+import ad.mediation.DeviceUtils;
 import ad.mediation.LogUtils;
 import app.ad.ActionReporter;
-import app.ad.AdContext;
+import app.ad.AdSlot;
 import app.ad.AdInfo;
-import app.ad2.AdRegister;
-import app.ad2.SplashAd;
-import app.ad2.SplashAd.VideoListener;
-import app.request.AdRequest;
+import app.ad2.AdLoaderRegistry;
+import app.ad2.VideoAd;
+import app.ad2.VideoAd.VideoListener;
+import app.ad2.TaskChain.ChainListener;
 import app.stats.StatsReporter;
 
 /**
  * Splash ad backed by ATSplashAd and driven through AdLoader as its delegate. loadAd fetches the
- * ad, showAd displays it, and onError2 reports a failure to the VideoListener.
+ * ad, showAd displays it, and onAdError reports a failure to the VideoListener.
  */
-public class TopOnSplashAd extends AdController implements SplashAd, AdRegister, AdLoader.AdDelegate<ATSplashAd, VideoListener> {
+public class TopOnSplashAd extends AdController implements VideoAd, AdLoaderRegistry, AdCache.AdDelegate<ATSplashAd, VideoListener> {
 
     //超时时间
     private static final int timeoutMs = 10000;
@@ -44,14 +44,14 @@ public class TopOnSplashAd extends AdController implements SplashAd, AdRegister,
      * dereferences it without a null check.
      */
     private ViewGroup container;
-    private AdLoader<ATSplashAd, VideoListener> loader;
+    private AdCache<ATSplashAd, VideoListener> loader;
 
-    public TopOnSplashAd(AdContext adData, AdInfo getSlot, String requestTag, Activity activity) {
+    public TopOnSplashAd(AdSlot adData, AdInfo getSlot, String requestTag, Activity activity) {
         super(adData, getSlot, activity, false);
         adShown = false;
         this.reportBuilder = ActionReporter.create(adData, 1, getSlot());
         // A null ad id reaches the loader as an empty string.
-        loader = new AdLoader<>(this.getSlot().getChannel(), 1, this.getSlot().getAdId() == null ? "" : this.getSlot().getAdId());
+        loader = new AdCache<>(this.getSlot().getChannel(), 1, this.getSlot().getAdId() == null ? "" : this.getSlot().getAdId());
     }
 
     /**
@@ -79,11 +79,11 @@ public class TopOnSplashAd extends AdController implements SplashAd, AdRegister,
                 LogUtils.logSimple("Splash_TopOn", "onAdShow");
                 String local = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdNetworkUtil.getChannelName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getChannelName(atAdInfo.getNetworkFirmId());
 
                 // Platform, code id and ecpm go into the report only when the firm id maps to a
                 // non-blank channel name.
-                if (!AdNetworkUtil.isBlank(platform)) {
+                if (!DeviceUtils.isBlank(platform)) {
                     reportBuilder
                             .platform(platform)
                             .codeId(atAdInfo.getNetworkPlacementId())
@@ -110,7 +110,7 @@ public class TopOnSplashAd extends AdController implements SplashAd, AdRegister,
                     callback.onAdClicked();
                 }
                 String local = atAdInfo.getShowId();
-                String platform = AdNetworkUtil.getChannelName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getChannelName(atAdInfo.getNetworkFirmId());
                 local = resolveId(platform, local);
 
                 StatsReporter.getInstance().reportClick(local, 3, platform);
@@ -161,7 +161,7 @@ public class TopOnSplashAd extends AdController implements SplashAd, AdRegister,
     }
 
     @Override
-    public void loadAd(final AdLoader.AdCallback<ATSplashAd> callback) {
+    public void loadAd(final AdCache.AdCallback<ATSplashAd> callback) {
         LogUtils.logSimple("Splash_TopOn", "loadAdAsync");
         // Load listener. Only load success, no-ad and load timeout carry logic here. Show, click
         // and dismiss are handled by the listener that showAd installs.
@@ -202,12 +202,12 @@ public class TopOnSplashAd extends AdController implements SplashAd, AdRegister,
                             @Override
                             public void run() {
                                 if (callback!=null) {
-                                    callback.onError(12100, errorMessage);
+                                    callback.onError3(12100, errorMessage);
                                 }
                             }
                         });
                     } else if (callback != null) {
-                        callback.onError(12100, errorMessage);
+                        callback.onError3(12100, errorMessage);
                     }
                 }
             }
@@ -223,12 +223,12 @@ public class TopOnSplashAd extends AdController implements SplashAd, AdRegister,
                         @Override
                         public void run() {
                             if (callback!=null) {
-                                callback.onError(12100, "topon 超时");
+                                callback.onError3(12100, "topon 超时");
                             }
                         }
                     });
                 } else if (callback != null ) {
-                    callback.onError(12100, "topon 超时");
+                    callback.onError3(12100, "topon 超时");
                 }
             }
         }, timeoutMs, null);
@@ -250,7 +250,7 @@ public class TopOnSplashAd extends AdController implements SplashAd, AdRegister,
     }
 
     @Override
-    public void onError2(int code, String message, VideoListener callback) {
+    public void onAdError(int code, String message, VideoListener callback) {
         // The incoming code is not forwarded. The callback always receives 12100.
         trackEvent("QFQSplashAd", "onError", message);
         if (callback != null) {
@@ -264,7 +264,7 @@ public class TopOnSplashAd extends AdController implements SplashAd, AdRegister,
      * @param adRequest 广告请求参数
      */
     @Override
-    public void register(@NonNull AdRequest adRequest) {
+    public void register(@NonNull ChainListener adRequest) {
         // Requests from the upper layer share the loader used by playAuto.
         loader.enqueueFeedListener(this, adRequest);
     }

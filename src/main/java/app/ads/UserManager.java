@@ -9,18 +9,17 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import app.ad.AccountResponse;
-import app.ad.CoinActionResponse;
+import app.ad.UserInfoResponse;
+import app.ad.RewardResponse;
 import app.ad.RewardPreviewResponse;
 import app.ad.UserInfo;
-import app.ad.coin.CoinResponse;
 import app.analytics.AnalyticsApi;
-import app.config.ConfigHolder;
-import app.http.ApiCallbacks;
+import app.ads2.AdSdkManager;
+import api.ApiCallbacks;
 import com.sdk.core.app.lib.error.NetworkError;
 import app.ad2.AdManager;
 import app.ad2.AdSdk;
-import app.util.AdNetworkUtil;
+import ad.mediation.DeviceUtils;
 import ad.mediation.AppConstants;
 import ad.mediation.PromoRouter;
 import ad.mediation.ToastUtil;
@@ -47,7 +46,7 @@ public class UserManager implements AdManager {
     public void logout() {
         // Only the stored account is cleared. Afterwards getConfig returns null and openAdPage
         // shows the not-logged-in toast.
-        ConfigHolder.getInstance().setAccountInfo(null);
+        AdSdkManager.getInstance().setAccountInfo(null);
     }
 
 
@@ -55,7 +54,7 @@ public class UserManager implements AdManager {
     public void requestConfig(int start, boolean must, final ReportListener reportListener) {
         // A null response from RewardPreview calls neither onLoaded nor onError, so the listener
         // is left without any result.
-        if (!ConfigHolder.getInstance().getInitDone().get()) {
+        if (!AdSdkManager.getInstance().getInitDone().get()) {
             reportListener.onError(sdkNotInitMsg);
             return;
         }
@@ -84,7 +83,7 @@ public class UserManager implements AdManager {
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
                 reportListener.onError("请求错误");
             }
         });
@@ -93,7 +92,7 @@ public class UserManager implements AdManager {
     @Override
     public void initWithKey(String packageName, final LoginCallback loginCallback) {
         // A blank id is reported through onLoginSuccess with a message, and no request is sent.
-        if (AdNetworkUtil.isBlank(packageName)) {
+        if (DeviceUtils.isBlank(packageName)) {
             loginCallback.onLoginSuccess("userId为空");
             return;
         }
@@ -110,10 +109,10 @@ public class UserManager implements AdManager {
 
     @Override
     public UserInfo getConfig() {
-        if (ConfigHolder.getInstance().getAccountInfo() == null || ConfigHolder.getInstance().getAccountInfo().getModel() == null) {
+        if (AdSdkManager.getInstance().getAccountInfo() == null || AdSdkManager.getInstance().getAccountInfo().getModel() == null) {
             return null;
         }
-        return buildUserInfo(ConfigHolder.getInstance().getAccountInfo());
+        return buildUserInfo(AdSdkManager.getInstance().getAccountInfo());
     }
 
     @Override
@@ -123,7 +122,7 @@ public class UserManager implements AdManager {
     }
 
     private void bindDevice(JSONObject jsonObject, final LoginCallback loginCallback) {
-        if (!ConfigHolder.getInstance().getInitDone().get()) {
+        if (!AdSdkManager.getInstance().getInitDone().get()) {
             loginCallback.onLoginSuccess("SDK初始化失败");
             return;
         }
@@ -131,12 +130,12 @@ public class UserManager implements AdManager {
         // or initWithKey also gains androidId and mac.
         final JSONObject jsonParams = jsonObject == null ? new JSONObject() : jsonObject;
         try {
-            String androidId = AdNetworkUtil.getAndroidId(ConfigHolder.getInstance().getContext());
-            String mac = AdNetworkUtil.getMacAddress2(ConfigHolder.getInstance().getContext());
-            if (!AdNetworkUtil.isBlank(androidId)) {
+            String androidId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+            String mac = DeviceUtils.getMacAddress2(AdSdkManager.getInstance().getContext());
+            if (!DeviceUtils.isBlank(androidId)) {
                 jsonParams.put("androidId", androidId);
             }
-            if (!AdNetworkUtil.isBlank(mac)) {
+            if (!DeviceUtils.isBlank(mac)) {
                 jsonParams.put("mac", mac);
             }
         } catch (JSONException e) {
@@ -147,22 +146,22 @@ public class UserManager implements AdManager {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    AccountResponse accountResponse = new Gson().fromJson(response.toString(), AccountResponse.class);
+                    UserInfoResponse accountResponse = new Gson().fromJson(response.toString(), UserInfoResponse.class);
                     // Binding counts as successful only with status 0 and a non-null model. The
                     // account is stored before onInfoLoaded runs, so getConfig and openAdPage
                     // already see it inside that callback.
                     if (accountResponse != null && accountResponse.getModel() != null && accountResponse.getStatus() == 0) {
-                        ConfigHolder.getInstance().setAccountInfo(accountResponse);
+                        AdSdkManager.getInstance().setAccountInfo(accountResponse);
                         loginCallback.onInfoLoaded(buildUserInfo(accountResponse), response.toString());
-                        // The consent check runs only after a successful bind and after
-                        // onInfoLoaded. When consent is not yet given and needsConsent(true) is
-                        // false, consent is requested.
-                        boolean consentGiven = AdSdk.getPolicyManager().isConsentGiven();
+                        // The risk check runs only after a successful bind and after
+                        // onInfoLoaded. When no ad risk is flagged today and the device is not
+                        // flagged, the delayed device risk check is scheduled.
+                        boolean consentGiven = AdSdk.getPolicyManager().isPaused();
                         if (consentGiven) {
                             return;
                         }
-                        if (!AdSdk.getPolicyManager().needsConsent(true)) {
-                            AdSdk.getPolicyManager().requestConsent();
+                        if (!AdSdk.getPolicyManager().isRestricted(true)) {
+                            AdSdk.getPolicyManager().checkDeviceRiskDelayed();
                         }
                         return;
                     }
@@ -173,7 +172,7 @@ public class UserManager implements AdManager {
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
                 loginCallback.onLoginSuccess("请求错误");
             }
         });
@@ -196,7 +195,7 @@ public class UserManager implements AdManager {
 
     @Override
     public void openAdPage(Activity activity, String sign) {
-        if (ConfigHolder.getInstance().getAccountInfo() == null) {
+        if (AdSdkManager.getInstance().getAccountInfo() == null) {
             ToastUtil.showToastDefault(activity, "用户尚未登录");
             return;
         }
@@ -211,7 +210,7 @@ public class UserManager implements AdManager {
      */
     @Override
     public void loadReward(String packageName, int flex, String s1, AdEventListener callback) {
-        if (!ConfigHolder.getInstance().getInitDone().get()) {
+        if (!AdSdkManager.getInstance().getInitDone().get()) {
             // In every load method, errors reach the listener through onSuccess with a message.
             // The coin value from a completed action is passed through onFailure as a string.
             callback.onSuccess(sdkNotInitMsg);
@@ -222,7 +221,7 @@ public class UserManager implements AdManager {
 
     @Override
     public void loadFeed(String packageName, int flex, String s1, AdEventListener callback) {
-        if (!ConfigHolder.getInstance().getInitDone().get()) {
+        if (!AdSdkManager.getInstance().getInitDone().get()) {
             callback.onSuccess(sdkNotInitMsg);
             return;
         }
@@ -231,7 +230,7 @@ public class UserManager implements AdManager {
 
     @Override
     public void loadInsert(String packageName, int flex, String s1, AdEventListener callback) {
-        if (!ConfigHolder.getInstance().getInitDone().get()) {
+        if (!AdSdkManager.getInstance().getInitDone().get()) {
             callback.onSuccess(sdkNotInitMsg);
             return;
         }
@@ -240,7 +239,7 @@ public class UserManager implements AdManager {
 
     @Override
     public void loadSplash(String packageName, int flex, String s1, AdEventListener callback) {
-        if (!ConfigHolder.getInstance().getInitDone().get()) {
+        if (!AdSdkManager.getInstance().getInitDone().get()) {
             callback.onSuccess(sdkNotInitMsg);
             return;
         }
@@ -255,7 +254,7 @@ public class UserManager implements AdManager {
             loginCallback.onLoginSuccess("params为空");
             return;
         }
-        if (!AdNetworkUtil.isBlank(id)) {
+        if (!DeviceUtils.isBlank(id)) {
             try {
                 // This writes "id" into the caller's object and replaces any "id" already in it.
                 jsonParams.put("id", id);
@@ -272,7 +271,7 @@ public class UserManager implements AdManager {
 
     private String getUserType() {
         String url = AppConstants.MEMBER_URL;
-        if (ConfigHolder.getInstance().appConfig != null && ConfigHolder.getInstance().appConfig.isEnabled()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
             url = AppConstants.MEMBER_TEST_URL;
         }
         return url;
@@ -295,12 +294,12 @@ public class UserManager implements AdManager {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    CoinResponse coinResponse = new Gson().fromJson(response.toString(), CoinResponse.class);
+                    RewardResponse coinResponse = new Gson().fromJson(response.toString(), RewardResponse.class);
                     if (coinResponse != null) {
                         // Success requires status 0 plus non-null ext and model. The stored
                         // balance takes ext.coin, and the callback receives model.coin.
                         if (coinResponse.getStatus() == 0 && coinResponse.getExt() != null && coinResponse.getModel() != null) {
-                            ConfigHolder.getInstance().getAccountInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                            AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coinResponse.getExt().getCoin());
                             callback.onFailure(coinResponse.getModel().getCoin() + "");
                             return;
                         }
@@ -310,7 +309,7 @@ public class UserManager implements AdManager {
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
                 callback.onSuccess("请求错误");
             }
         });
@@ -331,12 +330,12 @@ public class UserManager implements AdManager {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    CoinActionResponse coinActionResponse = new Gson().fromJson(response.toString(), CoinActionResponse.class);
+                    RewardResponse coinActionResponse = new Gson().fromJson(response.toString(), RewardResponse.class);
                     if (coinActionResponse != null) {
                         // Success here is decided by model.coin > 0, and status is not checked. A
                         // zero or negative coin passes the server's msg to onSuccess.
                         if (coinActionResponse.getModel() != null && coinActionResponse.getModel().getCoin() > 0) {
-                            ConfigHolder.getInstance().getAccountInfo().getExt().setCoin(coinActionResponse.getExt().getCoin());
+                            AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coinActionResponse.getExt().getCoin());
                             callback.onFailure(coinActionResponse.getModel().getCoin() + "");
                             return;
                         }
@@ -348,7 +347,7 @@ public class UserManager implements AdManager {
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
                 callback.onSuccess("请求错误");
             }
         });
@@ -360,8 +359,8 @@ public class UserManager implements AdManager {
      * Returns null while init is not done, so getConfig can return null even when an account is
      * stored.
      */
-    private UserInfo buildUserInfo(AccountResponse accountResponse) {
-        if (!ConfigHolder.getInstance().getInitDone().get()) {
+    private UserInfo buildUserInfo(UserInfoResponse accountResponse) {
+        if (!AdSdkManager.getInstance().getInitDone().get()) {
             return null;
         }
         final UserInfo userInfo = new UserInfo();

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.ad.AdRequest;
+import app.ad.AdSlot;
 import app.ad.model.AdBriefInfo;
 import app.ad.model.AdDetailInfo;
 import app.ad2.AdSdk;
 import app.ad2.ExitDialogAd;
 import app.ad2.NativeAd2;
 import app.ad2.RewardVideoAd;
-import app.config.ConfigHolder;
+import app.ads2.AdSdkManager;
 import pull.dialog.ad.PullCoinDialogActivity;
-import app.pull.dialog.PullVideoDialog2Activity;
-import app.utils.AdNetworkUtil;
+import pull.dialog.ad.PullVideoDialogActivity;
+import ad.mediation.DeviceUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ public class VideoAdLoader implements ExitDialogAd {
                    ExitDialogAd.ExitDialogListener callback) {
     // Type 2 needs non-blank data, while type 1 is passed on without that check. Any other type is
     // reported once through onAction and nothing is shown.
-    if (adType == 1 || (adType == 2 && !AdNetworkUtil.isBlank(adData))) {
+    if (adType == 1 || (adType == 2 && !DeviceUtils.isBlank(adData))) {
       this.callback = callback;
       // The no-argument Handler binds to the calling thread's Looper, so show must be called on a
       // thread that has one, normally the main thread.
@@ -84,7 +84,7 @@ public class VideoAdLoader implements ExitDialogAd {
         brief.jsonToObject(json);
         Intent intent = new Intent();
         intent.putExtra("ext_pull_video_dialog_2_model", brief);
-        intent.setClass(activity, PullVideoDialog2Activity.class);
+        intent.setClass(activity, PullVideoDialogActivity.class);
         activity.startActivity(intent);
         int delayTime = 3;
         if (brief.adConfig.time > 0) {
@@ -113,7 +113,7 @@ public class VideoAdLoader implements ExitDialogAd {
       handler = null;
     }
     // With ads turned off, the dialog is closed instead of loading a video.
-    if (!AdNetworkUtil.isAdTurnOn()) {
+    if (!DeviceUtils.isAdTurnOn()) {
       if (callback != null) {
         callback.onDialogClose();
       }
@@ -131,7 +131,7 @@ public class VideoAdLoader implements ExitDialogAd {
     // string for a missing key.
     String actionId = "";
     String taskId = "";
-    if (!AdNetworkUtil.isBlank(extra)) {
+    if (!DeviceUtils.isBlank(extra)) {
       try {
         JSONObject json = new JSONObject(extra);
         actionId = json.optString("actionId");
@@ -141,15 +141,15 @@ public class VideoAdLoader implements ExitDialogAd {
       }
     }
     // This is final so the completion listener can hand the same request to the follow-up video.
-    final AdRequest request = new AdRequest.Builder()
+    final AdSlot request = new AdSlot.Builder()
         .adCode(adId)
         .adViewAcceptedSize(1080, 1920)
-        .userId(ConfigHolder.getInstance().getModelId())
+        .userId(AdSdkManager.getInstance().getModelId())
         .actionId(actionId)
         .taskId(taskId)
         .build();
     final RewardVideoAd video = AdSdk.getAdFactory()
-        .createRewardVideo(request, activity);
+        .createRewardVideoDefault(request, activity);
     // A null result means the factory created no ad, so the failure is reported and no listener is
     // set.
     if (video == null) {
@@ -195,11 +195,11 @@ public class VideoAdLoader implements ExitDialogAd {
       }
 
       @Override
-      public void onAdShow(String s) {
+      public void onFailed(String s) {
       }
 
       @Override
-      public void onVideoError(int i, String s) {
+      public void onError(int i, String s) {
       }
     });
   }
@@ -207,7 +207,7 @@ public class VideoAdLoader implements ExitDialogAd {
   private void loadFullScreenVideo(Activity activity, String adId, String extra) {
     String actionId = "";
     String taskId = "";
-    if (!AdNetworkUtil.isBlank(extra)) {
+    if (!DeviceUtils.isBlank(extra)) {
       try {
         JSONObject json = new JSONObject(extra);
         actionId = json.optString("actionId");
@@ -216,10 +216,10 @@ public class VideoAdLoader implements ExitDialogAd {
         e.printStackTrace();
       }
     }
-    AdRequest request = new AdRequest.Builder()
+    AdSlot request = new AdSlot.Builder()
         .adCode(adId)
         .adViewAcceptedSize(1080, 1920)
-        .userId(ConfigHolder.getInstance().getModelId())
+        .userId(AdSdkManager.getInstance().getModelId())
         .actionId(actionId)
         .taskId(taskId)
         .build();
@@ -256,7 +256,7 @@ public class VideoAdLoader implements ExitDialogAd {
       }
 
       @Override
-      public void onAdShow(String s) {
+      public void onClicked(String s) {
       }
     });
   }
@@ -265,9 +265,9 @@ public class VideoAdLoader implements ExitDialogAd {
    * Builds a second reward video from the first request plus the two values reported by the first
    * video's completion.
    */
-  private void showRewardVideo(Activity activity, AdRequest request, String s, String s2) {
+  private void showRewardVideo(Activity activity, AdSlot request, String s, String s2) {
     RewardVideoAd video = AdSdk.getAdFactory()
-        .createFollowUpRewardVideo(request, s, s2, activity);
+        .createRewardVideo(request, s, s2, activity);
     if (video == null) {
       if (callback != null) {
         callback.onAction("激励视频加载失败");
@@ -310,11 +310,11 @@ public class VideoAdLoader implements ExitDialogAd {
       }
 
       @Override
-      public void onAdShow(String s) {
+      public void onFailed(String s) {
       }
 
       @Override
-      public void onVideoError(int i, String s) {
+      public void onError(int i, String s) {
       }
     });
   }
@@ -335,7 +335,7 @@ public class VideoAdLoader implements ExitDialogAd {
     loader.handleAdType(activity, adType, adId, extra);
   }
 
-  private static void showRewardVideoFor(VideoAdLoader loader, Activity activity, AdRequest request,
+  private static void showRewardVideoFor(VideoAdLoader loader, Activity activity, AdSlot request,
                                          String s, String s2) {
     loader.showRewardVideo(activity, request, s, s2);
   }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.loading.LoaderState;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -31,7 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import me.weishu.reflection.Reflection;
 
 import app.ad.AdConfig;
-import app.ad.AccountInfo;
+import app.ad.UserInfoResponse;
 import app.ad.MatchResponse;
 import app.sensors.payload.DeviceInfo;
 import app.event.StartupEvent;
@@ -42,22 +43,21 @@ import org.json.JSONObject;
 import analytics.AnalyticsHelper;
 import analytics.RewardCallback;
 
-import network.ApiCallbacks;
-import network.SignatureGuard;
+import api.ApiCallbacks;
+import net.SignatureGuard;
 
 import app.ad.loader.GuideManager;
 
 import app.ad2.AdStateListener;
-import app.ad2.AppConfig;
 
-import ad.mediation.AdUtils.DailyAdCounter;
-import ad.mediation.AdUtils.JsonUtils2;
-import ad.mediation.AdUtils.Debouncer;
-import ad.mediation.AdUtils.DeviceUtils;
-import ad.mediation.AdUtils.DeviceIdHook;
-import ad.mediation.AdUtils.PrefsHelper;
-import ad.mediation.AdUtils.OaidInitializer;
-import ad.mediation.AdUtils.AdSelector;
+import ad.mediation.DailyAdCounter;
+import ad.mediation.JsonUtils2;
+import ad.mediation.Debouncer;
+import ad.mediation.DeviceUtils;
+import ad.mediation.DeviceIdHook;
+import ad.mediation.PrefsHelper;
+import ad.mediation.OaidInitializer;
+import ad.mediation.AdSelector;
 
 import app.analytics.AnalyticsApi;
 
@@ -67,7 +67,7 @@ import app.analytics.AnalyticsApi;
 public class AdSdkManager {
     private Application application;
     private static volatile AdSdkManager instance;
-    public AppConfig appConfig;
+    public app.ad2.AdConfig appConfig;
     /**
      * Static, so it is shared across instances. getInitFlag and getInitDone return this same
      * object.
@@ -85,7 +85,7 @@ public class AdSdkManager {
     private String oaid;
     private AdConfig.AdConfigModel adConfigData;
     private String sessionId;
-    private AccountInfo accountInfo;
+    private UserInfoResponse accountInfo;
     private String deviceIdCache;
     private JobManager jobManager;
     private Handler handler;
@@ -108,7 +108,7 @@ public class AdSdkManager {
         return instance;
     }
 
-    public void setAppConfig(AppConfig config) { appConfig = config; }
+    public void setAppConfig(app.ad2.AdConfig config) { appConfig = config; }
     public AdSdkManager() {}
 
     /** 获取配置JSON */
@@ -161,8 +161,8 @@ public class AdSdkManager {
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = json.toString();
                     adConfigData = config.getModel();
-                    PrefsHelper.putInt2(getApplication(AdSdkManager.this), "qfq_turn", config.getModel().getTurn());
-                    PrefsHelper.putInt2(getApplication(AdSdkManager.this), "qfq_ad_turn", config.getModel().getAdTurn());
+                    PrefsHelper.putInt(getApplication(AdSdkManager.this), "qfq_turn", config.getModel().getTurn());
+                    PrefsHelper.putInt(getApplication(AdSdkManager.this), "qfq_ad_turn", config.getModel().getAdTurn());
                     saveDeviceType(AdSdkManager.this, config.getModel().getAdPopConfirm());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", json.toString());
                     DailyAdCounter.resetDailyCounters(config.getModel());
@@ -187,7 +187,7 @@ public class AdSdkManager {
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
                 try {
                     JSONObject err = new JSONObject();
                     String msg = error.getMessage();
@@ -222,7 +222,7 @@ public class AdSdkManager {
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
                 matchChecked.set(true);
                 callback.onResult(true);
             }
@@ -410,15 +410,15 @@ public class AdSdkManager {
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = json.toString();
                     adConfigData = config.getModel();
-                    PrefsHelper.putInt2(getApplication(AdSdkManager.this), "qfq_turn", config.getModel().getTurn());
-                    PrefsHelper.putInt2(getApplication(AdSdkManager.this), "qfq_ad_turn", config.getModel().getAdTurn());
+                    PrefsHelper.putInt(getApplication(AdSdkManager.this), "qfq_turn", config.getModel().getTurn());
+                    PrefsHelper.putInt(getApplication(AdSdkManager.this), "qfq_ad_turn", config.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", json.toString());
                     DailyAdCounter.resetDailyCounters(config.getModel());
                 }
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
             }
         });
     }
@@ -433,9 +433,9 @@ public class AdSdkManager {
 
     /** 初始化身份识别 */
     private void initIdentify() {
-        DeviceIdHook.install();
+        DeviceIdHook.installHooks();
         AnalyticsHelper.initSensors(application, appConfig.isDebug(),
-                appConfig.getAppPlatformId(), new AnalyticsHelper.IdentifyCallback() {
+                appConfig.getAppName(), new AnalyticsHelper.IdentifyCallback() {
                     @Override
                     public void identify() {
                         getInitFlag().set(true);
@@ -485,8 +485,8 @@ public class AdSdkManager {
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = json.toString();
                     adConfigData = config.getModel();
-                    PrefsHelper.putInt2(getApplication(AdSdkManager.this), "qfq_turn", config.getModel().getTurn());
-                    PrefsHelper.putInt2(getApplication(AdSdkManager.this), "qfq_ad_turn", config.getModel().getAdTurn());
+                    PrefsHelper.putInt(getApplication(AdSdkManager.this), "qfq_turn", config.getModel().getTurn());
+                    PrefsHelper.putInt(getApplication(AdSdkManager.this), "qfq_ad_turn", config.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
                     mmkv.encode("QFQ_AD_INFO_367", json.toString());
                     DailyAdCounter.resetDailyCounters(config.getModel());
@@ -495,7 +495,7 @@ public class AdSdkManager {
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
-            public void onError(NetworkError error) {
+            public void onFailure(NetworkError error) {
             }
         });
     }
@@ -541,7 +541,7 @@ public class AdSdkManager {
     }
 
     public TTAdManager getAdManager() { return TTAdSdk.getAdManager(); }
-    public AccountInfo getAccountInfo() { return accountInfo; }
+    public UserInfoResponse getAccountInfo() { return accountInfo; }
 
     /**
      * The server config's channel wins, and appConfig's channel is the fallback.
@@ -557,8 +557,8 @@ public class AdSdkManager {
     }
 
     public String getAppPlatformId() {
-        return appConfig != null && !DeviceUtils.isBlank(appConfig.getAppPlatformId())
-                ? appConfig.getAppPlatformId() : null;
+        return appConfig != null && !DeviceUtils.isBlank(appConfig.getAppName())
+                ? appConfig.getAppName() : null;
     }
 
     /**
@@ -583,7 +583,7 @@ public class AdSdkManager {
                 ? "" + adConfigData.getAppId() : getAppPlatformId();
     }
 
-    public void setAccountInfo(AccountInfo account) { accountInfo = account; }
+    public void setAccountInfo(UserInfoResponse account) { accountInfo = account; }
 
     public String getToken2() {
         return accountInfo != null && accountInfo.getExt() != null
@@ -626,7 +626,7 @@ public class AdSdkManager {
     }
 
     /** 初始化广告SDK */
-    public void init(Application app, AppConfig config,
+    public void init(Application app, app.ad2.AdConfig config,
                      boolean agreed, AdStateListener listener) {
         application = app;
         appConfig = config;

@@ -16,11 +16,9 @@ import app.ad.DeviceRiskInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ApiCallbacks;
-import network.RequestQueue;
-
-import request.ActivityNavigator;
-import request.HttpRequest;
+import api.ApiCallbacks;
+import com.sdk.core.app.lib.RequestQueue;
+import com.sdk.core.app.lib.HttpRequest;
 
 import app.ads2.AdSdkManager;
 
@@ -39,7 +37,7 @@ public class AnalyticsApi {
 
     private AnalyticsApi() {
         computeScore(0.28579873f, 0.86167324f, 8149639147701680895L);
-        requestQueue = ActivityNavigator.getRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = RequestQueue.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     private String getBaseUrl() {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ad2.AdManager;
 import app.ad2.AdSdk;
 
-import app.checkin.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.UserInfo;
 
@@ -90,7 +90,7 @@ public class ChargeUpdateManager implements ColorUtils {
                                             popInfo.setRewardType(4);
                                             // The click callback hands back data that handleClick
                                             // compares with the dialog's click data.
-                                            AdLoader.loadPopWindowWithParams(activity, flag, popInfo, data -> handleClick(popInfo, info, activity, flag, title, desc, rewardType, data));
+                                            AdLoadManager.loadPopWindowWithParams(activity, flag, popInfo, data -> handleClick(popInfo, info, activity, flag, title, desc, rewardType, data));
                                         } else {
                                             // A failed status shows the server message, and
                                             // nothing when the message is empty.
@@ -116,7 +116,7 @@ public class ChargeUpdateManager implements ColorUtils {
                                     if (data.equals(dialogInfo.getClickData())) {
                                         // An absent extra gives an empty code.
                                         String code = info.config.extra == null ? "" : info.config.extra.code;
-                                        AdLoader.loadRewardedVideoByCode(activity, code, (isClick, tmpData) -> handleResult(activity, flag, info, title, desc, rewardType, isClick, tmpData));
+                                        AdLoadManager.loadRewardedVideoByCode(activity, code, (isClick, tmpData) -> handleResult(activity, flag, info, title, desc, rewardType, isClick, tmpData));
                                     }
                                 }
 
@@ -155,7 +155,7 @@ public class ChargeUpdateManager implements ColorUtils {
                             // 10 and coin 20 display 30.
                             RewardDialogInfo dialogInfo2 = new RewardDialogInfo().setTitle(title).setAdCode(desc).setRewardCount(rewardType + info.optInt("coin"));
                             // No click handler, so this dialog ends the flow.
-                            AdLoader.loadPopWindowWithParams(activity, flag, dialogInfo2, null);
+                            AdLoadManager.loadPopWindowWithParams(activity, flag, dialogInfo2, null);
                         }
                     } else {
                         if (!TextUtils.isEmpty(response.optString("msg"))) {

@@ -2,7 +2,7 @@ package app.charging;
 
 import androidx.fragment.app.Fragment;
 
-import charge.station.app.home.ChargingReviewFragment;
+import charge.app.ui.review.ChargingReviewFragment;
 
 import module.ModuleIds;
 import vip.qqf.common.module.QfqFragmentModule;

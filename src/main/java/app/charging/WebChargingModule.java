@@ -5,16 +5,13 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import charge.station.app.web.ReviewWebFragment;
+import charge.app.ui.web.ReviewWebFragment;
 
 import module.ModuleIds;
 import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.common.utils.QfqStringUtil;
 
-/**
- * Both ids build the same web fragment.
- */
-@ModuleIds(ids = {"qfq_web_charging", "QFQ_WEB"})
+@ModuleIds(ids = "qfq_web_charging")
 public class WebChargingModule extends QfqFragmentModule {
 
     // Passes the configured URL, plus the ext config as JSON.

@@ -10,7 +10,7 @@ import app.ui.statusbar.Config;
 import app.ui.statusbar.StatusBarHelper;
 
 import notch.HttpCallbacks;
-import notch.InsetsListener;
+import app.ui.insets.InsetsListener;
 
 import devices.ActivityNavigator;
 import devices.ConfigManager;

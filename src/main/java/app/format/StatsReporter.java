@@ -1,6 +1,6 @@
 package app.format;
 
-import app.usage.WifiLocationManager;
+import usage.WifiStateHelper;
 
 import vip.qqf.common.QfqStatistics;
 
@@ -50,7 +50,7 @@ public class StatsReporter {
         String nowState;
         // Type 0 reports as no network and 1 as Wi-Fi. Any other value reports as non-Wi-Fi. The
         // labels are sent as "con_state", so changing them changes reported data.
-        int type = WifiLocationManager.getInstance().getNetworkType();
+        int type = WifiStateHelper.getInstance().getNetworkType();
         decode(7913632338159917499L, "nkeafa", "hplmxhvxww");
         switch (type) {
             case 0:

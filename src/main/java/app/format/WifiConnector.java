@@ -17,7 +17,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import app.util.AppUtils;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 public class WifiConnector {
     /**

@@ -18,9 +18,9 @@ import java.lang.reflect.Constructor;
 
 import app.webview.AdPageActivity;
 import app.webview.BrowserActivity;
-import app.webview.WebViewActivity;
+import app.webview.WebTestActivity;
 import app.ad.ActionReporter;
-import app.ad.AdRequest;
+import app.ad.AdSlot;
 import app.ad.model.ClickCallbackInfo;
 import app.ad.loader.JsDispatcher;
 
@@ -36,7 +36,7 @@ import ad.mediation.DeviceUtils;
 import ad.mediation.PromoRouter;
 import ad.mediation.AdSelector;
 import app.ads2.AdSdkManager;
-import app.page.PageEventListener;
+import host.PageEventListener;
 
 /**
  * @DESC : h5 给native的回调接口
@@ -74,7 +74,7 @@ public class JsBridge {
             }
         }
 
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
+        AdSlot adRequest = new AdSlot.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
@@ -88,7 +88,7 @@ public class JsBridge {
 			return ;
         }
 
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, getActivity());
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoDefault(adRequest, getActivity());
         if (rewardVideoAd == null) {
             return;
         }
@@ -303,7 +303,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void downloadApp(String packageName, String name, String url, String policyCodeId) {
-        PromoRouter.startAppDownload(getActivity(), packageName, name, url, policyCodeId);
+        PromoRouter.startAppDownload(getActivity(), url, name, packageName, policyCodeId);
 
     }
 
@@ -378,7 +378,7 @@ public class JsBridge {
         if (getActivity() instanceof BrowserActivity) {
             BrowserActivity activity = (BrowserActivity) getActivity();
             activity.attachModel(info);
-        } else if (getActivity() instanceof WebViewActivity) {
+        } else if (getActivity() instanceof WebTestActivity) {
         }
     }
 
@@ -407,7 +407,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String sign(String data) {
-        return PromoRouter.sign(data);
+        return RequestSigner.buildSignedParams(data);
     }
 
     @JavascriptInterface

@@ -14,7 +14,7 @@ import app.reward.popup.PopWindowActivity;
 import pull.dialog.ad.AdInterstitialActivity;
 import com.ad.sdk.core.ui.web.WebViewFragment;
 import app.ad.ActionReporter;
-import com.app.sdk.core.ad.AdRequest;
+import app.ad.AdSlot;
 import app.ad.model.AdInfo;
 import app.ads2.AdSdkManager;
 import app.cutout.CutoutManager;
@@ -70,7 +70,7 @@ public class WebBridge {
                 jsonException.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
@@ -116,7 +116,7 @@ public class WebBridge {
     }
 
     /** 用回调返回的信息重新加载激励视频 */
-    private void loadDownloadAd(AdRequest adRequest, final String code, String userParams) {
+    private void loadDownloadAd(AdSlot adRequest, final String code, String userParams) {
         RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, code, userParams, getActivity2());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
@@ -190,14 +190,14 @@ public class WebBridge {
                 jsonException.printStackTrace();
             }
         }
-        final AdRequest adRequest = new AdRequest.Builder()
+        final AdSlot adRequest = new AdSlot.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, getActivity2());
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoDefault(adRequest, getActivity2());
         if (rewardVideoAd == null) {
             if (hostRef != null) {
                 hostRef.get().onAdFailed();
@@ -508,7 +508,7 @@ public class WebBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final AdRequest r = new AdRequest.Builder()
+                    final AdSlot r = new AdSlot.Builder()
                             .adCode(ci3)
                             .interactionType(type)
                             .build();

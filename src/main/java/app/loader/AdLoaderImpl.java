@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.adsdk.core.dispatch.AdDispatcher;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import app.util.AdCacheUtil;
 
@@ -83,7 +83,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedAd(activity, container, adCode, new BannerAdAdapter() {
+        AdLoadManager.loadFeedAd(activity, container, adCode, new BannerAdAdapter() {
             @Override
             public void onAdShow() {
                 // The base method runs before the caller is notified.
@@ -105,7 +105,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int scale, String adCode, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedAd(activity, container, adCode, new BannerAdAdapter() {
+        AdLoadManager.loadFeedAd(activity, container, adCode, new BannerAdAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -133,13 +133,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int layoutId, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback) {
         // The callback is handed over unwrapped, so its null handling is left to the dispatcher.
-        AdDispatcher.loadFeedAdWithSizes(activity, layoutId, container, width, height, adCode, callback);
+        AdLoadManager.loadFeedAdWithSizes(activity, layoutId, container, width, height, adCode, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int templateId, String adCode, QfqVideoCallback callback) {
         // Only the success flag is forwarded; the message is dropped.
-        AdDispatcher.loadVideoAdByType(activity, templateId, adCode, (b, message) -> {
+        AdLoadManager.loadVideoAdByType(activity, templateId, adCode, (b, message) -> {
             if (callback != null) {
                 callback.onFinish(b);
             }
@@ -148,7 +148,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int templateId, String adCode, QfqVideoCallback2 callback) {
-        AdDispatcher.loadVideoAdByType(activity, templateId, adCode, new VideoShowListener() {
+        AdLoadManager.loadVideoAdByType(activity, templateId, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String errorMessage) {
                 if (callback != null) {
@@ -169,7 +169,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int templateId, String adCode, QfqInteractionCallback callback) {
         // An error and a dismiss both end in onFinish, so the caller gets the same signal whether
         // the ad failed or was closed. Clicks are not forwarded.
-        AdDispatcher.loadInteractionAd(activity, templateId, adCode, true, new FeedAd.FeedListener() {
+        AdLoadManager.loadInteractionAd(activity, templateId, adCode, true, new FeedAd.FeedListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -200,7 +200,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int templateId, String adCode, String title, int iconResId, String continueButton, QfqVideoCallback callback) {
-        AdDispatcher.loadDialogVideoAd(activity, templateId, adCode, title, iconResId, continueButton, (success, errorMessage) -> {
+        AdLoadManager.loadDialogVideoAd(activity, templateId, adCode, title, iconResId, continueButton, (success, errorMessage) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -209,7 +209,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int templateId, String adCode, String title, String continueButton, QfqVideoCallback callback) {
-        AdDispatcher.loadTextDialogVideo(activity, templateId, adCode, title, continueButton, (success, errorMessage) -> {
+        AdLoadManager.loadTextDialogVideo(activity, templateId, adCode, title, continueButton, (success, errorMessage) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -219,12 +219,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback callback) {
         // The callback is passed through unwrapped.
-        AdDispatcher.loadSplashAd(activity, container, adCode, callback);
+        AdLoadManager.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback adListener) {
         // The listener is passed through unwrapped.
-        AdDispatcher.loadDefaultCpuAd(activity, container, adCode, adListener);
+        AdLoadManager.loadDefaultCpuAd(activity, container, adCode, adListener);
     }
 }

@@ -145,7 +145,7 @@ public class ModuleManager {
       // A null result is not cached, so the next call asks the API client again.
       if (this.navigationConfig == null) {
          checkState("eglvomh", 0.8784544F, false, 2147384238);
-         this.navigationConfig = AdServiceHolder.getApiClient().getAppConfig();
+         this.navigationConfig = AdServiceHolder.getApiClient().getTemplate2();
       }
 
       return this.navigationConfig;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.checkin.ui.WebFragment;
+import app.checkin.ui.CommonWebFragment;
 
 import app.util.HelpPageLauncher;
 
@@ -39,7 +39,7 @@ public class WebFragmentModule extends QfqFragmentModule {
          logStep(-1665562411);
          return null;
       } else {
-         Fragment fragment = new WebFragment();
+         Fragment fragment = new CommonWebFragment();
          Bundle bundle = new Bundle();
          resolveFlag(false);
          bundle.putString("ext_webView_from_url", url);

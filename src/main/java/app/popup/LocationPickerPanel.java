@@ -14,7 +14,7 @@ import app.powerbank.main.module.charge.adapter.LocationAdapter;
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
 /**
- * A drop-down list of strings. Picking an item reports it and then closes the panel.
+ * A drop-down list of provinces, cities or counties. Picking an item reports it and then closes the panel.
  */
 public class LocationPickerPanel {
 
@@ -67,7 +67,7 @@ public class LocationPickerPanel {
     /**
      * 显示选择面板
      */
-    public void showPanel(View anchor, int selectedIndex, List<String> items, OnItemPickedListener listener) {
+    public void showPanel(View anchor, int selectedIndex, List<?> items, OnItemPickedListener listener) {
 
         // Data is set after showing. If the panel is already open, only the list and listener
         // change.

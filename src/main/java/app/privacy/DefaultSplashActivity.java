@@ -7,8 +7,6 @@ import androidx.annotation.Nullable;
 
 import app.splash.SplashActivity;
 
-import annotations.ActivityNavigator;
-
 /**
  * Splash used when SplashConfig has no splash activity set.
  */
@@ -23,7 +21,7 @@ public class DefaultSplashActivity extends SplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @ActivityNavigator Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

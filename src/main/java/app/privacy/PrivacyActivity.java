@@ -30,9 +30,9 @@ import app.sdk.core.R;
 import qfq.sdk.core.SdkManager;
 
 import app.util.ActivityLauncher;
-import util.HelpPageLauncher;
-import app.util.StatusBarUtils;
-import util.ToastUtil;
+import app.util.HelpPageLauncher;
+import app.util.ToastUtil;
+import ad.mediation.StatusBarUtil;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -153,7 +153,7 @@ public class PrivacyActivity extends AppCompatActivity {
             sb.setSpan(new PrivacyClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    HelpPageLauncher.openUserAgreement(PrivacyActivity.this);
+                    HelpPageLauncher.openProtocol(PrivacyActivity.this);
                 }
             }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -262,7 +262,7 @@ public class PrivacyActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 0x00000000 is fully transparent ARGB; set before super.onCreate.
-        StatusBarUtils.setStatusBarColor(this, 0x00000000);
+        StatusBarUtil.setStatusBarColor2(this, 0x00000000, 0);
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_qfq_privacy);
@@ -323,7 +323,7 @@ public class PrivacyActivity extends AppCompatActivity {
         sb.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HelpPageLauncher.openUserAgreement(PrivacyActivity.this);
+                HelpPageLauncher.openProtocol(PrivacyActivity.this);
             }
         }, sb.length() - p4.length() + 15, sb.length() - p4.length() + 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -339,7 +339,7 @@ public class PrivacyActivity extends AppCompatActivity {
         tvNegative.setText(negative);
 
         // Read only on the normal path; the disagree-only launch has already returned.
-        needCheckProtocol = SdkManager.getInstance().getSdkConfig().isNeedCheckProtocol();
+        needCheckProtocol = SdkManager.getInstance().getSdkConfig().isReportEnabled();
 
         tvPositive.setOnClickListener(this::onPositiveClicked);
         tvNegative.setOnClickListener(this::onNegativeClicked);
@@ -390,7 +390,7 @@ public class PrivacyActivity extends AppCompatActivity {
         sb.setSpan(new PrivacyClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HelpPageLauncher.openUserAgreement(PrivacyActivity.this);
+                HelpPageLauncher.openProtocol(PrivacyActivity.this);
             }
         }, 11, text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         cbPrivacy.setText(sb);

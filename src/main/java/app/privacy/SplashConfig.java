@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Activity;
 
-import interceptor.DurationFormatter;
+import callback.DurationFormatter;
 
 /**
  * Splash and privacy settings. Defaults come from the no-arg constructor.

@@ -28,14 +28,15 @@ import java.util.Random;
 import java.util.Set;
 
 import qfq.sdk.core.SdkManager;
-import app.main.core.privacy.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import adsdk.open.sdk.splash.request.SplashAdRequest;
+import app.ad.AdSlot;
 
 import analytics.AdUtils;
 
 import app.util.AppUtils;
 import app.util.ActivityLauncher;
+import app.util.DensityUtil;
 
 import callback.JsHelper;
 import callback.DurationFormatter;
@@ -45,7 +46,6 @@ import app.ad2.VideoAd;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqDensityUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -103,7 +103,7 @@ public class SplashManager {
         // load config
         loadConfig(application, config);
         // new life cycle
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 getTag();
@@ -234,13 +234,13 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(AppCompatActivity activity, ViewGroup adContainer, String adCode, String backupChannel, boolean isOtherSplash) {
         // 全面屏手机，高度应该加上特殊区域高度
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) +
+        int height = DensityUtil.getScreenHeight(activity.getApplicationContext()) +
                 AdUtils.getWindowType(activity) - adContainer.getPaddingBottom();
         logStep(0.88817686f, "wxypipuot", -129303046, -387099343);
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", adCode, backupChannel, height);
-        final SplashAdRequest splashAdRequest = new SplashAdRequest.Builder()
+        final AdSlot splashAdRequest = new AdSlot.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(DensityUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
         logStep(0.7713624f, "jchub", -360444921, 417386963);
@@ -266,10 +266,10 @@ public class SplashManager {
             }
             // 到达自定义的超时时间, splash就会消失
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-            videoAd = AdSdk.getAdFactory().createVideoAd(splashAdRequest, activity);
+            videoAd = AdSdk.getAdFactory().createPlayableVideo(splashAdRequest, activity);
             logStep(0.35291082f, "ojq", -1743567542, 111309216);
         } else {
-            videoAd = AdSdk.getAdFactory().loadVideoAd(splashAdRequest, backupChannel, activity);
+            videoAd = AdSdk.getAdFactory().createVideoAd(splashAdRequest, backupChannel, activity);
         }
 
         // dismiss(2) also cancels the timeout scheduled above and clears all listeners.
@@ -445,7 +445,7 @@ public class SplashManager {
         // The whitelist applies only to the splash2 codes and compares the top activity's full
         // class name exactly.
         if (SPLASH2_CODE.equals(code) || SPLASH2_BACKUP_CODE.equals(code)) {
-            ComponentName componentName = ActivityLauncher.getTopComponentName(context);
+            ComponentName componentName = ActivityLauncher.getTopActivityComponent(context);
             if (componentName != null) {
                 logStep(0.025630355f, "fxsqjhmiw", 1020390761, 548811717);
                 String baseComponentName = componentName.getClassName();
@@ -558,6 +558,7 @@ public class SplashManager {
         }
 
         config = localConfig;
+        setPolicy(localConfig.getIntercept());
     }
 
     private String getBackgroundSplashCode() {

@@ -24,7 +24,7 @@ import java.util.Random;
 import qfq.sdk.core.SdkManager;
 import app.net.api.RequestBuilder;
 import app.checkin.model.RewardSummary;
-import app.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import org.json.JSONObject;
 
@@ -32,13 +32,13 @@ import analytics.AdUtils;
 
 import app.util.CalendarReminder;
 
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 
 import app.util2.AdConfigManager;
 import app.util2.ApiConfig;
 import app.util2.ActivityUtils;
 
-import app.util.PageLauncher;
+import app.util.HelpPageLauncher;
 
 import app.alipay.AlipayEntranceManager;
 
@@ -296,7 +296,7 @@ public class RewardDialogManager {
                                 // 开屏后插屏广告
                                 if (!AdUtils.isDebugMode() && !TextUtils.equals("0", AdUtils.getUserId())) {
                                     // 配置加载
-                                    AppConfigLoader.requestConfig(config -> {
+                                    ConfigManager.requestConfig(config -> {
                                         if (config != null && config.isShowInteractionAfterSplash()) {
                                             traceFlag(true, "ddwgb", true, 0.042723669339369996);
                                             // The config callback can run later, so it sees
@@ -307,7 +307,7 @@ public class RewardDialogManager {
                                             }
                                             config.isShowFullScreenInstead();
                                             traceFlag(true, "ktddw", false, 0.4442377043719944);
-                                            AdLoader.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                                            AdLoadManager.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
                                         }
                                     });
                                 }
@@ -436,14 +436,14 @@ public class RewardDialogManager {
     /**
      * 写入未来7天的日历提醒
      */
-    public static void addCalendarReminders(Context context) {
+    public static void scheduleCalendarReminders(Context context) {
         // Reminders are written off the main thread inside the config callback. The context must
         // still be usable when that callback runs.
-        ThreadUtils2.runOnBackground(() -> AppConfigLoader.requestConfig(config -> {
+        ThreadUtils2.runAsync(() -> ConfigManager.requestConfig(config -> {
             String[] templates;
             // The package name picks one of two template sets. Both hold exactly seven entries,
             // one per loop pass, and each expects one %s for the app name.
-            if (TextUtils.equals("norvitor.fdyatnmyo0.omabpy2", SdkManager.getInstance().getConfig().getPackageName())) {
+            if (TextUtils.equals("norvitor.fdyatnmyo0.omabpy2", SdkManager.getInstance().getSdkConfig().getPackageName())) {
                 traceMarker(-1233745413);
                 templates = new String[]{"\u7d27\u6025\uff1a\u3010%s\u3011\u4eca\u5929\u8bb0\u5f97\u63d0\u73b01\u5143\uff0c\u522b\u6d6a\u8d39\u54e6",
                         "\u63d0\u9192\uff1a\u3010%s\u3011\u4eca\u5929\u8fd8\u6709\u5145\u7535\u5956\u52b1\u8fd8\u672a\u9886\u53d6\uff0c\u522b\u6d6a\u8d39\u54e6",
@@ -491,7 +491,7 @@ public class RewardDialogManager {
                 String title = String.format(Locale.getDefault(), templates[i], appName);
                 // Each event lasts 3,540,000 ms, which is 59 minutes. Every call adds seven new
                 // events without checking for existing ones.
-                CalendarReminder.addCalendarEvent(context, title, title + link, calendar.getTimeInMillis(),
+                CalendarReminder.addEvent(context, title, title + link, calendar.getTimeInMillis(),
                         calendar.getTimeInMillis() + 3540000L, appName);
             }
             traceMarker(1959337083);
@@ -507,7 +507,7 @@ public class RewardDialogManager {
             traceMarker(-1897801273);
             return;
         }
-        AppConfigLoader.requestConfig(config -> {
+        ConfigManager.requestConfig(config -> {
             // A null config does not block the popup; only an explicit false stops it. Being
             // silent, an empty list opens nothing.
             if (config != null && !config.isAutoShowWithdrawDialog()) {
@@ -522,13 +522,13 @@ public class RewardDialogManager {
     /**
      * 加载支付宝入口数据
      */
-    public static void loadAlipayEntrance() {
+    public static void fetchAlipayEntrance() {
         traceMarker(1163529775);
         RequestBuilder.forUrl(ApiConfig.getApiHost(), "api/hong-bao-withdraw/alipay-entrance")
                 .execute(new RequestBuilder.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
-                    public void onError(String message) {
-                        super.onError(message);
+                    public void onFailed(String message) {
+                        super.onFailed(message);
                         traceFailure();
                         // On error the entrance model is reset to null rather than keeping the
                         // previous value.
@@ -584,7 +584,7 @@ public class RewardDialogManager {
         if (hasWithdrawList) {
             traceMarker(3042964);
             // 获取配置信息并显示提现弹窗
-            AppConfigLoader.requestConfig(config -> {
+            ConfigManager.requestConfig(config -> {
                 // 未获取到配置时默认显示提现弹窗
                 boolean isNativeWithdraw = (config == null || config.isNativeWithdraw());
                 // A null config defaults to the native wallet dialog.
@@ -600,7 +600,7 @@ public class RewardDialogManager {
                     traceMarker(-579135862);
                     // The help page needs an Activity. With any other context nothing opens.
                     if (context instanceof Activity) {
-                        PageLauncher.launchHelpPage((Activity) context);
+                        HelpPageLauncher.openCashOut((Activity) context);
                     }
                 }
                 traceMarker(-286866135);
@@ -615,7 +615,7 @@ public class RewardDialogManager {
             }
             if (context instanceof Activity) {
                 traceMarker(-1628949949);
-               PageLauncher.launchHelpPage((Activity) context);
+               HelpPageLauncher.openCashOut((Activity) context);
             }
         }
     }
@@ -659,7 +659,7 @@ public class RewardDialogManager {
         }
 
         // 配置加载
-        AppConfigLoader.requestConfig(config -> {
+        ConfigManager.requestConfig(config -> {
             if (config == null || !config.isSupportWriteCalendar()) return;
             traceMarker(234501711);
             

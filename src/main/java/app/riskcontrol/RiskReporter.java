@@ -39,7 +39,7 @@ import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
 import net.security.device.api.SecurityToken;
 
-import com.sdk.core.app.ui.RiskPageLauncher;
+import com.sdk.core.module.risk.RiskActivity;
 import app.ad.AdConfig;
 import app.ad.AppConfig;
 import app.ad.DeviceRiskInfo;
@@ -52,21 +52,21 @@ import analytics.AnalyticsHelper;
 
 import api.ApiCallbacks;
 
-import ad.mediation.AdUtils.PhoneInfoHelper;
-import ad.mediation.AdUtils.RequestSigner;
-import ad.mediation.AdUtils.DeviceUtils;
-import ad.mediation.AdUtils.SignatureUtils;
+import ad.mediation.PhoneInfoHelper;
+import ad.mediation.RequestSigner;
+import ad.mediation.DeviceUtils;
+import ad.mediation.SignatureUtils;
 
 import app.analytics.AnalyticsApi;
 
 import AdReporter.AdReporter;
 
-import ConfigRoot.AdSdkManager;
+import app.ads2.AdSdkManager;
 
 /**
  * 用于风控的检测_接口_上报
  */
-public class RiskReporter implements RiskControl {
+public class RiskReporter implements Config {
 
     public RiskReporter() {
     }
@@ -90,7 +90,7 @@ public class RiskReporter implements RiskControl {
         boolean hasExit = MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false);
         if (hasExit) {
             if (exitNow) {
-                RiskPageLauncher.launchLocalRisk(AdSdkManager.getInstance().getContext());
+                RiskActivity.launchLocalRisk(AdSdkManager.getInstance().getContext());
             }
             return;
         }
@@ -173,7 +173,7 @@ public class RiskReporter implements RiskControl {
     }
 
     @Override
-    public boolean isSplashLimitReached() {
+    public boolean isSuspended() {
         AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         // A limit of 0 means no limit. The test is inclusive: with limit 5, a count of 5 today
         // returns true.
@@ -185,7 +185,7 @@ public class RiskReporter implements RiskControl {
     }
 
     @Override
-    public boolean isFeedLimitReached() {
+    public boolean isLimited() {
         AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         // A limit of 0 means no limit. The test is inclusive: with limit 5, a count of 5 today
         // returns true.
@@ -216,7 +216,7 @@ public class RiskReporter implements RiskControl {
                         riskTimes = model.optInt("days");
                         MMKV.defaultMMKV().encode("AD_RISK_TIMES", riskTimes);
                         // The date key is yyyyMMdd in the device's default time zone, the same
-                        // form read by isAdRiskToday and checkAdRiskDays, so a flag set before
+                        // form read by isPaused and checkAdRiskDays, so a flag set before
                         // midnight is not seen the next day.
                         MMKV.defaultMMKV().encode("AD_RISK_TODAY:" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis()), true);
                         // Reaching the limit turns this into a full upload with the same params,
@@ -224,7 +224,7 @@ public class RiskReporter implements RiskControl {
                         if (riskTimes >= limit) {
                             uploadDeviceInfo(params, exitNow, tag, desc);
                         } else if (exitNow) {
-                            RiskPageLauncher.launchPlayTimeLimit(AdSdkManager.getInstance().getContext());
+                            RiskActivity.launchPlayTimeLimit(AdSdkManager.getInstance().getContext());
                         }
                     }
                 },
@@ -259,7 +259,7 @@ public class RiskReporter implements RiskControl {
             event.put("err_code", errCode);
         } catch (Exception ignore) {
         }
-        AnalyticsHelper.trackEvent("risk_event", event);
+        AnalyticsHelper.track("risk_event", event);
     }
 
     /**
@@ -322,16 +322,16 @@ public class RiskReporter implements RiskControl {
     }
 
     @Override
-    public void initDevice(final Context context, final String appKey) {
+    public void initWithCode(final Context context, final String appKey) {
         // Only result 1 opens the risk page; 0 and 2 do nothing here.
         if (!AdSdkManager.getInstance().isPrivacyChecked()) {
-            initSecurity(context, appKey, new RiskControl.RiskCallback() {
+            initSecurity(context, appKey, new Config.RiskCallback() {
 
                 @Override
                 public void onResult(int resultStatus) {
 
                     if (resultStatus == 1) {
-                        RiskPageLauncher.launchAliRisk(context);
+                        RiskActivity.launchAliRisk(context);
                     }
                 }
             });
@@ -347,7 +347,7 @@ public class RiskReporter implements RiskControl {
      * @param callback 风控结果回调
      */
     @Override
-    public void initSecurity(Context context, String appKey, RiskControl.RiskCallback callback) {
+    public void initSecurity(Context context, String appKey, Config.RiskCallback callback) {
         // Returns without calling back when context is null or privacy is checked, so callers must
         // not wait on the callback in those cases.
         if (context == null || AdSdkManager.getInstance().isPrivacyChecked()) {
@@ -379,7 +379,7 @@ public class RiskReporter implements RiskControl {
         public final Context context;
         public final RiskCallback callback;
 
-        public SecurityInitListenerImpl(final Context context, RiskControl.RiskCallback callback) {
+        public SecurityInitListenerImpl(final Context context, Config.RiskCallback callback) {
             this.context = context;
             this.callback = callback;
         }
@@ -429,9 +429,9 @@ public class RiskReporter implements RiskControl {
      */
     public class DeviceCheckTask implements Runnable {
         public final Context context;
-        public final RiskControl.RiskCallback callback;
+        public final Config.RiskCallback callback;
 
-        public DeviceCheckTask(Context context, RiskControl.RiskCallback callback) {
+        public DeviceCheckTask(Context context, Config.RiskCallback callback) {
             this.context = context;
             this.callback = callback;
         }
@@ -448,9 +448,9 @@ public class RiskReporter implements RiskControl {
      * 0.
      */
     public class ImplementResponseCallback implements ApiCallbacks.ApiCallback<JSONObject> {
-        private final RiskControl.RiskCallback callback;
+        private final Config.RiskCallback callback;
 
-        public ImplementResponseCallback(RiskControl.RiskCallback callback) {
+        public ImplementResponseCallback(Config.RiskCallback callback) {
             this.callback = callback;
         }
 
@@ -483,9 +483,9 @@ public class RiskReporter implements RiskControl {
      * Any network failure of the defence report ends with 0.
      */
     public class InitErrorCallback implements ApiCallbacks.ApiFailureListener {
-        private final RiskControl.RiskCallback callback;
+        private final Config.RiskCallback callback;
 
-        public InitErrorCallback(RiskControl.RiskCallback callback) {
+        public InitErrorCallback(Config.RiskCallback callback) {
             this.callback = callback;
         }
 
@@ -525,7 +525,7 @@ public class RiskReporter implements RiskControl {
                                     if (callback != null) {
                                         callback.onResult(1);
                                     }
-                                    MMKV.defaultMMKV().encode(KEY_CHECK_RISK, true);
+                                    MMKV.defaultMMKV().encode(KEY_CHECK_RISK, 1);
                                 } else {
                                     if (callback != null) {
                                         callback.onResult(2);
@@ -573,7 +573,7 @@ public class RiskReporter implements RiskControl {
 
 
     @Override
-    public boolean checkRiskDevice(boolean exitNow) {
+    public boolean isRestricted(boolean exitNow) {
         // Returns the flag cached by the last RiskDeviceCheck. The page is only scheduled and
         // appears two seconds after this returns.
         boolean isRisk = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
@@ -582,7 +582,7 @@ public class RiskReporter implements RiskControl {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskPageLauncher.launchLocalRisk(AdSdkManager.getInstance().getContext());
+                    RiskActivity.launchLocalRisk(AdSdkManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -590,7 +590,7 @@ public class RiskReporter implements RiskControl {
     }
 
     @Override
-    public boolean isAdRiskToday() {
+    public boolean isPaused() {
         // Reading the flag also schedules the play-time page, so using this as a plain check still
         // shows the page after 2 seconds.
         String sdf = new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis());
@@ -600,7 +600,7 @@ public class RiskReporter implements RiskControl {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    RiskPageLauncher.launchPlayTimeLimit(AdSdkManager.getInstance().getContext());
+                    RiskActivity.launchPlayTimeLimit(AdSdkManager.getInstance().getContext());
                 }
             }, 2000);
         }
@@ -654,7 +654,7 @@ public class RiskReporter implements RiskControl {
                                         // check runs only for devices it did not flag.
                                         if (hasRisk) {
                                             MMKV.defaultMMKV().encode("is_risk_device", true);
-                                            RiskPageLauncher.launchApiRisk(AdSdkManager.getInstance().getContext());
+                                            RiskActivity.launchApiRisk(AdSdkManager.getInstance().getContext());
                                             return;
                                         }
                                         // A model without risk clears any flag stored by an
@@ -716,9 +716,9 @@ public class RiskReporter implements RiskControl {
                                         reportRisk(true, "广告展示次数过多",
                                                 String.format(Locale.getDefault(), "riskTimes:%d limit:%d", MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"), riskIndicator.getLimit())
                                         );
-                                        RiskPageLauncher.launchApiRisk(AdSdkManager.getInstance().getContext());
+                                        RiskActivity.launchApiRisk(AdSdkManager.getInstance().getContext());
                                     } else {
-                                        RiskPageLauncher.launchPlayTimeLimit(AdSdkManager.getInstance().getContext());
+                                        RiskActivity.launchPlayTimeLimit(AdSdkManager.getInstance().getContext());
                                     }
                                 }
                             }
@@ -926,7 +926,7 @@ public class RiskReporter implements RiskControl {
     private boolean isCharging(Context context) {
         try {
             IntentFilter intentFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-            Intent intent = ad.mediation.AdUtils.ReceiverUtils.registerReceiver(context, null, intentFilter, false);
+            Intent intent = ad.mediation.ReceiverUtils.registerReceiver(context, null, intentFilter, false);
             if (intent != null) {
                 int state = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
                 // EXTRA_PLUGGED is 0 on battery. A missing extra gives -1, which also counts as
@@ -998,19 +998,19 @@ public class RiskReporter implements RiskControl {
         }
         switch (tag) {
             case "高频出现高ecpm值": {
-                RiskPageLauncher.launchHighEcpm(context);
+                RiskActivity.launchHighEcpm(context);
                 break;
             }
             case "广告展示次数过多": {
-                RiskPageLauncher.launchAdShowLimit(context);
+                RiskActivity.launchAdShowLimit(context);
                 break;
             }
             case "广告点击次数过多": {
-                RiskPageLauncher.launchAdClickLimit(context);
+                RiskActivity.launchAdClickLimit(context);
                 break;
             }
             case "点击率过高": {
-                RiskPageLauncher.launchClickRateHigh(context);
+                RiskActivity.launchClickRateHigh(context);
                 break;
             }
 

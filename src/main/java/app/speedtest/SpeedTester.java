@@ -1,6 +1,7 @@
 package app.speedtest;
 
 import android.os.Handler;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -13,6 +14,8 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
+
+import ad.mediation.AppConstants;
 
 public class SpeedTester {
 
@@ -194,8 +197,8 @@ public class SpeedTester {
         private SpeedTestListener listener;
 
         public Builder() {
-            host = SpeedTester.Builder.DEFAULT_HOST;
-            url = SpeedTester.Builder.DEFAULT_URL;
+            host = Uri.parse(AppConstants.serverUrl("http://" + DEFAULT_HOST + "/")).getHost();
+            url = AppConstants.serverUrl(DEFAULT_URL);
             sampleLimit = SpeedTester.Builder.DEFAULT_SAMPLE_LIMIT;
             // 默认超时时间11秒
             timeoutMillis = 11000;

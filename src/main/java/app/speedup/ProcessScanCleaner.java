@@ -7,7 +7,7 @@ import android.os.Debug;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
-import processes.ProcessUtil;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +23,7 @@ public class ProcessScanCleaner extends BaseCleaner {
 
     @Override
     public void scan() {
-        List<AndroidAppProcess> processes = ProcessUtil.getRunningAppProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         Map<String, AppMemoryItem> appItemMap = new HashMap<>();
         long totalCacheSize = 0;
         for (AndroidAppProcess process : processes) {

@@ -35,16 +35,16 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
-import app.util.AppInitializer2;
 import app.util.AppUtils;
 import app.util.LimitWindowStats;
-import app.util.StatusBarUtils;
 import app.util.ToastUtil;
 
 import app.settings.FeatureFlags;
-import app.settings.SdkConfig;
+import app.settings.SettingsHolder;
 
 import app.ad2.AdSdk;
+
+import ad.mediation.StatusBarUtil;
 
 import analytics.AdServiceHolder;
 import analytics.AdUtils;
@@ -52,7 +52,7 @@ import analytics.AdUtils;
 import auth.WeChatAuth;
 
 import app.widget.ActivityNavigator;
-import app.widget.JsHelper;
+import callback.JsHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.AnimationUtil;
@@ -253,7 +253,7 @@ public abstract class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setTransparentStatusBar(this);
+        StatusBarUtil.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         running = true;
@@ -490,7 +490,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             if (resultCode == 0) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {
-                AppInitializer2.init(getApplication());
+                AdSdk.init(getApplication());
                 navigateToMain();
             }
         }
@@ -589,12 +589,12 @@ public abstract class SplashActivity extends AppCompatActivity {
         // Every call registers a fresh listener with SplashManager.
         SplashManager.getInstance().addListener(new JsHelper() {
             @Override
-            public void onSplashShown(String type, String method, String durationStr) {
+            public void onLoadResult(String type, String method, String durationStr) {
                 hideProgress();
             }
 
             @Override
-            public void onSplashFinished(int finishType) {
+            public void onDismiss(int finishType) {
                 showUserInfo();
                 // finish() comes first, and the fade transition then replaces the default exit
                 // animation.
@@ -658,8 +658,8 @@ public abstract class SplashActivity extends AppCompatActivity {
      * 按配置展示用户信息
      */
     private void showUserInfo() {
-        SdkConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
-        if (sdkConfig != null && sdkConfig.isShowUserInfo()) {
+        SettingsHolder sdkConfig = SdkManager.getInstance().getSdkConfig();
+        if (sdkConfig != null && sdkConfig.isVisible()) {
             TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             // For example, a user name "a" and id 7 display as "【a + 7】".

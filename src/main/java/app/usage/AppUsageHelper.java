@@ -18,7 +18,6 @@ import java.util.Map;
 
 import model.AppUsageItem;
 
-import app.format.AppUsageUtil;
 import app.format.SettingsNavigator;
 
 import app.util2.DateUtil;
@@ -45,7 +44,7 @@ public class AppUsageHelper {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             getFactor();
             // times[0] is the start and times[1] the end of the range queried below.
-            long[] times = AppUsageUtil.getTimeRange(sortConstant);
+            long[] times = app.format.AppUsageHelper.getAppUsageData(sortConstant);
             String tag = "sort:" + sortConstant.name() + "-time:" + Arrays.toString(times);
             if (usageStatsManager != null) {
                 final Map<String, Long> currentUseTimes = new HashMap<>();
@@ -69,7 +68,7 @@ public class AppUsageHelper {
                     boolean ignored = appViewMap.containsKey(packageName);
                     // A package that isSystemPackage rejects is then put in appViewMap, so that
                     // check runs once per package.
-                    if (!ignored && !AppUsageUtil.isSystemPackage(packageManager, packageName)) {
+                    if (!ignored && !app.format.AppUsageHelper.isSystemPackage(packageManager, packageName)) {
                         AppUsageItem appUsageItem = netStatsItems.get(packageName);
                         if (appUsageItem == null) {
                             appUsageItem = new AppUsageItem(packageName);
@@ -125,8 +124,8 @@ public class AppUsageHelper {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     getFactor();
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    mobileTrafficBeforLollipop = AppUsageUtil.getMobileTrafficByUid(context, networkStatsManager, times[0], times[1]);
-                    wifiTrafficBeforLollipop = AppUsageUtil.getWifiTrafficByUid(context, networkStatsManager, times[0], times[1]);
+                    mobileTrafficBeforLollipop = app.format.AppUsageHelper.getMobileTrafficByUid(context, networkStatsManager, times[0], times[1]);
+                    wifiTrafficBeforLollipop = app.format.AppUsageHelper.getWifiTrafficByUid(context, networkStatsManager, times[0], times[1]);
                     netPermission = true;
                 } else {
                     netPermission = false;
@@ -141,7 +140,7 @@ public class AppUsageHelper {
                     AppUsageItem item = entry.getValue();
                     if (netPermission) {
                         // A uid of 10123 gives the key "u10123".
-                        String uidKey = "u" + AppUsageUtil.getAppUid(packageManager, packageName);
+                        String uidKey = "u" + app.format.AppUsageHelper.getAppUid(packageManager, packageName);
                         if (mobileTrafficBeforLollipop.size() > 0 && mobileTrafficBeforLollipop.containsKey(uidKey)) {
                             item.mobileTraffic = mobileTrafficBeforLollipop.get(uidKey);
                         }
@@ -150,7 +149,7 @@ public class AppUsageHelper {
                             item.wifiTraffic = wifiTrafficBeforLollipop.get(uidKey);
                         }
                     }
-                    item.label = AppUsageUtil.getAppLabel(packageManager, packageName);
+                    item.label = app.format.AppUsageHelper.getAppLabel(packageManager, packageName);
                     // Throws for an unknown package, which ends the whole method through the outer
                     // catch.
                     item.icon = packageManager.getApplicationIcon(packageName);
@@ -228,7 +227,7 @@ public class AppUsageHelper {
         try {
             UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             getCode(-4804667029022949286L, 0.2739612880007798);
-            long[] times = DateUtil.getDefaultTimeRange();
+            long[] times = DateUtil.getDefaultRange();
             UsageEvents events = usageStatsManager.queryEvents(times[0], times[1]);
             return events.hasNextEvent();
         } catch (Exception e) {

@@ -11,7 +11,7 @@ import analytics.AdServiceHolder;
 
 import app.util.AppUtils;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 import permission.PermissionUtil;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;

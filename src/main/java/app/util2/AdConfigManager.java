@@ -11,7 +11,7 @@ import app.config.AbTestConfig;
 import analytics.AdUtils;
 
 import app.config3.Config;
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 
 public class AdConfigManager {
     public static final boolean ENABLED_FLAG = false;
@@ -44,7 +44,7 @@ public class AdConfigManager {
      */
     public void fetchConfig(int type, Config listener) {
         if (type < 0) {
-            AppConfigLoader.requestConfig(listener);
+            ConfigManager.requestConfig(listener);
         } else {
             AbTestConfig manager = new AbTestConfig();
             manager.loadAbTest(type, response -> dispatchConfig(type, listener, response));
@@ -54,7 +54,7 @@ public class AdConfigManager {
     private void dispatchConfig(int type, Config listener, JSONObject abTestConfig) {
         // Remote config is requested only after the A/B response arrives, so both are in hand when
         // applied.
-        AppConfigLoader.requestConfig(remoteConfig -> applyConfig(abTestConfig, type, listener, remoteConfig));
+        ConfigManager.requestConfig(remoteConfig -> applyConfig(abTestConfig, type, listener, remoteConfig));
     }
 
     private void applyConfig(JSONObject abTestConfig,
@@ -120,7 +120,7 @@ public class AdConfigManager {
         }
 
         if (listener != null) {
-            listener.onResult(remoteConfig);
+            listener.onLoaded(remoteConfig);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.ad.sdk.R;
 import app.ad.AdInfo;
-import com.ad.sdk.core.ad.AdRequest;
+import app.ad.AdSlot;
 import app.ad.popup.OrientationActivity;
 
 import app.ads.FeedAdController;
@@ -24,7 +24,7 @@ import app.ads.FeedAdController;
 import app.ad2.BannerAd;
 
 import ad.mediation.AdSelector;
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 /**
  * Full-screen ad page for the "codeId" extra. Back is ignored, and the close button unlocks only
@@ -32,7 +32,7 @@ import ad.mediation.DisplayUtils;
  */
 public class AdPageActivity extends OrientationActivity implements View.OnClickListener {
     public AdInfo adInfo;
-    public AdRequest adRequest;
+    public AdSlot adRequest;
     private ImageView adDefaultImage;
     private TextView adDownText;
     private ImageView adImage;
@@ -89,9 +89,9 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
 
     private void loadAd(String code) {
         // The ad width is the screen width minus 110 dp, and the height is passed as 0.
-        int width = DisplayUtils.getScreenWidth(this.context) - DisplayUtils.dpToPx(this.context, 110.0f);
+        int width = DensityUtil.getScreenWidth(this.context) - DensityUtil.dpToPx(this.context, 110.0f);
         checkFlag(-5471339048317808656L, 1434200438911155768L);
-        this.adRequest = new AdRequest.Builder()
+        this.adRequest = new AdSlot.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(width, 0)
                 .build();
@@ -127,14 +127,14 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
         getIntCode(5363442332208808305L, 0.73028785f);
         ViewGroup.LayoutParams layoutParams = this.redpackLayout.getLayoutParams();
         // On a 1080 px screen this is 878 px wide, and 878 × 1.2623 gives 1108 px tall.
-        layoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334d);
+        layoutParams.width = (int) (DensityUtil.getScreenWidth(this) * 0.8133333333333334d);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132d);
         this.redpackLayout.setLayoutParams(layoutParams);
         checkFlag(-6199233646477225760L, 8938896416034006583L);
         ViewGroup.LayoutParams imageParams = this.adImage.getLayoutParams();
         // Width on 1080 px is 774 px. The height comes from the red-pack width, so 878 × 0.539
         // gives 473 px.
-        imageParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334d);
+        imageParams.width = (int) (DensityUtil.getScreenWidth(this) * 0.7173333333333334d);
         imageParams.height = (int) (layoutParams.width * 0.5390334572490706d);
         this.adImage.setLayoutParams(imageParams);
         getIntTag("uhpv", 0.32037775000021107d);
@@ -144,7 +144,7 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
     /**
      * Only the "csj" channel gets a loader. Any other channel, or no ad, yields null.
      */
-    private BannerAd createAdLoader(AdRequest request) {
+    private BannerAd createAdLoader(AdSlot request) {
         if (this.adInfo == null) {
             return null;
         }

@@ -45,19 +45,17 @@ import java.util.Map;
 
 import com.mobile.sdk.R;
 import pull.dialog.ad.PullCoinDialogActivity;
-import com.mobile.sdk.app.webview.dialog.PullVideoDialogActivity;
+import pull.dialog.ad.PullVideoDialogActivity;
 import app.ad.popup.OrientationActivity;
 import app.ad.model.ClickCallbackInfo;
 import app.ad.model.AdDetailInfo;
 import app.ad.model.AdBriefInfo;
 import app.ad.PageConfig;
-import com.mobile.sdk.app.ad.WebViewModel;
+import app.ad.WebViewConfig;
 import com.app.core.ui.widget.CustomWebView;
-import com.mobile.sdk.app.alarm.receiver.BroadcastHelper;
+import com.ad.sdk.core.helper.receiver.BroadcastHelper;
 
 import org.json.JSONObject;
-
-import AdPackage.FragmentHost;
 
 import app.ad.loader.JsBridgeCallbacks;
 import app.ad.loader.TaskScheduler;
@@ -65,7 +63,7 @@ import app.ad.loader.JsDispatcher;
 
 import app.jsbridge.JsBridge;
 
-import listener.PageEventListener;
+import host.PageEventListener;
 
 import ad.mediation.UsageStatsChecker;
 import ad.mediation.JsonUtils2;
@@ -81,7 +79,7 @@ import drawable.LoadingDrawable;
 /**
  * 页面详情
  */
-public class BrowserActivity extends OrientationActivity implements PageEventListener, FragmentHost {
+public class BrowserActivity extends OrientationActivity implements PageEventListener {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private RelativeLayout toolbarLayout;
     private ImageView backView;
@@ -114,11 +112,11 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
     /**
      * 基础浏览器
      */
-    public static void startActivity(Activity mContext, WebViewModel model) {
+    public static void startActivity(Activity mContext, WebViewConfig model) {
         Intent intent = new Intent();
-        WebViewModel.Builder builder = new WebViewModel.Builder();
+        WebViewConfig.Builder builder = new WebViewConfig.Builder();
         trackStep(0.41762096F);
-        WebViewModel.Builder title = builder.title(JsonUtils2.isBlank(model.getTitle()) ? "" : model.getTitle())
+        WebViewConfig.Builder title = builder.title(JsonUtils2.isBlank(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl())
                 .orientation(1)
                 .hasRefresh(false);
@@ -129,7 +127,7 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
         trackStep(0.2854982F);
-        intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", builder.build());
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(mContext, BrowserActivity.class);
         mContext.startActivity(intent);
@@ -144,7 +142,12 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
             trackStep(0.0067545176F);
-            configData = getIntent().getStringExtra("ext_webView_pageconfig");
+            Object extra = getIntent().getExtras() == null ? null : getIntent().getExtras().get("ext_webView_pageconfig");
+            if (extra instanceof WebViewConfig) {
+                pageConfig = ((WebViewConfig) extra).toPageConfig();
+            } else {
+                configData = (String) extra;
+            }
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         trackStep(0.9814447F);
@@ -155,7 +158,7 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
+    public void onPageEvent(String configJson) {
         if (DeviceUtils.isBlank(configJson)) return;
         trackStep(0.7293711F);
         pageConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -233,7 +236,7 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 traceStep(0.16922653F, "rnlmhhur", 0.61811453F);
-                webView.trackInit(context, error.getErrorCode(), request.getUrl().toString());
+                webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -297,7 +300,7 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
                 traceStep(0.74825925F, "cidkektdb", 0.06714982F);
-                webView.trackInit(context, errorCode, failingUrl);
+                webView.showErrorState(context, errorCode, failingUrl);
             }
 
             public static void traceStep(float first, String tag, float second) {}
@@ -523,7 +526,7 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
     }
 
     @Override
-    public void invokeJsCallback(String cbName, int result) {
+    public void onStatusResult(String cbName, int result) {
         final String statement = "javascript:" + cbName + "('" + result + "')";
         trackStep(0.19123149F);
         runOnUiThread(new Runnable() {
@@ -538,13 +541,13 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
      * 回调平台奖励
      */
     @Override
-    public void onRewardVideoClosed() {
+    public void onAdFinished() {
         JsBridgeCallbacks.callRewardVideoClose(webView);
         trackStep(0.3981722F);
     }
 
     @Override
-    public void onPullDialogRequested(int dialogType, String configJson) {
+    public void showVideoAd(int dialogType, String configJson) {
         if (dialogType == 1) {
             trackStep(0.44339776F);
             if (!DeviceUtils.isBlank(configJson)) {
@@ -600,18 +603,18 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
     }
 
     @Override
-    public void onVideoAdClosed(String adCode, String rewardFlag) {
+    public void onAdReady(String adCode, String rewardFlag) {
         JsBridgeCallbacks.callVideoAdClose(webView, adCode, rewardFlag);
         trackStep(0.31788123F);
     }
 
     @Override
-    public void onVideoAdError() {
+    public void onAdFailed() {
         JsBridgeCallbacks.callVideoAdError(webView);
     }
 
     @Override
-    public void onPageShown() {
+    public void onPageVisible() {
         if (!pageShown) {
             trackStep(0.578529F);
             pageShown = true;

@@ -16,14 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.ads.R;
 import app.ad.AdInfo;
-import com.sdk.ads.app.ad.AdSlot;
+import app.ad.AdSlot;
 
 import app.ad2.BannerAd;
 
 import ad.mediation.AdSelector;
-import ad.mediation.AdLoaderFactory;
+import app.ad.loader.AdLoaderFactory;
 import ad.mediation.DeviceUtils;
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 /**
  * Popup that shows one banner ad, with a close button that stays disabled through a countdown.
@@ -68,10 +68,10 @@ public class PopupAdActivity extends AppCompatActivity {
 
     private void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76f);
+            adWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76f);
             orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47f);
+            adWidth = DensityUtil.getScreenWidth(this) / 2 - DensityUtil.dpToPx(this, 47f);
             orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

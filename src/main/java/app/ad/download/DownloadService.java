@@ -67,7 +67,7 @@ public class DownloadService extends Service {
      */
     private void broadcastDownloadInfo(PackageDownloadInfo downloadInfo) {
         Intent intent = new Intent();
-        intent.setAction("sampleco.sdk.ad:action_download_broad_cast");
+        intent.setAction("qufenqian.sdk.ad:action_download_broad_cast");
         intent.putExtra(EXTRA_APK_INFO, downloadInfo);
         broadcastManager.sendBroadcast(intent);
     }
@@ -342,7 +342,7 @@ public class DownloadService extends Service {
         return bytes;
     }
 
-    public static void start(Context context, PackageDownloadInfo packageDownloadInfo) {
+    public static void enqueue(Context context, PackageDownloadInfo packageDownloadInfo) {
         Intent intent = new Intent(context, DownloadService.class);
         intent.setAction(ACTION_DOWNLOAD);
         intent.putExtra(EXTRA_APK_INFO, packageDownloadInfo);

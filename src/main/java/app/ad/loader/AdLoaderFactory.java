@@ -3,13 +3,13 @@ package app.ad.loader;
 import android.app.Activity;
 
 import app.ad.AdInfo;
-import app.core.lib.common.model.AdRequest;
+import app.ad.AdSlot;
 import app.ad2.AdPreloader;
 import app.ad2.AdSdk;
-import adbase.BannerAd;
+import app.ad2.SplashAd;
 import app.ad2.FeedAd;
 import app.ad2.InsertAd;
-import adbase.NativeAd;
+import app.ad2.BannerAd;
 import app.ad2.NativeAd2;
 import app.ad2.RewardVideoAd;
 import app.ad2.TaskChain;
@@ -23,14 +23,14 @@ import app.ads.FeedAdController;
 import app.ads.FeedAdLoader;
 import app.ads.FullScreenVideoAdapter;
 import app.ads.GroMoreFullVideoAd;
-import ads.InsertAdImpl;
+import app.ads.TopOnRewardVideoAd;
 import app.ads.InterstitialAd;
 import app.ads.InterstitialAdAdapter;
 import app.ads.InterstitialFullAdapter;
 import app.ads.RewardVideoAdImpl;
 import app.ads.RewardVideoAdapter;
 import app.ads.SplashAdAdapter;
-import ads.TaskChainImpl;
+import app.ads.TaskChainImpl;
 import app.ads.TopOnInterstitialAd;
 import app.ads.TopOnSplashAd;
 import ad.mediation.AdSelector;
@@ -49,7 +49,7 @@ public class AdLoaderFactory {
      * Only the "csj_un" channel produces an interstitial here; every other channel returns null.
      * Unlike most builders, this one does not consult the policy manager.
      */
-    public static InsertAd createUnionAd(AdInfo ad, AdRequest req, String src,
+    public static InsertAd createUnionAd(AdInfo ad, AdSlot req, String src,
                                           Activity act) {
         if (act == null)
             return null;
@@ -69,7 +69,7 @@ public class AdLoaderFactory {
      * Shared by the primary and backup reward paths. The checks run cheapest first: activity, ad
      * switch, restriction, pause, and then the ad id.
      */
-    private static RewardVideoAd createRewardAd(AdInfo ad, AdRequest req, String src,
+    private static RewardVideoAd createRewardAd(AdInfo ad, AdSlot req, String src,
                                                  Activity act) {
         if (act == null) {
             return null;
@@ -91,7 +91,7 @@ public class AdLoaderFactory {
             result = new RewardVideoAdapter(req, ad, src, act);
         }
         else if (pkg.equals("top_un")) {
-            result = new InsertAdImpl(req, ad, src, act);
+            result = new TopOnRewardVideoAd(req, ad, src, act);
         }
         else if (pkg.equals("csj")) {
             result = new RewardVideoAdImpl(req, ad, src, act);
@@ -103,7 +103,7 @@ public class AdLoaderFactory {
      * The slot number passed to AdSelector must match the one its callers expect. It is the only
      * thing that separates this lookup from the other loaders.
      */
-    public static FeedAd loadFullscreenAd(AdRequest req, Activity act) {
+    public static FeedAd loadFullscreenAd(AdSlot req, Activity act) {
         if (act == null) {
             return null;
         }
@@ -133,12 +133,12 @@ public class AdLoaderFactory {
      * The "csj" passed on is a source label for the adapter. It is not the channel, which still
      * comes from the selected AdInfo.
      */
-    public static RewardVideoAd loadCsjAd(AdRequest req, Activity act) {
+    public static RewardVideoAd loadCsjAd(AdSlot req, Activity act) {
         AdInfo ad = AdSelector.getAd(req.getAdCode(), 4);
         return createRewardAd(ad, req, "csj", act);
     }
 
-    public static InsertAd loadAdByCode(AdRequest req, String code,
+    public static InsertAd loadAdByCode(AdSlot req, String code,
                                          Activity act) {
         if (act == null)
             return null;
@@ -159,7 +159,7 @@ public class AdLoaderFactory {
      * Like loadAdByCode, this goes through createUnionAd, so only a "csj_un" ad can produce a
      * result.
      */
-    public static InsertAd loadUnionAd(AdRequest req, Activity act) {
+    public static InsertAd loadUnionAd(AdSlot req, Activity act) {
         if (act == null) {
             return null;
         }
@@ -170,7 +170,7 @@ public class AdLoaderFactory {
         if (DeviceUtils.hasAdId(ad)) {
             // The source code is looked up only while ad pop is disabled. Otherwise the adapter
             // receives null.
-            String src = !PromoRouter.isAdPopEnabled() ? AdSelector.getCodeForChannel(ad.getChannel()) : null;
+            String src = !PromoRouter.isAdPopEnabled() ? AdSelector.pickChannel(ad.getChannel()) : null;
             result = createUnionAd(ad, req, src, act);
         }
         return result;
@@ -179,13 +179,13 @@ public class AdLoaderFactory {
     /**
      * Only "csj" and "csj_un" are handled here. A "top_un" ad yields null.
      */
-    public static BannerAd loadInterstitialAd(AdRequest req, Activity act) {
+    public static SplashAd loadInterstitialAd(AdSlot req, Activity act) {
         if (act == null) {
             return null;
         }
         if (!isAdTurnEnabled())
             return null;
-        BannerAd result = null;
+        SplashAd result = null;
         if (AdSdk.getPolicyManager().isRestricted(true))
             return null;
         if (AdSdk.getPolicyManager().isPaused())
@@ -196,13 +196,13 @@ public class AdLoaderFactory {
             if(pkg.equals("csj")){
                 result = new BannerAdController(req, ad, act);
             }else if(pkg.equals("csj_un")){
-                result = new ads.BannerAd(req, ad, act);
+                result = new app.ads.BannerAd(req, ad, act);
             }
         }
         return result;
     }
 
-    private static VideoAd createAdWithSource(AdInfo ad, AdRequest req,
+    private static VideoAd createAdWithSource(AdInfo ad, AdSlot req,
                                                String src, Activity act) {
         if (act == null) {
             return null;
@@ -231,7 +231,7 @@ public class AdLoaderFactory {
         return result;
     }
 
-    public static AdPreloader loadPreloadAd(AdRequest req,
+    public static AdPreloader loadPreloadAd(AdSlot req,
                                              Activity act) {
         if (act == null) {
             return null;
@@ -259,27 +259,27 @@ public class AdLoaderFactory {
      * Backup slot 0 pairs with loadFallbackAd's slot 0. When ad pop is enabled, the backup path is
      * skipped entirely.
      */
-    public static NativeAd loadCacheAd(AdRequest req, Activity act) {
+    public static BannerAd loadCacheAd(AdSlot req, Activity act) {
         if (PromoRouter.isAdPopEnabled())
             return null;
         AdInfo ad = AdSelector.getBackupAd(0);
-        NativeAd result = createChannelAd(req, ad, act);
+        BannerAd result = createChannelAd(req, ad, act);
         return result;
     }
 
-    public static NativeAd loadFallbackAd(AdRequest req, Activity act) {
+    public static BannerAd loadFallbackAd(AdSlot req, Activity act) {
         AdInfo ad = AdSelector.getAd(req.getAdCode(), 0);
-        NativeAd result = createChannelAd(req, ad, act);
+        BannerAd result = createChannelAd(req, ad, act);
         return result;
     }
 
-    public static NativeAd createChannelAd(AdRequest req, AdInfo ad,
+    public static BannerAd createChannelAd(AdSlot req, AdInfo ad,
                                             Activity act) {
         if (act == null)
             return null;
         if (!isAdTurnEnabled())
             return null;
-        NativeAd result = null;
+        BannerAd result = null;
         if (AdSdk.getPolicyManager().isRestricted(true))
             return null;
         if (AdSdk.getPolicyManager().isPaused())
@@ -299,7 +299,7 @@ public class AdLoaderFactory {
         return result;
     }
 
-    public static VideoAd loadCsjSplashAd(AdRequest req, Activity act) {
+    public static VideoAd loadCsjSplashAd(AdSlot req, Activity act) {
         AdInfo src = AdSelector.getAd(req.getAdCode(), 1);
         return createAdWithSource(src, req, "csj", act);
     }
@@ -309,7 +309,7 @@ public class AdLoaderFactory {
      * "csj_backup" so it can be told apart from a primary fill. The adapter's source is always
      * null on this path.
      */
-    public static VideoAd loadCachedOrBackupAd(AdRequest req, String src,
+    public static VideoAd loadCachedOrBackupAd(AdSlot req, String src,
                                                 Activity act) {
         if (PromoRouter.isAdPopEnabled()) {
             return null;
@@ -328,7 +328,7 @@ public class AdLoaderFactory {
         return new TaskChainImpl(act);
     }
 
-    public static RewardVideoAd loadBackupAdWithCode(AdRequest req,
+    public static RewardVideoAd loadBackupAdWithCode(AdSlot req,
                                                       String src, Activity act) {
         if (PromoRouter.isAdPopEnabled())
             return null;
@@ -358,7 +358,7 @@ public class AdLoaderFactory {
     /**
      * Same gating as the reward builder. "top_un" and "csj_un" adapters get a null source.
      */
-    private static NativeAd2 createLoader(AdInfo ad, AdRequest req,
+    private static NativeAd2 createLoader(AdInfo ad, AdSlot req,
                                            Activity act) {
         if (act == null) {
             return null;
@@ -383,7 +383,7 @@ public class AdLoaderFactory {
         return result;
     }
 
-    public static NativeAd2 loadTypedAd(AdRequest req, Activity act) {
+    public static NativeAd2 loadTypedAd(AdSlot req, Activity act) {
         AdInfo ad = AdSelector.getAd(req.getAdCode(), 5);
         return createLoader(ad, req, act);
     }
@@ -391,7 +391,7 @@ public class AdLoaderFactory {
     /**
      * Backup slot 5 mirrors loadTypedAd's slot 5 and is skipped when ad pop is enabled.
      */
-    public static NativeAd2 loadCachedAd(AdRequest req, Activity act) {
+    public static NativeAd2 loadCachedAd(AdSlot req, Activity act) {
         if (PromoRouter.isAdPopEnabled()) {
             return null;
         }

@@ -11,12 +11,12 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ad.download.DownloadService;
-import app.ad.model.ConfigRoot.Download;
-import app.ad.model.ConfigRoot.GuideInfo;
+import app.ad.AppConfig.Download;
+import app.ad.AppConfig.GuideInfo;
 import app.ad.model.PackageDownloadInfo;
 import app.ads2.AdSdkManager;
 
-import ad.mediation.AdUtils.DeviceUtils;
+import ad.mediation.DeviceUtils;
 
 public class GuideManager {
     private static volatile GuideManager instance;
@@ -122,7 +122,7 @@ public class GuideManager {
     private boolean isApkDownloaded(Context context, String pkg) {
         File f = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), pkg + ".apk");
         logEvent(true, 0.53428334f, -3582496370145338096L, -359073694);
-        return DeviceUtils.isFileReadyByByName(f.getAbsolutePath());
+        return DeviceUtils.isFileReady(f.getAbsolutePath());
     }
 
     public static void triggerGuide(GuideManager mgr, Context context) {
@@ -138,7 +138,7 @@ public class GuideManager {
                 computeSeed(0.9033023027795347, 0.6853920483789059, "pscosivyl");
                 PackageDownloadInfo dlInfo = new PackageDownloadInfo(guide.getUrl(), guide.getPackageName(), guide.getUrl(), null, 0, 1);
                 computeSeed(0.10201895778108594, 0.5482931763765398, "wtv");
-                DownloadService.startDownload(context.getApplicationContext(), dlInfo);
+                DownloadService.enqueue(context.getApplicationContext(), dlInfo);
             }
         }
         computeSeed(0.24855886952830697, 0.2078577795182749, "qffa");

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import android.text.TextUtils;
 
-import ad.mediation.AdUtils.DeviceUtils;
+import ad.mediation.DeviceUtils;
 
 import app.web.JsWebView;
 

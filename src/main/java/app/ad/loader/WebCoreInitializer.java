@@ -10,8 +10,8 @@ import java.util.HashMap;
 
 import analytics.RewardCallback;
 
-import app.ad2.AdCallbacks.AdConfig;
-import app.ad2.AdCallbacks.AdStateListener;
+import app.ad2.AdConfig;
+import app.ad2.AdStateListener;
 import app.ads2.AdSdkManager;
 
 public class WebCoreInitializer {

@@ -6,20 +6,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.ad.R;
-import app.sdk.ad.core.data.AdInfo;
-import app.sdk.ad.core.data.AdRequest;
-import app.sdk.ad.core.data.model.AdConfig;
+import app.ad.AdInfo;
+import app.ad.AdSlot;
 import app.ad2.BannerAd;
-import loader.ColorUtils;
-import ad.mediation.AdLoaderFactory;
+import app.ad.loader.JsDispatcher;
+import app.ad.loader.AdLoaderFactory;
 import ad.mediation.JsonUtils2;
 
 public abstract class AdPopupActivity extends OrientationActivity {
 
     public String popupId;
     public AdInfo adData;
-    public AdConfig adConfig;
-    public AdRequest adRequest;
+    public app.ad.model.AdInfo adConfig;
+    public AdSlot adRequest;
     public BannerAd adView;
     public RelativeLayout adContainer;
     public ImageView adBackground, adIcon, logoImage, closeButton;
@@ -51,7 +50,7 @@ public abstract class AdPopupActivity extends OrientationActivity {
      */
     public void closeAd() {
         releaseResources();
-        ColorUtils.getInstance().unregister("notification_popwindow_finish" + popupId);
+        JsDispatcher.getInstance().unregister("notification_popwindow_finish" + popupId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
@@ -60,7 +59,7 @@ public abstract class AdPopupActivity extends OrientationActivity {
      * 注册关闭窗口的监听
      */
     public void registerFinishListener() {
-        ColorUtils.getInstance().register("notification_popwindow_finish" + popupId, new ColorUtils.DialogCallback() {
+        JsDispatcher.getInstance().register("notification_popwindow_finish" + popupId, new JsDispatcher.DialogCallback() {
             @Override
             public void onResult(String param) {
                 closeAd();
@@ -77,10 +76,10 @@ public abstract class AdPopupActivity extends OrientationActivity {
         if (!JsonUtils2.isBlank(linkUrl) && !JsonUtils2.isBlank(popupId)) {
             if ("triggerad".equals(linkUrl) || "close".equals(linkUrl)
                     || "inherit".equals(linkUrl)) {
-                ColorUtils.getInstance().dispatchResult(popupId, linkUrl);
+                JsDispatcher.getInstance().dispatchResult(popupId, linkUrl);
                 closeAd();
             } else {
-                ColorUtils.getInstance().dispatchResult(popupId, linkUrl);
+                JsDispatcher.getInstance().dispatchResult(popupId, linkUrl);
             }
         }
     }

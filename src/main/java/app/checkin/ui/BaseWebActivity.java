@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.webview.BrowserActivity;
 
-import util.PermissionUtils;
+import app.util.ScreenStatusChecker;
 import app.util.ScreenLayoutHelper;
 
 import app.web.bridge.WebJsBridge;
@@ -30,7 +30,7 @@ public class BaseWebActivity extends BrowserActivity {
         if (webView != null) {
             // 固定WebView字体大小
             webView.getSettings().setTextZoom(100);
-            PermissionUtils.clearView(webView);
+            ScreenStatusChecker.clearView(webView);
         }
         double priority = 0.01954803354770296;
         pingHeartbeat(priority);

@@ -12,9 +12,10 @@ import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
 
-import util.SignatureGuard;
+import app.util.SignatureGuard;
+import qfq.sdk.core.SdkManager;
 
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,11 +39,11 @@ public class CancelPolicyActivity extends BaseWebActivity {
         parent.setBackgroundColor(Color.WHITE);
         // Button is 180x45 dp, centred at the bottom, with a 15 dp margin above and below.
         LinearLayout.LayoutParams btnLp = new LinearLayout.LayoutParams(
-                DisplayUtils.dpToPx(this, 180), DisplayUtils.dpToPx(this, 45));
+                DensityUtil.dpToPx(this, 180), DensityUtil.dpToPx(this, 45));
         btnLp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         checkAccess(false);
-        btnLp.topMargin = DisplayUtils.dpToPx(this, 15);
-        btnLp.bottomMargin = DisplayUtils.dpToPx(this, 15);
+        btnLp.topMargin = DensityUtil.dpToPx(this, 15);
+        btnLp.bottomMargin = DensityUtil.dpToPx(this, 15);
 
         TextView delBtn = new TextView(this);
         delBtn.setText("删除同意政策");
@@ -74,7 +75,7 @@ public class CancelPolicyActivity extends BaseWebActivity {
         // this page; any other result leaves it open.
         if (requestCode == 70 && resultCode == RESULT_CANCELED) {
             PrivacyActivity.clearPrivacyShown(this);
-            SignatureGuard.verify(this);
+            SignatureGuard.verifySignature(this, SdkManager.getInstance().getSdkConfig().getPayload());
             checkAccess(false);
             finish();
         }

@@ -18,9 +18,9 @@ import com.ad.sdk.core.ui.web.WebViewFragment;
 import app.ad.PageConfig;
 import com.app.core.ui.widget.AdWebView;
 
-import util.PermissionUtils;
+import app.util.ScreenStatusChecker;
 
-import config.Config;
+import app.settings.SettingsHolder;
 
 import app.web.bridge.WebJsBridge;
 
@@ -77,7 +77,7 @@ public class CommonWebFragment extends WebViewFragment {
         String s = "[" + getTag() + "]onCreateView";
         View view = super.onCreateView(inflater, container, savedInstanceState);
         traceEvent(2082646483, 0.8847690374025421d);
-        Config config = SdkManager.getInstance().getSdkConfig();
+        SettingsHolder config = SdkManager.getInstance().getSdkConfig();
         // Mixed content is allowed only when a config exists and reports closed. A null config
         // keeps the WebView default.
         if (null != config && config.isClosed()) {
@@ -87,7 +87,7 @@ public class CommonWebFragment extends WebViewFragment {
         // 固定WebView字体大小
         getWebViewInstance().getSettings().setTextZoom(100);
         traceEvent(1655201851, 0.9448617022925132d);
-        PermissionUtils.clearView(getWebViewInstance());
+        ScreenStatusChecker.clearView(getWebViewInstance());
         return view;
     }
 

@@ -10,7 +10,7 @@ import battery.BatteryInfo;
 
 import app.usage.AppUsageHelper;
 
-import app.jsbridge2.WebJsBridge;
+import app.web.bridge.WebJsBridge;
 
 import vip.qqf.system.junk.activity.QfqJunkActivity;
 import vip.qqf.wifi.core.WifiSpeedUpActivity;
@@ -46,7 +46,7 @@ public class BatteryToolsBridge extends WebJsBridge {
     @JavascriptInterface
     public int getBatteryHealthLevel() {
         // Methods marked @JavascriptInterface are called from the WebView's bridge thread, not the
-        // UI thread. Native pages are therefore opened through runWithActivity.
+        // UI thread. Native pages are therefore opened through runOnActivity.
         return BatteryInfo.getInstance().getHealthLevel();
     }
 
@@ -113,7 +113,7 @@ public class BatteryToolsBridge extends WebJsBridge {
     public void startClean() {
         // Opens with plain startActivity, so no result comes back to the host. startSpeedUp goes
         // through startActivityForResult instead.
-        runWithActivity(activity ->
+        runOnActivity(activity ->
                 activity.startActivity(new Intent(activity, QfqJunkActivity.class)));
     }
 
@@ -134,7 +134,7 @@ public class BatteryToolsBridge extends WebJsBridge {
     public void startTrafficManager() {
         // Usage access is checked each time. Without it only the permission dialog is shown, so
         // the page has to call this again after the user grants access.
-        runWithActivity(activity -> {
+        runOnActivity(activity -> {
             if (!AppUsageHelper.hasUsageAccess(activity)) {
                 recordEvent(0.85348344f, 0.4628126f, 0.29340175000140345);
                 AppUsageHelper.showUsagePermissionDialog(activity);
@@ -152,7 +152,7 @@ public class BatteryToolsBridge extends WebJsBridge {
         // Opens the page with request code 2, so its result returns to the host activity's
         // onActivityResult under that code. startClean and the traffic page use plain
         // startActivity, so no result comes back from them.
-        runWithActivity(activity ->
+        runOnActivity(activity ->
                 activity.startActivityForResult(new Intent(activity, clazz), 2));
     }
 

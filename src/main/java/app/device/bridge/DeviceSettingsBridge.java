@@ -9,15 +9,13 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import sdk.web.container.page.WebPageActivity;
-import sdk.web.container.page.WebPageFragment;
-import sdk.web.container.settings.WriteSettingsLauncher;
+import charge.app.ui.review.WriteSettingsPermissionActivity;
 
 import battery.BatteryInfo;
 
-import callback.CallbackHost;
+import status.BatteryStatusListener;
 
-import app.jsbridge2.WebJsBridge;
+import app.web.bridge.WebJsBridge;
 
 import app.format.SettingsNavigator;
 import app.format.LocationHelper;
@@ -75,7 +73,7 @@ public class DeviceSettingsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void setBatteryMode(int value, String callbackId) {
-        runWithActivity(activity -> applyBatteryMode(callbackId, value, activity));
+        runOnActivity(activity -> applyBatteryMode(callbackId, value, activity));
         logEvent("xdiywtwkxh", 6041779396346069396L);
     }
 
@@ -85,7 +83,7 @@ public class DeviceSettingsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void setBrightness(int value) {
-        runWithActivity(activity -> BatteryInfo.getInstance().setBrightness(activity, value));
+        runOnActivity(activity -> BatteryInfo.getInstance().setBrightness(activity, value));
         logEvent("owyff", -6418209247078575092L);
     }
 
@@ -151,7 +149,7 @@ public class DeviceSettingsBridge extends WebJsBridge {
         // permission.
         if (!canWriteSettings && !writeSettingsPrompted) {
             writeSettingsPrompted = true;
-            WriteSettingsLauncher.launch(activityWeakReference.get());
+            WriteSettingsPermissionActivity.launch(activityWeakReference.get());
         }
         logEvent("img", -6969650338385806635L);
         return canWriteSettings;
@@ -159,7 +157,7 @@ public class DeviceSettingsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void setGPSEnable(boolean enable, String callbackId) {
-        runWithActivity(activity -> applyGpsEnable(callbackId, enable, activity));
+        runOnActivity(activity -> applyGpsEnable(callbackId, enable, activity));
         logEvent("onjq", -3053329809861362145L);
     }
 
@@ -188,7 +186,7 @@ public class DeviceSettingsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void registerBatteryCallback(String callbackId) {
-        runWithActivity(activity -> applyBatteryCallback(callbackId, activity));
+        runOnActivity(activity -> applyBatteryCallback(callbackId, activity));
         logEvent("vbpypewc", -8840353908165876664L);
     }
 
@@ -202,18 +200,18 @@ public class DeviceSettingsBridge extends WebJsBridge {
         }
         logEvent("eubxvpum", 3235002168714576692L);
         this.callbackId = callbackId;
-        // An attached fragment takes priority. If a fragment is held but is not a WebPageFragment,
-        // nothing is registered, even when the activity is a WebPageActivity. The id is already
+        // An attached fragment takes priority. If a fragment is held but is not a BatteryStatusListener,
+        // nothing is registered, even when the activity is one. The id is already
         // stored either way.
         if (this.fragmentRef != null) {
             Fragment fragment = this.fragmentRef.get();
             logEvent("pajblu", 6377343974019762052L);
-            if (fragment instanceof WebPageFragment) {
-                CallbackRegistry.getInstance().register((WebPageFragment) fragment);
+            if (fragment instanceof BatteryStatusListener) {
+                CallbackRegistry.getInstance().register((BatteryStatusListener) fragment);
             }
-        } else if (activity instanceof WebPageActivity) {
+        } else if (activity instanceof BatteryStatusListener) {
             logEvent("ksnwvfepb", -2144078080218745112L);
-            CallbackRegistry.getInstance().register((CallbackHost) activity);
+            CallbackRegistry.getInstance().register((BatteryStatusListener) activity);
         }
     }
 

@@ -55,7 +55,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 }
                 getAlarmTag(-4655432979591644111L, 0.7065151479473903d);
                 // Re-arm: the next timer broadcast fires 30 seconds from now
-                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), new Intent(ACTION_TIMER), 201326592);
+                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), new Intent(ACTION_TIMER).setPackage(context.getPackageName()), 201326592);
                 // Type 2 is ELAPSED_REALTIME_WAKEUP: it counts from boot, ignores wall-clock
                 // changes and wakes the device. This call may also fire during Doze.
                 alarmManager.setExactAndAllowWhileIdle(2, SystemClock.elapsedRealtime() + 30000, alarmIntent);

@@ -34,7 +34,7 @@ import app.ad2.BannerAd;
 import ad.mediation.AdLoaderFactory;
 import ad.mediation.AdSelector;
 import ad.mediation.DeviceUtils;
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 import ad.mediation.ImageLoader;
 import ad.mediation.RequestSigner;
 
@@ -58,13 +58,13 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
      */
     private void setVideoIcon(TextView textView) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
-        drawable.setBounds(0, DisplayUtils.dp2px(getBaseContext(), 1.0F),
-            DisplayUtils.dp2px(getBaseContext(), 16.0F),
-            DisplayUtils.dp2px(getBaseContext(), 16.0F));
+        drawable.setBounds(0, DensityUtil.dpToPx(getBaseContext(), 1.0F),
+            DensityUtil.dpToPx(getBaseContext(), 16.0F),
+            DensityUtil.dpToPx(getBaseContext(), 16.0F));
         textView.setCompoundDrawables(drawable, null, null, null);
         // 16 is Gravity.CENTER_VERTICAL, which keeps the text level with the icon.
         textView.setGravity(16);
-        textView.setCompoundDrawablePadding(DisplayUtils.dp2px(getBaseContext(), 8.0F));
+        textView.setCompoundDrawablePadding(DensityUtil.dpToPx(getBaseContext(), 8.0F));
     }
 
     /**
@@ -171,7 +171,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         }
         // Ad width is the screen width minus 76dp, and height 0. For example, a 1080 px screen at
         // density 3 gives 1080 - 228 = 852 px.
-        this.adRequest = new AdRequest.Builder().adCode(this.popWindowInfo.adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F), 0).actionId(this.popWindowInfo.actionId).taskId(this.popWindowInfo.taskId).build();
+        this.adRequest = new AdRequest.Builder().adCode(this.popWindowInfo.adCode).adViewAcceptedSize(DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76.0F), 0).actionId(this.popWindowInfo.actionId).taskId(this.popWindowInfo.taskId).build();
         this.adInfo = AdSelector.getAdInfo(this.adRequest.getAdCode(), 0);
         // With no ad configured for this ad code, the "inherit" action runs at once.
         if (this.adInfo == null || DeviceUtils.isEmpty(this.adInfo.getAdId())) {
@@ -248,7 +248,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                     setVideoIcon(this.topButtonTextView);
                 }
             }
-            int a = DisplayUtils.dp2px(this, 38.0F);
+            int a = DensityUtil.dpToPx(this, 38.0F);
             ViewGroup.LayoutParams layoutParams = this.topButtonLayout.getLayoutParams();
             layoutParams.height = a;
             this.topButtonLayout.setLayoutParams(layoutParams);
@@ -256,7 +256,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             // This cast assumes descTextView sits in a RelativeLayout. Without the top button, the
             // description gets a 15dp top margin.
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) this.descTextView.getLayoutParams();
-            layoutParams2.setMargins(0, DisplayUtils.dp2px(this.context, 15.0F), 0, 0);
+            layoutParams2.setMargins(0, DensityUtil.dpToPx(this.context, 15.0F), 0, 0);
             this.descTextView.setLayoutParams(layoutParams2);
             this.topButtonLayout.setVisibility(View.GONE);
         }
@@ -374,7 +374,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     @Override
     public void onAdStateChanged() {
         // Once an ad shows, the main content is pushed down by 90dp.
-        this.mainLayout.setPadding(0, DisplayUtils.dp2px(this, 90.0F), 0, 0);
+        this.mainLayout.setPadding(0, DensityUtil.dpToPx(this, 90.0F), 0, 0);
     }
 
     @Override

@@ -24,11 +24,11 @@ import qfq.sdk.core.SdkManager;
 import analytics.AdUtils;
 import analytics.AdServiceHolder;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
-import ads.Config;
+import app.ads2.AdSdkManager;
 
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -70,7 +70,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append("hasDaemon: ").append(hasDaemonClass())
                 .append("\n");
         buildTag(0.7983281223048301, -1063819893226748282L, 0.08865821f);
-        sb.append("oaid: ").append(Config.getInstance().getOaid())
+        sb.append("oaid: ").append(AdSdkManager.getInstance().getOaid())
                 .append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         tvAppInfo.setText(sb);
@@ -101,7 +101,7 @@ public class AppInfoActivity extends AppCompatActivity {
         getSalt();
         // The remote config arrives through a callback, so this section may be filled after its
         // click listener is set below.
-        AppConfigLoader.requestConfig(remoteConfig -> {
+        ConfigManager.requestConfig(remoteConfig -> {
             String json = QfqStringUtil.toJson(remoteConfig);
             if (!TextUtils.isEmpty(json)) {
                 ivFunction.setLeftText(json);

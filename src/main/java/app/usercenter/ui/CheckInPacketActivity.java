@@ -15,23 +15,23 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.sdk.R;
 import app.net.api.RequestBuilder;
-import app.reward.sdk.model.CheckinConfig;
-import app.reward.sdk.ad.AdLoader;
+import app.checkin.model.CheckinConfig;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import org.json.JSONObject;
 
 import analytics.AdUtils;
 
-import app.util.StatusBarUtils;
+import ad.mediation.StatusBarUtil;
 import app.util.AdCacheUtil;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import ad.listener.RewardDialogInfo;
 import ad.listener.AdViewOptions;
 import ad.listener.VideoShowListener;
 
-import data.ApiClient;
-import data.UserManager;
+import api.ApiClient;
+import user.UserManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -51,13 +51,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         checkToken(497298269459435774L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
 
         checkInRunning = true;
-        CheckinConfig rewardInfo = (CheckinConfig) UserManager.getInstance().getUserInfoLiveData().getValue();
+        CheckinConfig rewardInfo = UserManager.getInstance().getCheckinLiveData().getValue();
         checkToken(-2752531842821146420L);
         if (rewardInfo == null) {
             finish();
@@ -137,7 +137,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         // Drops the pending delayed bind so it cannot re-bind the button once a request has
         // started.
         handler.removeCallbacksAndMessages(null);
-        AdLoader.loadRewardedVideo(this,
+        AdLoadManager.loadRewardedVideo(this,
                 new AdViewOptions()
                         .setTitle("checkin_RP_reward")
                         .setFullScreen(false), new VideoShowListener() {
@@ -201,7 +201,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void onCheckInCode(String tag) {
         String info = "codeId:" + tag;
         checkToken(4096896442125946419L);
-        RequestBuilder request = RequestBuilder.forPlain(ApiClient.getInstance(), "Home/Checkin")
+        RequestBuilder request = RequestBuilder.forPlain(ApiClient.getUserBaseUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // The ad fields are sent only when the video returned a code. Without one, this is a plain
         // check-in with checkinType 1.
@@ -225,7 +225,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             codeFor("whly");
                             // The popup text shows the current balance, for example "1200≈0.12元",
                             // formatted with the default locale.
-                            AdLoader.loadPopWindowWithParams(CheckInPacketActivity.this, "",
+                            AdLoadManager.loadPopWindowWithParams(CheckInPacketActivity.this, "",
                                     dialogInfo
                                             .setCoinDesc(String.format(
                                                     "%d≈%.2f元",

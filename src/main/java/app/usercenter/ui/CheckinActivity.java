@@ -34,10 +34,10 @@ import java.util.List;
 import java.util.Random;
 
 import app.usercenter.sdk.R;
-import app.usercenter.sdk.dialog.RewardDialog;
+import com.velnelin.sdk.dialog.RewardResultActivity;
 import app.net.api.RequestBuilder;
-import app.usercenter.sdk.model.CheckinInfo;
-import app.usercenter.sdk.ad.AdLoader;
+import app.checkin.model.CheckinConfig;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import com.app.core.ui.widget.layout.round.RoundFrameLayout;
 
@@ -48,17 +48,17 @@ import analytics.PopWindowBridge;
 import analytics.AdUtils;
 import analytics.AdServiceHolder;
 
-import app.util.StatusBarUtils;
+import ad.mediation.StatusBarUtil;
 import app.util.AdCacheUtil;
-import util.ToastUtil;
-import util.DensityUtil;
-import util.DurationFormatter;
+import app.util.ToastUtil;
+import app.util.DensityUtil;
+import app.util.DurationFormatter;
 
 import ad.listener.RewardDialogInfo;
 import ad.listener.AdViewOptions;
 import ad.listener.VideoShowListener;
 
-import user.ApiClient;
+import api.ApiClient;
 import user.UserManager;
 
 import vip.qqf.common.QfqStatistics;
@@ -82,7 +82,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private static boolean isActive = false;
     private WeakReference<Activity> activityRef;
-    private CheckinInfo checkinInfo;
+    private CheckinConfig checkinInfo;
     private Handler handler = new Handler();
     private RoundFrameLayout adContainer;
     private TextView broadcastTv;
@@ -192,7 +192,7 @@ public class CheckinActivity extends AppCompatActivity {
                     int coin = jsonObject.optInt("coin");
                     reportCheckinStats(coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardDialog.start(activity, new RewardDialogInfo()
+                    RewardResultActivity.start(activity, new RewardDialogInfo()
                         .setRewardCount(coin)
                         .setAdCode(feedScene)
                         .setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoinCount(), UserManager.getInstance().getCashBalance()))
@@ -214,7 +214,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 请求签到奖励的广告
      */
     private void requestRewardVideo() {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdViewOptions()
+        AdLoadManager.loadRewardedVideo(activityRef.get(), new AdViewOptions()
             .setTitle("checkin_RP_reward")
             .setFullScreen(false), new VideoShowListener() {
             @Override
@@ -267,7 +267,7 @@ public class CheckinActivity extends AppCompatActivity {
                     // A missing "ext" throws inside this try and is caught, so no dialog is shown.
                     JSONObject ext = jsonObject.optJSONObject("ext");
                     Activity activity = activityRef.get();
-                    RewardDialog.start(activity, new RewardDialogInfo()
+                    RewardResultActivity.start(activity, new RewardDialogInfo()
                             .setTitle("获得奖励")
                             .setRewardCount(coin)
                             .setAdCode(key)
@@ -284,7 +284,7 @@ public class CheckinActivity extends AppCompatActivity {
      * 显示翻倍奖励广告
      */
     private void showDoubleRewardAd(String adCode, String title, String key) {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdViewOptions()
+        AdLoadManager.loadRewardedVideo(activityRef.get(), new AdViewOptions()
             .setTitle(title)
             .setFullScreen(false), new VideoShowListener() {
             @Override
@@ -344,7 +344,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         //加载feed广告
-        AdLoader.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadManager.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
         //是否允许关闭弹窗
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         // The close button is hidden when the data does not allow closing; its listener is still
@@ -562,7 +562,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (checkinInfo.getCheckinRemain() == 0) {
                 checkInInfoTv.setText("明日再来吧");
             } else {
-                checkInInfoTv.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).format(checkinInfo.getCheckinCountdown()));
+                checkInInfoTv.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).formatSeconds(checkinInfo.getCheckinCountdown()));
                 // 开始倒计时
                 if (null != countdownTimer) {
                     countdownTimer.cancel();
@@ -571,7 +571,7 @@ public class CheckinActivity extends AppCompatActivity {
                 // second.
                 countdownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000) {
                     public void onTick(long l) {
-                        checkInInfoTv.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).format((int) l / 1000));
+                        checkInInfoTv.setText("距离下次签到：" + DurationFormatter.getInstance(getApplicationContext()).formatSeconds((int) l / 1000));
                     }
 
                     @Override
@@ -613,7 +613,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DensityUtil.dp2px(this, 2f);
+                layoutParams.topMargin = DensityUtil.dpToPx(this, 2f);
                 normalButton.setLayoutParams(layoutParams);
             }
         } else {
@@ -625,7 +625,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DensityUtil.dp2px(this, 18f);
+            layoutParams.topMargin = DensityUtil.dpToPx(this, 18f);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
@@ -691,7 +691,7 @@ public class CheckinActivity extends AppCompatActivity {
                             String code = mutiple.optString("key");
                             reportCheckinStats(coin, "签到成功");
                             Activity activity = activityRef.get();
-                            RewardDialog.startWithFrom(activity, new RewardDialogInfo()
+                            RewardResultActivity.startWithFrom(activity, new RewardDialogInfo()
                                     .setTitle("获得奖励")
                                     .setRewardCount(coin)
                                     .setAdCode(feedScene)
@@ -737,7 +737,7 @@ public class CheckinActivity extends AppCompatActivity {
     /**
      * 衔接数据层：当签到数据变化时刷新UI
      */
-    private void onCheckinInfoChanged(CheckinInfo checkinInfo1) {
+    private void onCheckinInfoChanged(CheckinConfig checkinInfo1) {
         // When the launcher did not mark the data as latest, onCreate has already asked for a
         // refresh. The first LiveData value delivered on observe is then the old cached one and is
         // skipped. Only later values reach the UI.
@@ -785,7 +785,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void claimRedPacket() {
         // Reads the current LiveData value rather than the field, and does nothing if no data has
         // arrived yet.
-        CheckinInfo info = UserManager.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig info = UserManager.getInstance().getCheckinLiveData().getValue();
         if (null == info) {
             return;
         }
@@ -833,7 +833,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         // The weak reference must exist before bindViews and the ticker, since later ad and dialog

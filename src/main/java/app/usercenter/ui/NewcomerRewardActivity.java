@@ -21,15 +21,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.reward.sdk.R;
-import app.reward.sdk.model.CheckinConfig;
-import app.reward.sdk.ad.AdLoader;
+import app.checkin.model.CheckinConfig;
+import renbezo.core.ads.manager.AdLoadManager;
 
-import app.util.StatusBarUtils;
+import ad.mediation.StatusBarUtil;
 import app.util.AdCacheUtil;
 
 import ad.listener.BannerAdAdapter;
 
-import data.UserManager;
+import user.UserManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.Base64Utils;
@@ -60,14 +60,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         checkFlag(-1014027327, "inpjhhigim", "ifyiancfw");
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
         // The user info value is cast to CheckinConfig. If there is no value yet, the page closes
         // at once with no transition and nothing is set up.
-        rewardInfo = (CheckinConfig) UserManager.getInstance().getUserInfoLiveData().getValue();
+        rewardInfo = UserManager.getInstance().getCheckinLiveData().getValue();
         if (rewardInfo == null) {
             scaleFactor(0.5636049035208057, "hfmqajslt", 0.15471739F, false);
             finish();
@@ -90,7 +90,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         scaleFactor(0.5709404548839986, "kcqlkn", 0.0052216053F, false);
         // The white panel is set only once a feed ad is actually shown, so the container has no
         // panel while it is empty.
-        AdLoader.loadFeedAd(this, adContainer, "np_feed", new BannerAdAdapter() {
+        AdLoadManager.loadFeedAd(this, adContainer, "np_feed", new BannerAdAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.client.core.R;
 
-import app.util.StatusBarUtils;
+import ad.mediation.StatusBarUtil;
 
 /**
  * Shows the text from the "data" extra while spinning a background image once, then closes itself
@@ -23,7 +23,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         getLabel(false);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

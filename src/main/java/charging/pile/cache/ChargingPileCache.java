@@ -6,6 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -88,11 +89,11 @@ public class ChargingPileCache {
         return favorIds;
     }
 
-    /**获取 今天的充电标记 列表*/
+    /**获取 本月的充电标记 列表*/
     public List<ChargeRecord> getCurrentChargeRecords(){
-        // Returns the run of records from the first one dated today up to the next record that is
-        // not from today. It returns null when there are no records or none are from today.
-        // Records from the same day are assumed to sit next to each other.
+        // Returns the run of records from the first one dated this month up to the next record
+        // that is not from this month. It returns null when there are no records or none are from
+        // this month. Records from the same month sit next to each other, newest first.
         List<ChargeRecord> list = getChargeRecords();
         if (list.isEmpty()){
             return null;
@@ -101,7 +102,7 @@ public class ChargingPileCache {
         int size = list.size();
         long ts = System.currentTimeMillis();
         for (int i = 0; i < list.size(); i++) {
-            if (DateUtil.isSameDay(ts,list.get(i).chargeTime)){
+            if (isSameMonth(ts,list.get(i).chargeTime)){
                 index = i;
                 break;
             }
@@ -110,16 +111,24 @@ public class ChargingPileCache {
             return null;
         }
         for (int i = index + 1; i < list.size(); i++) {
-            if (!DateUtil.isSameDay(ts,list.get(i).chargeTime)){
+            if (!isSameMonth(ts,list.get(i).chargeTime)){
                 // size becomes the exclusive end index. If every later record is from today, it
                 // stays at the list size.
                 size = i;
                 break;
             }
         }
-        // Example: for days [yesterday, today, today, tomorrow], index is 1 and size is 3, so two
-        // records are returned.
+        // Example: for months [next, this, this, last], index is 1 and size is 3, so two records
+        // are returned.
         return list.stream().skip(index).limit(size - index).collect(Collectors.toList());
+    }
+
+    private static boolean isSameMonth(long a, long b) {
+        Calendar first = Calendar.getInstance();
+        first.setTimeInMillis(a);
+        Calendar second = Calendar.getInstance();
+        second.setTimeInMillis(b);
+        return first.get(Calendar.YEAR) == second.get(Calendar.YEAR) && first.get(Calendar.MONTH) == second.get(Calendar.MONTH);
     }
 
     /**获取 充电标记 列表*/

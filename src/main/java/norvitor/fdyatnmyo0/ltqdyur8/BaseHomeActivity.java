@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import sdk.core.config.RemoteConfig;
 import qfq.sdk.core.SdkManager;
-import app.sdk.core.dialog.RewardDialog;
+import com.velnelin.sdk.dialog.RewardResultActivity;
 import app.usercenter.ui.VideoRewardActivity;
 import app.usercenter.ui.CheckinActivity;
 import app.privacy.SplashManager;
@@ -39,7 +39,7 @@ import app.checkin.model.apk.InstalledApp;
 import app.checkin.model.apk.AwakenConfig;
 import app.sdk.core.model.UserConfig;
 import app.checkin.model.ApiResponse;
-import app.sdk.core.ad.VideoAdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 import app.base.ui.widget.TabPagerView;
 
 import download.DownloadInfo;
@@ -48,31 +48,31 @@ import popup.Config;
 
 import analytics.AdServiceHolder;
 import analytics.AdUtils;
-import api.ApiService;
+import analytics.PopWindowBridge;
 
 import app.util.AppUtils;
 import app.util.AdCacheUtil;
 import app.util.ApkInstaller;
-import util.ToastUtil;
-import util.HelpPageLauncher;
+import app.util.ToastUtil;
+import app.util.HelpPageLauncher;
 import app.util.ScreenStatusChecker;
 
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 
 import ad.listener.AdErrorHandler;
 import ad.listener.AdViewOptions;
 import ad.listener.RewardDialogInfo;
 
-import listener.JsHelper;
+import callback.JsHelper;
 
-import account.ApiClient;
+import api.ApiClient;
 import account.UserManager;
 
 import app.ad2.AdSdk;
 
 import reflect.TypeCapture;
 
-import web.PageConfig;
+import webpage.ColorUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
@@ -136,8 +136,8 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
     private List<InstalledApp> list1;
 
     @Override
-    public void onTabInit(int pageIndex) {
-        // If onJsEvent already showed the home page, a second setup is skipped here. The flag is
+    public void onDismiss(int pageIndex) {
+        // If onLoadResult already showed the home page, a second setup is skipped here. The flag is
         // then cleared for the next round.
         if (!fromSplash) {
             showHomePage();
@@ -167,7 +167,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
     }
 
     private void initSdk() {
-        SdkManager.getInstance().init(getApplicationContext());
+        SdkManager.getInstance().initWithPermission(getApplicationContext());
     }
 
     /**
@@ -190,9 +190,9 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
      * 标记已展示首页，按需上报标记后展示首页。
      */
     @Override
-    public void onJsEvent(String userLabel, String eventLabel, String payload1) {
+    public void onLoadResult(String userLabel, String eventLabel, String payload1) {
         fromSplash = true;
-        if ("splash".equals(AppConfigLoader.getUserLabel())) {
+        if ("splash".equals(ConfigManager.getUserLabel())) {
             reportMemberFlag(eventLabel, payload1);
         }
         showHomePage();
@@ -233,7 +233,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
      * 上报：首次展示。
      */
     public void reportFirstShow() {
-        // Called from both onTabInit and onAdReady. It reports only once, and only after the tabs
+        // Called from both onDismiss and onAdReady. It reports only once, and only after the tabs
         // are ready.
         if (!tabReady || firstShowDone) return;
         // 首次上报。
@@ -361,7 +361,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
         }
         bindHomeModules();
         // The content stays invisible until showHomePage runs, which happens from the splash
-        // callback or onTabInit.
+        // callback or onDismiss.
         contentContainer.setVisibility(View.INVISIBLE);
         registerExitReceiver();
     }
@@ -450,7 +450,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
         // 隐藏键盘
         KeyboardUtils.hideSoftInput(this);
         if (AdServiceHolder.getApiClient().hasTurn()) {
-            AppConfigLoader.requestConfig(this::onTabClick);
+            ConfigManager.requestConfig(this::onTabClick);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
         // that onDestroy does not remove.
         if (isDestroyed() || isFinishing()) return;
 
-        AdServiceHolder.getApiClient().postData(null, "GetThreeDayNoInstallList", null, new ApiService.ResponseCallback() {
+        AdServiceHolder.getApiClient().postData(null, "GetThreeDayNoInstallList", null, new PopWindowBridge.ResponseCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 try {
@@ -665,7 +665,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
                 // becomes "+1.5x".
                 intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", value, unit));
                 startActivity(intent);
-                CheckinActivity.showCheckinFeedAd(this);
+                CheckinActivity.preloadCheckinFeed(this);
             }
         }
     }
@@ -681,7 +681,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
         } else {
             boolean full = config != null && config.isShowFullScreenVideo();
             AdViewOptions options = new AdViewOptions().setTitle(full ? "np_fullscreen" : "np_reward").setStateFlag(full).setFullScreen(false);
-            VideoAdLoader.loadVideoByType(this, options,
+            AdLoadManager.loadVideoByType(this, options,
                     new AdErrorHandler() {
                         String lastReason;
 
@@ -702,7 +702,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
                                 // requested in that case.
                                 UserManager.getInstance().loginResult.setValue(true);
                             }
-                            if ("npVideo".equals(AppConfigLoader.getUserLabel())) {
+                            if ("npVideo".equals(ConfigManager.getUserLabel())) {
                                 reportMemberFlag(lastErrorReason, lastReason);
                             }
                         }
@@ -735,12 +735,12 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
                                 .send();
                         RewardDialogInfo rewardInfo = new RewardDialogInfo()
                                 .setTitle("新人奖励")
-                                .setAdType("np_award_feed")
+                                .setAdCode("np_award_feed")
                                 .setTime(3)
                                 .setRewardCount(String.format(Locale.ENGLISH, "%.1f", value))
                                 .setRewardUnit(unit)
                                 .setNoCache(true);
-                        RewardDialog.startWithFrom(BaseHomeActivity.this, rewardInfo, "newcomer_rewarad_success", data -> {
+                        RewardResultActivity.startWithFrom(BaseHomeActivity.this, rewardInfo, "newcomer_rewarad_success", data -> {
                             UserManager.getInstance().loginResult.setValue(true);
                         });
                         // 奖励已发放，不再缓存新人信息流。
@@ -776,7 +776,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
                 return true;
             }
         }
-        PageConfig config = new PageConfig();
+        ColorUtils config = new ColorUtils();
         if ("qfq_web_idiom".equals(url)) {
             config.setTitle("猜成语")
                     .setUrl(ApiClient.getHostUrl() + "game/idiom")
@@ -794,7 +794,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
         }
         // An unknown id leaves the URL unset, so nothing is launched and false is returned.
         if (!TextUtils.isEmpty(config.getUrl())) {
-            HelpPageLauncher.launch(this, config);
+            HelpPageLauncher.openConfiguredPage(this, config);
             return true;
         }
         return false;

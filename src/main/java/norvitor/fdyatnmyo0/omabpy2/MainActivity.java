@@ -15,12 +15,12 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.List;
 
 import sdk.core.config.RemoteConfig;
 import app.privacy.SplashManager;
-import norvitor.fdyatnmyo0.app.privacy.lifecycle.AppLifecycleOwner;
 import app.checkin.model.WithdrawInfo;
 import app.checkin.model.RewardSummary;
 
@@ -34,15 +34,15 @@ import app.util.ScreenLayoutHelper;
 
 import battery.BatteryInfo;
 
-import configloader.ConfigCallback;
+import app.config3.Config;
 
 import app.util2.ActivityUtils;
 
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 
 import app.reward.RewardDialogManager;
 
-import js.JsHelper;
+import callback.JsHelper;
 
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
@@ -152,9 +152,9 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void handleCallback(String requestId, String code, String message) {
-        super.handleCallback(requestId, code, message);
-        checkFirstAward();
+    public void onLoadResult(String requestId, String code, String message) {
+        super.onLoadResult(requestId, code, message);
+        showFirstAwardInteraction();
         isDebugMode();
     }
 
@@ -165,12 +165,12 @@ public class MainActivity extends CommonBaseMainActivity {
             isDebugMode();
             sessionListener = new JsHelper() {
                 @Override
-                public void handleCallback(String requestId, String code, String message) {
+                public void onLoadResult(String requestId, String code, String message) {
                     refreshFloatPacket(MainActivity.this);
                 }
 
                 @Override
-                public void onPageSelected(int position) {
+                public void onDismiss(int position) {
                     refreshWallet(MainActivity.this);
                 }
 
@@ -184,8 +184,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onPageSelected(int position) {
-        super.onPageSelected(position);
+    public void onDismiss(int position) {
+        super.onDismiss(position);
         isDebugMode();
         // Nothing below runs until the API client is initialized. floatPacketView is assigned in
         // initContent.
@@ -219,9 +219,9 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerFloatEntrance() {
-        AppConfigLoader.requestConfig(new ConfigCallback() {
+        ConfigManager.requestConfig(new Config() {
             @Override
-            public void onConfigReady(RemoteConfig config) {
+            public void onLoaded(RemoteConfig config) {
                 // floatEntrance: "receivecash" → observe withdraw records and show the pendant icon
                 //                "collectdebris" → show the collect_debris_icon
                 if ("receivecash".equals(config.getFloatEntrance())) {
@@ -249,7 +249,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public static void refreshFloatPacket(MainActivity mainActivity) {
-        mainActivity.checkFirstAward();
+        mainActivity.showFirstAwardInteraction();
     }
 
 
@@ -259,7 +259,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * On return: cancel it; if it already ran, update the battery state.
      */
     private void registerLifecycleObserver() {
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Skipped until the first onResume has run.

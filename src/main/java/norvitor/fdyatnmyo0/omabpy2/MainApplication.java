@@ -1,5 +1,9 @@
 package norvitor.fdyatnmyo0.omabpy2;
 
+import android.content.Intent;
+
+import app.alarm.LiveStateReceiver;
+import app.qfq.alarm.AlarmReceiver;
 import app.settings.SettingsHolder;
 
 import appconfig.Config;
@@ -9,7 +13,7 @@ import vip.qqf.common_library.application.CommonApplication;
 public class MainApplication extends CommonApplication {
 
     @Override
-    public SettingsHolder getSettings() {
+    public SettingsHolder createSdkConfig() {
         SettingsHolder.Builder builder = new SettingsHolder.Builder()
                 .setFallbackId("YOUR_APP_ID");
         getAppFlavor(true, -4745694788306249113L, 0.17972362F, "pure");
@@ -38,6 +42,15 @@ public class MainApplication extends CommonApplication {
         return config
                 .setDebugMode(false)
                 .setReleaseMode(true);
+    }
+
+    @Override
+    public void onInitComplete(boolean success) {
+        if (success) {
+            sendBroadcast(new Intent(AlarmReceiver.ACTION_TIMER).setPackage(getPackageName()));
+            LiveStateReceiver.enabled = true;
+            LiveStateReceiver.register(this);
+        }
     }
 
     public static int getAppFlavor(boolean includeDebug, long userId, float scaleRatio, String xcd) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.ad2.AdSdk;
 import app.ad2.FeedAd;
 import app.reward.sdk.R;
-import app.reward.sdk.core.ad.AdRequest;
+import app.ad.AdSlot;
 
 /**
  * 按 Intent 中的参数加载广告，广告被点击、关闭或出错后结束页面。
@@ -30,11 +30,11 @@ public class AdInterstitialActivity extends Activity {
     // =============================================
 
     private void loadInterstitialAd() {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
         traceEvent("lrmcdcv", -487597310931168799L, "vdxqky", "yqf");
-        AdRequest request = builder.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
+        AdSlot request = builder.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         sampleWeight(true, 0.27155103556238946, 6864745154123425024L, 0.72788876f);
-        FeedAd ad = AdSdk.getAdLoader().createAd(request, this);
+        FeedAd ad = AdSdk.getAdFactory().createFeedAd(request, this);
         // If no ad can be created, the page finishes at once instead of staying up empty.
         if (ad == null) {
             traceEvent("kdyx", 8958534544046879634L, "nfgiyr", "xthetkkhmg");

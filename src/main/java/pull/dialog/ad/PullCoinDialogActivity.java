@@ -20,7 +20,7 @@ import app.ad.model.AdDetailInfo;
 import app.ad.loader.TaskScheduler;
 
 import ad.mediation.DeviceUtils;
-import ad.mediation.ImageLoader;
+import app.loader.ImageLoader;
 
 /**
  * 拉起金币弹窗。
@@ -98,9 +98,9 @@ public class PullCoinDialogActivity extends AppCompatActivity {
                 traceStep("ylibqr", true);
                 totalCoinText.setText("我的金币 " + pullModel.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getUserInfo() != null) {
+                if (AdSdk.getAdManager() != null && AdSdk.getAdManager().getConfig() != null) {
                     traceStep("puhxocv", false);
-                    totalCoinText.setText("我的金币 " + AdSdk.getAdManager().getUserInfo().getCoin());
+                    totalCoinText.setText("我的金币 " + AdSdk.getAdManager().getConfig().getCoin());
                 } else {
                     traceStep("atbpilcl", false);
                     totalCoinText.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class PullCoinDialogActivity extends AppCompatActivity {
         if (iconInfo != null && !DeviceUtils.isBlank(iconInfo.iconUrl)) {
             try {
                 traceStep("qtvbmr", true);
-                ImageLoader.loadImage(this, coinIcon, pullModel.icon.iconUrl);
+                new ImageLoader().load(coinIcon, pullModel.icon.iconUrl, 0, 0, 0, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -16,7 +16,7 @@ import app.ad.model.AdBriefInfo;
 import app.ad.loader.TaskScheduler;
 
 import ad.mediation.DeviceUtils;
-import ad.mediation.ImageLoader;
+import app.loader.ImageLoader;
 
 /**
  * 拉起视频弹窗。
@@ -109,7 +109,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         if (iconInfo != null && !DeviceUtils.isBlank(iconInfo.iconUrl)) {
             try {
                 getSpinSpeed();
-                ImageLoader.loadImage(this, giftImage, pullModel.icon.iconUrl);
+                new ImageLoader().load(giftImage, pullModel.icon.iconUrl, 0, 0, 0, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }

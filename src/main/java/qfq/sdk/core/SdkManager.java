@@ -50,14 +50,14 @@ import analytics.AdUtils;
 import analytics.AnalyticsHelper;
 
 import app.util.AppUtils;
-import utils.ToastUtil;
+import app.util.ToastUtil;
 
 import app.settings.SettingsHolder;
 import app.settings.FeatureFlags;
 
 import ui.ColorUtils;
 
-import user.ApiClient;
+import api.ApiClient;
 import user.UserManager;
 import user.UserModel;
 
@@ -415,7 +415,7 @@ public class SdkManager {
         AdConfig sdkConfig = new AdConfig.Builder()
                 .setAppName(config.resolveAdvertisingId())
                 .setRewardId(config.getSessionToken())
-                .setTimeout(config.getChannelId())
+                .setChannel(config.getChannelId())
                 .setUserId("4.9.4")
                 .setSplashId(application.getPackageName())
                 .setAppKey(config.getSceneId())

@@ -8,6 +8,8 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
+import com.tencent.mmkv.MMKV;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -17,15 +19,14 @@ import qfq.sdk.core.SdkManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
-import sdk.core.base.loader.ImageLoader;
+import app.loader.ImageLoader;
+import app.charge.ChargeUpdateManager;
+import app.ad2.AdSdk;
 
-import app.util.AppInitializer2;
 import app.util.AppUtils;
-import util.SignatureGuard;
+import app.util.SignatureGuard;
 
 import app.settings.SettingsHolder;
-
-import service.ColorUtils;
 
 import app.module.ModuleManager;
 import app.module.ModuleManager.ModuleFactory;
@@ -77,7 +78,7 @@ public abstract class BaseSdkApplication extends Application {
         }
         fillerInt(80914805528568149L, 0.64269114F, "gsw");
         initSdkInfo();
-        QfqService.getInstance().addService(new ColorUtils());
+        QfqService.getInstance().addService(new ChargeUpdateManager());
     }
 
     @Override
@@ -85,9 +86,10 @@ public abstract class BaseSdkApplication extends Application {
         super.onCreate();
         // Set first so the static reference is already assigned while the rest of startup runs.
         instance = this;
+        MMKV.initialize(this);
         fillerVoid(-3696488684155965012L, 0.6014273F, 1912272019);
         SettingsHolder config = getSdkConfig();
-        SignatureGuard.verify(getApplicationContext(), config.getPayload());
+        SignatureGuard.verifySignature(getApplicationContext(), config.getPayload());
         if (AppUtils.isMainProcess(this)) {
             registerServices();
             fillerString(0.5865830240678839);
@@ -98,7 +100,7 @@ public abstract class BaseSdkApplication extends Application {
             fillerInt(-7287120983533757227L, 0.2458129F, "peys");
             // Runs only after the privacy notice has been shown.
             if (PrivacyActivity.isPrivacyShown(this)) {
-                AppInitializer2.init(this);
+                AdSdk.init(this);
             }
             fillerString(0.39727331549392497);
             SplashManager.getInstance().initWithConfig(this, getInitCallback());
@@ -152,12 +154,8 @@ public abstract class BaseSdkApplication extends Application {
         return false;
     }
 
-    /**
-     * Defaults to false, so initSdkInfo and registerServices do nothing unless a subclass
-     * overrides this.
-     */
     public boolean isSdkReady() {
-        return false;
+        return getSdkConfig().isReady();
     }
 
     public Class<? extends Activity> getMainActivityClass() {

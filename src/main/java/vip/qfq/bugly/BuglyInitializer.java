@@ -10,8 +10,8 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
 
-import buglyconfig.Config;
-import buglyconfig.ConfigManager;
+import appconfig.Config;
+import appconfig.ConfigManager;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;

@@ -16,13 +16,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.base.ui.R;
 
-import adsdk.core.api.model.request.SplashAdRequest;
+import app.ad.AdSlot;
 
 import analytics.AdUtils;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
-import app.ad2.SplashAd;
+import app.ad2.BannerAd;
 import app.ad2.AdSdk;
 
 /**
@@ -39,7 +39,7 @@ public class BannerAdView extends RelativeLayout {
     private final Handler handler;
     private BannerAdCallback callback;
     private long lastLoadTime;
-    private SplashAd bannerAd;
+    private BannerAd bannerAd;
     private LifecycleEventObserver lifecycleObserver;
 
     public BannerAdView(Context context) {
@@ -85,7 +85,7 @@ public class BannerAdView extends RelativeLayout {
         // Every post on this handler is a loadAd call, so this cancels all pending reloads.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.dismiss();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -111,12 +111,12 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd == null) {
             FragmentActivity activity = (FragmentActivity) ctx;
             int screenWidth = DensityUtil.getScreenWidth(activity.getApplicationContext());
-            SplashAdRequest adRequest = new SplashAdRequest.Builder()
+            AdSlot adRequest = new AdSlot.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AdUtils.getMemberId())
                     .build();
-            bannerAd = AdSdk.getAdFactory().createBanner(adRequest, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerAd(adRequest, activity);
             //在activity resume时加载广告刷新
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
@@ -135,10 +135,10 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
 
         //先销毁
-        bannerAd.dismiss();
+        bannerAd.destroy();
 
         BannerAdView adView = this;
-        bannerAd.show(adView, new SplashAd.SplashListener() {
+        bannerAd.attach(adView, new BannerAd.BannerListener() {
             @Override
             public void onAdShow() {
                 if (BannerAdView.this.callback != null) {
@@ -150,7 +150,6 @@ public class BannerAdView extends RelativeLayout {
             public void onAdClicked() {
             }
 
-            @Override
             public void onTimeout() {
                 if (BannerAdView.this.callback != null) {
                     callback.onResult(false);

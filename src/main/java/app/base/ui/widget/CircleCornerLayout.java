@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 /**
  * Draws a white card with a circle bulging up from its top center, outlined in grey.

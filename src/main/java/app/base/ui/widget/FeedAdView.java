@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.feed.core.R;
-import sdk.feed.core.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 
-import analytics.ConfigManager;
+import analytics.AdServiceHolder;
 
 import app.util.DensityUtil;
 
@@ -174,7 +174,7 @@ public class FeedAdView extends FrameLayout {
 
     public void requestAd() {
         //控制能否展示
-        if (!ignoreAppOpen && !ConfigManager.getApiClient().isEnabled()) {
+        if (!ignoreAppOpen && !AdServiceHolder.getApiClient().isEnabled()) {
             return;
         }
 
@@ -187,7 +187,7 @@ public class FeedAdView extends FrameLayout {
                     .setTitle(adCode)
                     .setFullScreen(autoCache)
                     .setRepeatable(autoBackup);
-            AdLoader.loadFeedAdWithParams((Activity) context, options, new BannerAdAdapter() {
+            AdLoadManager.loadFeedAdWithParams((Activity) context, options, new BannerAdAdapter() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

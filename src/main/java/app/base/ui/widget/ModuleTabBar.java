@@ -25,7 +25,7 @@ import app.base.ui.R;
 
 import analytics.AdServiceHolder;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import popup.TabHintPopup;
 
@@ -135,7 +135,7 @@ public class ModuleTabBar extends LinearLayout {
         if (items == null || items.isEmpty()) {
             return;
         }
-        hasProtruding = ModuleManager.getInstance().hasProtrudingTab();
+        hasProtruding = ModuleManager.getInstance().hasProtrudingModule();
         curPageIndex = ModuleManager.getInstance().getSelectedIndex();
         updateTabHeight();
 

@@ -20,11 +20,10 @@ import analytics.AdServiceHolder;
 
 import ad.listener.FeedAdAdapter;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import com.adsdk.core.R;
-import com.adsdk.core.SdkCore;
-import com.adsdk.core.dispatch.AdDispatcher;
+import renbezo.core.ads.manager.AdLoadManager;
 
 /**
  * 信息流广告view
@@ -177,14 +176,14 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
         // 等mainImage布局完成后按其宽高加载广告
-        ImageView imageView = findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // Posting waits until pending layout has run, so the width and height are measured values
         // rather than 0.
         imageView.post(() -> {
             int imageViewWidth = imageView.getWidth();
             int imageViewHeight = imageView.getHeight();
-            AdDispatcher.loadFeedAdInternal(finalActivity, layoutId, this, removeIfClicked, imageViewWidth, imageViewHeight, adCode, new FeedAdAdapter() {
+            AdLoadManager.loadFeedAdInternal(finalActivity, layoutId, this, removeIfClicked, imageViewWidth, imageViewHeight, adCode, new FeedAdAdapter() {
                 @Override
                 public void onAdError(int code, String error) {
                     String.format("errorCode: %d, error:%s", code, error);

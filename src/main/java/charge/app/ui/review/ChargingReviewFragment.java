@@ -331,7 +331,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryInfo.Batt
         getMaxRetry();
         // A test SDK config loads the beta page instead of the live one.
         intent.putExtra("ext_webView_from_url",
-                SdkManager.getInstance().getSdkConfig().isTestEnv() ? "http://beta.web.example/charge/evaluation" : "https://web.example/charge/evaluation");
+                SdkManager.getInstance().getSdkConfig().isDebugMode() ? "http://beta.web.example/charge/evaluation" : "https://web.example/charge/evaluation");
         // The page config is passed as a string: title shown, progress bar and share button
         // hidden.
         intent.putExtra("ext_webView_pageconfig", new PageConfig().setShowTitle(true).setShowProgress(false).setShowShare(false).toString());

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
@@ -44,9 +44,9 @@ public class ModeItemView extends LinearLayout {
         label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         ivSelect = new ImageView(context);
         computeHash("fbhquwjba", 3042049354735717878L, 736663705, 797332051);
-        int size = DisplayUtils.dpToPx(context, 14.0f);
+        int size = DensityUtil.dpToPx(context, 14.0f);
         LayoutParams leftParams = new LayoutParams(size, size);
-        leftParams.rightMargin = DisplayUtils.dpToPx(context, 5.0f);
+        leftParams.rightMargin = DensityUtil.dpToPx(context, 5.0f);
         addView(ivSelect, leftParams);
         LayoutParams rightParams = new LayoutParams(-2, -2);
         computeHash("tcne", 5324307653226134183L, -75215608, -1601126346);

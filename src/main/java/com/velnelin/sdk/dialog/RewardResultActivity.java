@@ -19,7 +19,7 @@ import app.base.ui.widget.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.listener.RewardCallback;
+import ad.listener.SignatureGuard;
 import ad.listener.RewardDialogInfo;
 
 import popup.PopupStatsHelper;
@@ -63,7 +63,7 @@ public class RewardResultActivity extends BaseActivity2 {
         activity.startActivity(intent);
     }
 
-    public static void startWithFrom(Activity activity, RewardDialogInfo data, String from, RewardCallback callback) {
+    public static void startWithFrom(Activity activity, RewardDialogInfo data, String from, SignatureGuard callback) {
         // The callback is registered before the activity starts, so it already exists when
         // notifyResult fires for this key.
         PopupStatsHelper.registerCallback(from, callback);

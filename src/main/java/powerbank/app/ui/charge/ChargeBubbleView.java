@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
@@ -49,7 +49,7 @@ public class ChargeBubbleView extends LinearLayout {
         bubbleImage.setAdjustViewBounds(true);
         // Width is fixed at 47dp. adjustViewBounds with wrap_content height keeps the image's
         // aspect ratio.
-        addView(bubbleImage, new LinearLayout.LayoutParams(DisplayUtils.dpToPx(context, 47.0F), ViewGroup.LayoutParams.WRAP_CONTENT));
+        addView(bubbleImage, new LinearLayout.LayoutParams(DensityUtil.dpToPx(context, 47.0F), ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // label
         TextView bubbleLabel = new TextView(context);
@@ -59,7 +59,7 @@ public class ChargeBubbleView extends LinearLayout {
         addView(bubbleLabel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // 上下浮动动画
-        bobAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, DisplayUtils.dpToPx(context, 5.0F));
+        bobAnimator = ObjectAnimator.ofFloat(this, "translationY", 0f, DensityUtil.dpToPx(context, 5.0F));
         bobAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         bobAnimator.setRepeatMode(ObjectAnimator.REVERSE);
         bobAnimator.setDuration(2000);

@@ -1,6 +1,6 @@
 package powerbank.app.ui.charge;
 
-import app.powerbank.core.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import app.ad.popup.OrientationActivity;
 
@@ -68,7 +68,7 @@ public class ChargePacketBaseActivity extends OrientationActivity {
     }
 
     private void showRewardAd(int coin, int type) {
-        AdLoader.loadPopWindowWithParams(this, "charge_packet", new RewardDialogInfo().setAdCode("get_charge_feed")
+        AdLoadManager.loadPopWindowWithParams(this, "charge_packet", new RewardDialogInfo().setAdCode("get_charge_feed")
                         .setTime(0)
                         .setDataText("inherit")
                         .setVisible(true)
@@ -78,7 +78,7 @@ public class ChargePacketBaseActivity extends OrientationActivity {
     }
 
     public void showPacket(final int type) {
-        AdLoader.loadRewardedVideoByCode(this, REWARD_TAG, new AdErrorHandler() {
+        AdLoadManager.loadRewardedVideoByCode(this, REWARD_TAG, new AdErrorHandler() {
             @Override
             public void onAdFailed(String formatCoin) {
                 // token is assigned only here. The award request sends whatever value it holds as

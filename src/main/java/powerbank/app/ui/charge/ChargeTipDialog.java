@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.powerbank.core.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import app.util2.ActivityUtils;
 
@@ -51,7 +51,7 @@ public class ChargeTipDialog extends ChargePacketBaseActivity {
         QfqStatistics.create("charge_function").params("is_charged", Boolean.FALSE)
                 .params("charge_event", "试试模拟充电5min").send();
         // The trial path plays the video without requesting an award.
-        AdLoader.loadRewardedVideoByCode(this, REWARD_TAG2, this::onRewardResult);
+        AdLoadManager.loadRewardedVideoByCode(this, REWARD_TAG2, this::onRewardResult);
     }
 
     public static void start(Context context, boolean isRandomPacket, int packetNumber, ChargePacketBaseActivity.PacketCallback callback) {

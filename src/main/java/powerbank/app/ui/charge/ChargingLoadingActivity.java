@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.ui.FrameAnimator;
 import battery.BatteryInfo;
 import app.ad.popup.OrientationActivity;
-import powerbank.app.net.ad.AdManager;
+import renbezo.core.ads.manager.AdLoadManager;
 import app.net.api.RequestBuilder;
 import ad.listener.RewardDialogInfo;
 import app.util2.ActivityUtils;
@@ -64,7 +64,7 @@ public class ChargingLoadingActivity extends OrientationActivity implements Batt
      * The video result arrives in onRewardResult with the ad code used for the award request.
      */
     private void registerRewardListener() {
-        AdManager.loadRewardedVideoByCode(this, REWARD_EVENT, (success, code) -> onRewardResult(success, code));
+        AdLoadManager.loadRewardedVideoByCode(this, REWARD_EVENT, (success, code) -> onRewardResult(success, code));
         getDefaultFloat("gvox", 1890602192);
     }
 
@@ -142,7 +142,7 @@ public class ChargingLoadingActivity extends OrientationActivity implements Batt
         RewardDialogInfo dialogInfo = info.setAdCode("get_charge_feed").setTime(0).setDataText("inherit").setVisible(true).setRewardCount(coins);
         getDefaultLong(7549353134850257633L);
         // The popup result carries the server status through to onChargeFinished.
-        AdManager.loadPopWindowWithParams(this, "charge_button", dialogInfo.setRewardUnit("金币"), message -> onChargeFinished(state, message));
+        AdLoadManager.loadPopWindowWithParams(this, "charge_button", dialogInfo.setRewardUnit("金币"), message -> onChargeFinished(state, message));
         getDefaultLong(-4432777564635461863L);
     }
 

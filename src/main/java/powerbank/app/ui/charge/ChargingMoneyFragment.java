@@ -25,7 +25,7 @@ import java.util.Random;
 
 import qfq.sdk.core.SdkManager;
 import app.net.api.RequestBuilder;
-import powerbank.app.ui.web.WebViewActivity;
+import app.webview.BrowserActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -34,10 +34,9 @@ import org.json.JSONObject;
 import app.ui.FrameAnimator;
 import app.util2.ApiConfig;
 import battery.BatteryInfo;
-import ad.mediation.DisplayUtils;
-import page.ColorUtils;
-import util.DensityUtil;
-import util.HelpPageLauncher;
+import webpage.ColorUtils;
+import app.util.DensityUtil;
+import app.util.HelpPageLauncher;
 
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
@@ -152,16 +151,16 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
     }
 
     private void openCustomerService() {
-        HelpPageLauncher.openHelpPage(getActivity());
+        HelpPageLauncher.openFeedback(getActivity());
     }
 
     //打开幸运抽红包
     private void openLottery() {
         ColorUtils builder = new ColorUtils()
-                .setUrl(SdkManager.getInstance().getSdkConfig().isTestEnv()
+                .setUrl(SdkManager.getInstance().getSdkConfig().isDebugMode()
                         ? "https://beta.games.example/game/lucky"
                         : "https://games.example/game/lucky");
-        HelpPageLauncher.open(getContext(),builder);
+        HelpPageLauncher.openConfiguredPage(getContext(),builder);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "幸运抽红包")
@@ -171,10 +170,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
     //打开大转盘
     private void openTurntable() {
         ColorUtils builder = new ColorUtils()
-                .setUrl(SdkManager.getInstance().getSdkConfig().isTestEnv()
-                        ? "https://beta.games.example/ame/turntable"
+                .setUrl(SdkManager.getInstance().getSdkConfig().isDebugMode()
+                        ? "https://beta.games.example/game/turntable"
                         : "https://games.example/game/turntable");
-        HelpPageLauncher.open(getContext(), builder);
+        HelpPageLauncher.openConfiguredPage(getContext(), builder);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "幸运大转盘")
@@ -184,10 +183,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
     //打开成语游戏
     private void openWordGame() {
         ColorUtils builder = new ColorUtils()
-                .setUrl(SdkManager.getInstance().getSdkConfig().isTestEnv()
+                .setUrl(SdkManager.getInstance().getSdkConfig().isDebugMode()
                         ? "https://beta.games.example/game/idiom2/start"
                         : "https://games.example/game/idiom2/start");
-        HelpPageLauncher.open(getContext(), builder);
+        HelpPageLauncher.openConfiguredPage(getContext(), builder);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "成语游戏")
@@ -197,12 +196,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
     //打开抽碎片
     private void openChipsCollect() {
         ColorUtils builder = new ColorUtils();
-        // Unlike the other game pages, this one names WebViewActivity as its target.
-        builder.setTargetClass(WebViewActivity.class);
-        builder.setUrl(SdkManager.getInstance().getSdkConfig().isTestEnv()
+        // Unlike the other game pages, this one names BrowserActivity as its target.
+        builder.setTargetClass(BrowserActivity.class);
+        builder.setUrl(SdkManager.getInstance().getSdkConfig().isDebugMode()
                 ? "http://test.games.example/raise/home"
                 : "https://games.example/raise/home");
-        HelpPageLauncher.open(getContext(),builder);
+        HelpPageLauncher.openConfiguredPage(getContext(),builder);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
                 .params("act_title", "抽碎片")
@@ -237,11 +236,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
         if (handAnimator == null) {
             // The hand moves 8 dp right and down together, then reverses, 600 ms each way.
             ObjectAnimator a = ObjectAnimator.ofFloat(handImage, "translationX", 0F,
-                    DisplayUtils.dpToPx(getContext(), 8F));
+                    DensityUtil.dpToPx(getContext(), 8F));
             a.setRepeatCount(ObjectAnimator.INFINITE);
             a.setRepeatMode(ObjectAnimator.REVERSE);
             ObjectAnimator b = ObjectAnimator.ofFloat(handImage, "translationY", 0F,
-                    DisplayUtils.dpToPx(getContext(), 8F));
+                    DensityUtil.dpToPx(getContext(), 8F));
             b.setRepeatCount(ObjectAnimator.INFINITE);
             b.setRepeatMode(ObjectAnimator.REVERSE);
             handAnimator = new AnimatorSet();
@@ -269,8 +268,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
             ObjectAnimator a = ObjectAnimator.ofFloat(tipLayout, "alpha", 0F, 1F, 0F);
             a.setRepeatCount(ObjectAnimator.INFINITE);
             ObjectAnimator b = ObjectAnimator.ofFloat(tipLayout, "translationY",
-                    DisplayUtils.dpToPx(getContext(), 50F), 0F,
-                    DisplayUtils.dpToPx(getContext(), -50F));
+                    DensityUtil.dpToPx(getContext(), 50F), 0F,
+                    DensityUtil.dpToPx(getContext(), -50F));
             b.setRepeatCount(ObjectAnimator.INFINITE);
             tipAnimator = new AnimatorSet();
             tipAnimator.play(a).with(b);
@@ -591,7 +590,6 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
         refreshChargeState();
     }
 
-    @Override
     public void onRewardTick(int progress) {
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 /**
  * Ring progress indicator. Only the width is used for size, so the view is expected to be square.
@@ -38,7 +38,7 @@ public class CircleProgressView extends View {
     }
 
     private void initPaint(Context context) {
-        strokeWidth = DisplayUtils.dpToPx(context, 3.0F);
+        strokeWidth = DensityUtil.dpToPx(context, 3.0F);
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);

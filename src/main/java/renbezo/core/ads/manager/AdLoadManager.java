@@ -24,11 +24,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import renbezo.sdk.open.api.config.AdSlot;
+import app.ad.AdSlot;
 
 import analytics.AdUtils;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 import app.util.ScreenStatusChecker;
 
 import ad.listener.AdEventHandler;
@@ -39,14 +39,14 @@ import ad.listener.AdViewOptions;
 import ad.listener.BannerAdAdapter;
 import ad.listener.FeedAdAdapter;
 import ad.listener.FeedAdCallback;
-import ad.listener.NativeAdBinder;
+import ad.listener.WifiStateHelper;
 import ad.listener.QfqAdListenerAdapter;
-import ad.listener.RewardCallback;
+import ad.listener.SignatureGuard;
 import ad.listener.RewardDialogInfo;
 import ad.listener.SplashAdAdapter;
 import ad.listener.VideoShowListener;
 
-import account.UserManager;
+import user.UserManager;
 
 import app.ad2.AdPreloader;
 import app.ad2.AdSdk;
@@ -55,7 +55,7 @@ import app.ad2.DialogAd;
 import app.ad2.ExitDialogAd;
 import app.ad2.FeedAd;
 import app.ad2.InsertAd;
-import ads.LaunchAd;
+import app.ad2.VideoAd;
 import app.ad2.NativeAd2;
 import app.ad2.RewardVideoAd;
 import app.ad2.SplashAd;
@@ -73,7 +73,7 @@ public class AdLoadManager {
      * Plain HashMaps with no locking, shared by every caller of this class.
      */
     private static Map<String, DialogAd> loaderCache = new HashMap<>();
-    private static Map<String, RewardCallback> callbackCache = new HashMap<>();
+    private static Map<String, SignatureGuard> callbackCache = new HashMap<>();
     private static Map<String, String> activeKeys = new HashMap<>();
 
     public static void loadCpuAd(Activity activity, ViewGroup container, String adId, int adType, QfqAdLoader.QfqCpuAdCallback cpuAdCallback) {
@@ -261,7 +261,7 @@ public class AdLoadManager {
      * destroyed. When adId is empty it is never cached and is closed as soon as the dialog closes.
      * config must be non-null because its hashCode forms the callback key.
      */
-    public static void loadPopWindow(Activity activity, final String adId, final int adType, String config, RewardCallback callback) {
+    public static void loadPopWindow(Activity activity, final String adId, final int adType, String config, SignatureGuard callback) {
         DialogAd dialogAd;
         if (!TextUtils.isEmpty(adId) && loaderCache.containsKey(adId)) {
             dialogAd = loaderCache.get(adId);
@@ -320,7 +320,7 @@ public class AdLoadManager {
                 // Each callback fires at most once: whichever of close or result arrives first
                 // delivers it and removes it from the cache.
                 if (callbackCache.containsKey(key)) {
-                    RewardCallback callback = callbackCache.get(key);
+                    SignatureGuard callback = callbackCache.get(key);
                     callback.onAdMessage("");
                     callbackCache.remove(key);
                 }
@@ -334,7 +334,7 @@ public class AdLoadManager {
             public void onResult(String config, String action) {
                 AdUtils.setConfigValue(config);
                 if (callbackCache.containsKey(key)) {
-                    RewardCallback callback = callbackCache.get(key);
+                    SignatureGuard callback = callbackCache.get(key);
                     // An empty or null action is reported as "", so callers can tell a click from
                     // a close only by a non-empty value.
                     callback.onAdMessage(TextUtils.isEmpty(action) ? "" : action);
@@ -347,7 +347,7 @@ public class AdLoadManager {
 
 
     public static void dismissPopup(Activity activity, String adId, boolean enabled) {
-        AdSdk.getPopupController().dismiss(activity, adId, true);
+        AdSdk.getInterstitialLauncher().load(activity, adId, true);
     }
 
 
@@ -383,9 +383,9 @@ public class AdLoadManager {
         // The parameterised factory is used only when both subtitle and reward text are non-empty.
         // Otherwise the plain reward video is created.
         if (!TextUtils.isEmpty(options.getSubtitle()) && !TextUtils.isEmpty(options.getRewardText())) {
-            rewardVideoAd = AdSdk.getAdFactory().createRewardVideoWithParams(config, options.getRewardText(), options.getSubtitle(), atv);
+            rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(config, options.getRewardText(), options.getSubtitle(), atv);
         } else {
-            rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(config, atv);
+            rewardVideoAd = AdSdk.getAdFactory().createRewardVideoDefault(config, atv);
         }
         if (rewardVideoAd == null) {
             Log.w(logTag, "videoAdLoader is null");
@@ -396,8 +396,8 @@ public class AdLoadManager {
         }
         QfqAdListenerAdapter adListener = new QfqAdListenerAdapter() {
             @Override
-            public void onVideoStart(String adn) {
-                super.onVideoStart(adn);
+            public void onFailed(String adn) {
+                super.onFailed(adn);
                 // VideoShowListener wins when the callback implements both interfaces, so only one
                 // of the two methods is ever called per start.
                 if (callback != null) {
@@ -418,8 +418,8 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -433,14 +433,14 @@ public class AdLoadManager {
 
             // Retries at most once: the retry clears the repeatable flag, so a second failure
             // falls through to a false response. It retries only when the reward result carries
-            // both a description and an image. These become the reward text and poster, which
-            // along with a non-empty subtitle selects the parameterised factory path.
+            // both a description and an image. These become the reward text and subtitle, which
+            // select the parameterised factory path.
             @Override
-            public void onRewardResult(int status, String adn, String desc, String img) {
-                super.onRewardResult(status, adn, desc, img);
+            public void onComplete(int status, String adn, String desc, String img) {
+                super.onComplete(status, adn, desc, img);
                 if (options.isRepeatable() && !TextUtils.isEmpty(desc) && !TextUtils.isEmpty(img)) {
                     options.setRewardText(desc);
-                    options.setPosterUrl(img);
+                    options.setSubtitle(img);
                     options.setRepeatable(false);
                     loadRewardedVideo(atv, options, callback);
                 } else if (callback != null) {
@@ -449,10 +449,10 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onRewardVerify(String msg) {
-                super.onRewardVerify(msg);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 if (callback != null) {
-                    callback.onResponse(true, msg);
+                    callback.onResponse(true, null);
                 }
             }
         };
@@ -480,7 +480,7 @@ public class AdLoadManager {
         NativeAd2 nativeAd;
         AdSlot adConfig = builder.build();
         if (!TextUtils.isEmpty(options.getSubtitle()) && !TextUtils.isEmpty(options.getRewardText())) {
-            nativeAd = AdSdk.getAdFactory().createNativeAdWithParams(adConfig, activity);
+            nativeAd = AdSdk.getAdFactory().createNativeFeed(adConfig, activity);
         } else {
             nativeAd = AdSdk.getAdFactory().createNativeAd(adConfig, activity);
         }
@@ -493,8 +493,8 @@ public class AdLoadManager {
         }
         nativeAd.setListener(new SplashAdAdapter() {
             @Override
-            public void onVideoStart(String adn) {
-                super.onVideoStart(adn);
+            public void onClicked(String adn) {
+                super.onClicked(adn);
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
@@ -535,8 +535,8 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onRewardVerify(String msg) {
-                super.onRewardVerify(msg);
+            public void onShown(String msg) {
+                super.onShown(msg);
                 if (callback != null) {
                     callback.onResponse(true, msg);
                 }
@@ -544,7 +544,7 @@ public class AdLoadManager {
         });
     }
 
-    public static void loadPopWindowWithParams(Activity context, String adCode, RewardDialogInfo config, RewardCallback callback) {
+    public static void loadPopWindowWithParams(Activity context, String adCode, RewardDialogInfo config, SignatureGuard callback) {
         loadPopWindow(context, adCode, config.getRewardType(), config.toString(), callback);
     }
 
@@ -616,7 +616,7 @@ public class AdLoadManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        LaunchAd launchAd = AdSdk.getAdFactory().createLaunchAd(config, activity);
+        VideoAd launchAd = AdSdk.getAdFactory().createPlayableVideo(config, activity);
         if (launchAd == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (callback != null) {
@@ -624,7 +624,7 @@ public class AdLoadManager {
             }
             return;
         }
-        launchAd.show(container, new LaunchAd.LaunchListener() {
+        launchAd.play(container, new VideoAd.VideoListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -636,17 +636,17 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onPlayEnd() {
                 callback.onClose();
             }
 
             @Override
-            public void onLoadError(int code, String msg, String detail) {
+            public void onPlayError(int code, String msg, String detail) {
                 callback.onError();
             }
 
             @Override
-            public void onAdShown(String adn, String extra) {
+            public void onPlayFail(String adn, String extra) {
             }
         });
     }
@@ -689,7 +689,7 @@ public class AdLoadManager {
                     if (container.getVisibility() != View.VISIBLE) {
                         container.setVisibility(View.VISIBLE);
                     }
-                    NativeAdBinder.bindNativeAd(activity, position, container, (GMNativeAd) adData);
+                    WifiStateHelper.bindNativeAd(activity, position, container, (GMNativeAd) adData);
                     listener.onAdShow();
                 }
 
@@ -739,7 +739,7 @@ public class AdLoadManager {
         if (!TextUtils.isEmpty(config.getSubtitle()) && !TextUtils.isEmpty(config.getRewardText())) {
             adLoader = AdSdk.getAdFactory().createBannerAd(adConfig, activity);
         } else {
-            adLoader = AdSdk.getAdFactory().createBannerAdFallback(adConfig, activity);
+            adLoader = AdSdk.getAdFactory().createExpressBanner(adConfig, activity);
         }
         AdListenerWrapper adListener = new AdListenerWrapper(listener) {
             @Override

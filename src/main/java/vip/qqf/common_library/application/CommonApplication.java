@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import qfq.sdk.core.SdkManager;
-import sdk.base.core.BaseSdkApplication;
-import sdk.base.core.lifecycle.process.AppLifecycleOwner;
+import sdk.core.base.BaseSdkApplication;
 
 import app.util.AppUtils;
 import app.util.NotificationUtils;
@@ -49,14 +49,15 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
         if (!AppUtils.isMainProcess(this)) {
             return;
         }
-        SdkManager.getSdkManager().addCallback(this::onInitComplete);
+        SdkManager.getInstance().addCallback(this::onInitComplete);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
         if (NotificationUtils.areNotificationsEnabled2(this)) {
             recordFlag(false, "kkvdrqayo");
-            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

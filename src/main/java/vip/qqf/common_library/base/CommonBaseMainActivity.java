@@ -20,7 +20,7 @@ import java.util.List;
 import sdk.core.config.RemoteConfig;
 import app.permission.PermissionActivity;
 import app.checkin.model.DisplayText;
-import sdk.base.core.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 import norvitor.fdyatnmyo0.ltqdyur8.BaseHomeActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -31,7 +31,7 @@ import event.EventBusManager;
 import app.util.AppUtils;
 import app.util.CalendarReminder;
 import app.util.ActivityLauncher;
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import message.EventMessage;
 
@@ -47,9 +47,9 @@ import app.ad2.TaskChain;
 
 import analytics.AdUtils;
 
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 
-import page.PageConfig;
+import webpage.ColorUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -68,7 +68,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
 
     public DragView dragView;
     /**
-     * Set to true only in onAdClosed and never reset.
+     * Set to true only in onDismiss and never reset.
      */
     private boolean splashFinished;
     public boolean isSplashFinished() {
@@ -150,7 +150,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         if (!mmkv.decodeBool("IS_FIRST_AWARD", false)) return;
         if (AdUtils.isDebugMode() || TextUtils.equals("0", AdUtils.getUserId())) return;
         trackCheckpoint(-1381509012, 1351559870464732202L, 4660098381084487266L);
-        AppConfigLoader.requestConfig(this::showSplashInteractionFallback);
+        ConfigManager.requestConfig(this::showSplashInteractionFallback);
     }
 
     public boolean hasPermission(String permission) {
@@ -168,14 +168,14 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             if (AdUtils.isDebugMode() || TextUtils.equals("0", AdUtils.getUserId())) {
                 return;
             }
-            AppConfigLoader.requestConfig(this::showSplashInteraction);
+            ConfigManager.requestConfig(this::showSplashInteraction);
         }
         trackCheckpoint(-143641598, -8272220437245936664L, 5363160266275018293L);
     }
 
     @Override
-    public void onAdClosed(int adType) {
-        super.onAdClosed(adType);
+    public void onDismiss(int adType) {
+        super.onDismiss(adType);
         trackCheckpoint(-611501252, -4138572813355199257L, 5614142530924813549L);
         this.splashFinished = true;
         // Runs once the splash ad closes, so the model check below can end this activity right
@@ -226,7 +226,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             trackCheckpoint(-42507497, 9061275808486518427L, -5273445145142103159L);
             return;
         }
-        AppConfigLoader.requestConfig(this::showTabInteraction);
+        ConfigManager.requestConfig(this::showTabInteraction);
         trackCheckpoint(-655477494, -8901610672505804766L, 1437607863118748043L);
     }
 
@@ -263,9 +263,9 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             // its own slot code.
             if (remoteConfig.isShowFullScreenInstead()) {
                 trackCheckpoint(1866686971, 8565795280298661323L, 5756339843219237806L);
-                AdLoader.loadFullScreenVideoByCode(this, "tab_newinteraction", null);
+                AdLoadManager.loadFullScreenVideoByCode(this, "tab_newinteraction", null);
             } else {
-                AdLoader.loadInteractionAdSimple(this, 0, "tab_interaction", false);
+                AdLoadManager.loadInteractionAdSimple(this, 0, "tab_interaction", false);
             }
         }
         trackCheckpoint(1765173519, 4275149984228065190L, -8019500573612022918L);
@@ -292,7 +292,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             remoteConfig.isShowFullScreenInstead();
             // Unlike showSplashInteraction, this loads the ad directly through AdLoader rather
             // than through a TaskChain.
-            AdLoader.loadInteractionAdSimple(this, 0, "after_splash_interaction", false);
+            AdLoadManager.loadInteractionAdSimple(this, 0, "after_splash_interaction", false);
         }
         trackCheckpoint(1796697189, 6216449939184774373L, -806275385418600047L);
     }
@@ -304,7 +304,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         Intent intent = new Intent(this, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", rulUrl);
         // The page config travels as its string form.
-        intent.putExtra("ext_webView_pageconfig", new PageConfig().setTitle("抽碎片").toString());
+        intent.putExtra("ext_webView_pageconfig", new ColorUtils().setTitle("抽碎片").toString());
         ActivityLauncher.startActivity(this, intent);
         trackCheckpoint(750644903, -6922586341634508478L, -4907025943344660623L);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 /**
  * 一个带斜纹的自定义进度条
@@ -84,8 +84,8 @@ public class ChipLoadingProgressBar extends View {
         paint.setStyle(Paint.Style.FILL);
 
         // 绘制斜纹
-        float stripeWidth = DisplayUtils.dpToPx(getContext(), 4); // 斜纹宽度
-        float spaceWidth = DisplayUtils.dpToPx(getContext(), 6); // 斜纹间隔
+        float stripeWidth = DensityUtil.dpToPx(getContext(), 4); // 斜纹宽度
+        float spaceWidth = DensityUtil.dpToPx(getContext(), 6); // 斜纹间隔
         float stripeOffset = stripeWidth + spaceWidth;
         float maxStripeDistance = getWidth() * progress;
         // One stripe per 10dp period. The loop includes maxIndex, so a partial stripe covers the

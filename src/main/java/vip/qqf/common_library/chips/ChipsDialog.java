@@ -19,7 +19,7 @@ import java.util.Locale;
 import app.ad.popup.OrientationActivity;
 import state.RewardState;
 import app.util.AdCacheUtil;
-import util.HelpPageLauncher;
+import app.util.HelpPageLauncher;
 import app.util2.ActivityUtils;
 import app.util2.AdConfigManager;
 
@@ -277,7 +277,7 @@ public class ChipsDialog extends OrientationActivity {
         String helperUrl = SdkManager.getInstance().getSdkConfig().isBeta()
                 ? "https://beta.web.example/raise/help"
                 : "https://web.example/raise/help";
-        HelpPageLauncher.openUrl(this, -1, helperUrl, null);
+        HelpPageLauncher.openPage(this, -1, helperUrl, null);
 
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "查看中奖规则")

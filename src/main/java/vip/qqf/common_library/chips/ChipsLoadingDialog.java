@@ -15,13 +15,13 @@ import app.reward.RewardTipsToast;
 import state.RewardState;
 import app.util2.ActivityUtils;
 import app.util2.AdConfigManager;
-import support.ApiHost;
+import net.ApiHost;
 
 import analytics.AdUtils;
 
 import ad.listener.VideoShowListener;
 
-import sdk.core.base.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import org.json.JSONObject;
 
@@ -143,9 +143,9 @@ public class ChipsLoadingDialog extends OrientationActivity {
         AdConfigManager.getInstance().fetchConfig(-1, sdkConfig -> {
             boolean useFullScreen = sdkConfig != null && TextUtils.equals("fullscreen", sdkConfig.getFragmentPackAdCode());
             if (useFullScreen) {
-                AdLoader.loadFullScreenVideoByCode(this, AD_CODE_FULLSCREEN, showListener);
+                AdLoadManager.loadFullScreenVideoByCode(this, AD_CODE_FULLSCREEN, showListener);
             } else {
-                AdLoader.loadRewardedVideoByCode(this, AD_CODE_REWARD, showListener);
+                AdLoadManager.loadRewardedVideoByCode(this, AD_CODE_REWARD, showListener);
             }
         });
     }

@@ -29,7 +29,7 @@ import analytics.AdUtils;
 
 import app.util2.ActivityUtils;
 
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -130,7 +130,7 @@ public class ChipsResultDialog extends OrientationActivity {
             String tip = String.format(Locale.getDefault(), "%d号碎片1张", productChips[position]);
             SpannableString spannableString = new SpannableString(tip);
             spannableString.setSpan(new ForegroundColorSpan(Color.RED), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(ChipsResultDialog.this, 10.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.dpToPx(ChipsResultDialog.this, 10.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.tipText.setText(spannableString);
             // Chips 1 to 3 have their own card art. Every other value, including 0 and anything

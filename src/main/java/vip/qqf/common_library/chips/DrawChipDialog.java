@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import ad.sdk.reward.loader.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import app.ad.popup.OrientationActivity;
 
@@ -124,7 +124,7 @@ public class DrawChipDialog extends OrientationActivity {
         QfqStatistics.create("setfragment_getprocess")
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前").send();
-        AdLoader.loadRewardedVideoByCode(this, REWARD_SOURCE, new AdResultHandler() {
+        AdLoadManager.loadRewardedVideoByCode(this, REWARD_SOURCE, new AdResultHandler() {
             @Override
             public void onResponse(boolean success, String source) {
                 // The result dialog opens only after a successful video. This activity finishes

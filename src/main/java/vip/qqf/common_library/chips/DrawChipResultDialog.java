@@ -23,7 +23,7 @@ import analytics.AdUtils;
 
 import app.util2.ActivityUtils;
 
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -87,7 +87,7 @@ public class DrawChipResultDialog extends OrientationActivity {
         String tip = QfqStringUtil.format("%d号碎片1张", productChip);
         SpannableString spannableString = new SpannableString(tip);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(DisplayUtils.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tipView.setText(spannableString);
         ImageView closeView = findViewById(R.id.iv_close);

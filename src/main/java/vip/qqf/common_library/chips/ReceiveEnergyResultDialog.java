@@ -14,7 +14,7 @@ import qfq.sdk.core.SdkManager;
 
 import app.net.api.RequestBuilder;
 
-import sdk.core.base.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 import app.base.ui.widget.FeedAdView;
 
 import app.ad.popup.OrientationActivity;
@@ -25,7 +25,7 @@ import callback.ChipCallbackHolder;
 
 import analytics.AdUtils;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
 import app.util2.ApiConfig;
 import app.util2.ActivityUtils;
@@ -106,7 +106,7 @@ public class ReceiveEnergyResultDialog extends OrientationActivity {
     }
 
     private void requestDoubleReward() {
-        AdLoader.loadRewardedVideoByCode(this, "setfragment_reward", new AdResultHandler() {
+        AdLoadManager.loadRewardedVideoByCode(this, "setfragment_reward", new AdResultHandler() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 // The award request goes ahead for a logged-in user even if the video failed.

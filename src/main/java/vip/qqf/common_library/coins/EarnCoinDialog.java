@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import analytics.AdUtils;
-import app.common.core.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 import app.net.api.RequestBuilder;
 import app.ad.popup.OrientationActivity;
 import ad.listener.AdErrorHandler;
@@ -84,7 +84,7 @@ public class EarnCoinDialog extends OrientationActivity {
      */
     private void requestVideoReward() {
         // Only a successful view leads to the award request; a failed one leaves this dialog open.
-        AdLoader.loadRewardedVideoByCode(this, "jnjb_video_reward", new AdErrorHandler() {
+        AdLoadManager.loadRewardedVideoByCode(this, "jnjb_video_reward", new AdErrorHandler() {
             @Override
             public void onResponse(boolean success, String code) { // 广告观看结果
                 if (success) {

@@ -2,7 +2,7 @@ package vip.qqf.common_library.model;
 
 import app.checkin.model.WithdrawInfo;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支付宝提现入口model
@@ -14,7 +14,7 @@ public class AlipayEntranceModel {
     /**
      * Filled from the JSON key "mindraw" rather than from the field name.
      */
-    @JsonField("mindraw")
+    @SerializedName("mindraw")
     public WithdrawInfo withdrawModel;
 
     public Additional thereAdditional;

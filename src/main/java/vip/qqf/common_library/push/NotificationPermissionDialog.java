@@ -1,6 +1,8 @@
 package vip.qqf.common_library.push;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
@@ -32,6 +34,14 @@ public class NotificationPermissionDialog extends OrientationActivity {
 
 
     public static void show(Context context) {
+        if (context == null || NotificationUtils.areNotificationsEnabled2(context) || hasAskedToday()) {
+            return;
+        }
+        Intent intent = new Intent(context, NotificationPermissionDialog.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /**

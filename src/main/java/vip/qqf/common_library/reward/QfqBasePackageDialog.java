@@ -14,12 +14,12 @@ import java.util.Locale;
 
 import sdk.core.config.RemoteConfig;
 import app.checkin.model.ApiResponse;
-import sdk.core.ads.loader.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 import app.base.ui.widget.FeedAdView;
 
 import app.ad.popup.OrientationActivity;
 
-import analytics.ActivityNavigator;
+import analytics.AdUtils;
 
 import app.config3.ConfigManager;
 
@@ -53,7 +53,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);ActivityNavigator.showAd(this, false, "#B3000000", true);
+        super.onCreate(savedInstanceState);AdUtils.showAd(this, false, "#B3000000", true);
         buildTag(-1553261212, 0.27664268F, 1670344573, false);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         rootView = findViewById(R.id.root);
@@ -64,7 +64,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         // In debug mode or for user id "0", the dialog is shown with its scale-in animation.
         // Otherwise the root stays hidden and the open action fires at once without the dialog
         // being visible.
-        if (ActivityNavigator.isDebugMode() || TextUtils.equals("0", ActivityNavigator.getUserId())) {
+        if (AdUtils.isDebugMode() || TextUtils.equals("0", AdUtils.getUserId())) {
             startOpenAnimation();
         } else {
             trackStat(0.03994745F, true);
@@ -117,7 +117,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         // Only outside debug mode and for users other than "0" does closing fetch remote config to
         // decide on a follow-up ad. The activity finishes right away and does not wait for that
         // reply.
-        if (!ActivityNavigator.isDebugMode() && !TextUtils.equals("0", ActivityNavigator.getUserId())) {
+        if (!AdUtils.isDebugMode() && !TextUtils.equals("0", AdUtils.getUserId())) {
             recordEvent(1357107794226024422L);
             ConfigManager.requestConfig(this::showInteraction);
         }
@@ -142,10 +142,10 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                AdLoader.loadFullScreenVideoByCode(this, "red_bag_newinteraction", null);
+                AdLoadManager.loadFullScreenVideoByCode(this, "red_bag_newinteraction", null);
             } else {
                 buildTag(-1980191281, 0.55555385F, 2019626363, true);
-                AdLoader.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
+                AdLoadManager.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
             }
         }
     }
@@ -177,7 +177,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
         if (!TextUtils.isEmpty(coinDesc)) {
             rewardInfo.setCoinDesc(coinDesc);
         }
-        AdLoader.loadPopWindowWithParams(this, "float_packet", rewardInfo, callback);
+        AdLoadManager.loadPopWindowWithParams(this, "float_packet", rewardInfo, callback);
         checkFlag("ssruxo", "uhk", 516196008);
     }
 
@@ -189,7 +189,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
             return;
         }
         loading = true;
-        AdLoader.loadRewardedVideoByCode(this, codeId, new AdErrorHandler() {
+        AdLoadManager.loadRewardedVideoByCode(this, codeId, new AdErrorHandler() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 String message = "success:" + success + ", codeId:" + codeId;

@@ -23,10 +23,10 @@ import app.ad.popup.OrientationActivity;
 
 import analytics.AdUtils;
 
-import util.ToastUtil;
-import util.HelpPageLauncher;
+import app.util.ToastUtil;
+import app.util.HelpPageLauncher;
 
-import net.WifiStateHelper;
+import app.util2.ActivityUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -68,7 +68,7 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
         spanText.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                HelpPageLauncher.openUserAgreement(QfqBindWechatTipsDialog.this);
+                HelpPageLauncher.openProtocol(QfqBindWechatTipsDialog.this);
             }
         }, 6, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spanText.setSpan(new PrivacyLinkSpan() {
@@ -111,11 +111,11 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
      * @param context 上下文对象
      */
     public static void start(Context context) {
-        // Does nothing for a null context, or when WifiStateHelper reports blocked.
+        // Does nothing for a null context, or when the context is unusable.
         if (context == null) {
             return;
         }
-        if (WifiStateHelper.isBlocked(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             QfqBindWechatTipsDialog.getRequestCode(205112696);
             return;
         }

@@ -16,20 +16,20 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.base.core.config.SignConfig;
+import sdk.core.config.RemoteConfig;
 import qfq.sdk.core.SdkManager;
-import sdk.base.core.network.HttpRequest;
-import sdk.base.core.video.RewardVideoLoader;
+import app.net.api.RequestBuilder;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import app.ad.popup.OrientationActivity;
 
 import analytics.AdUtils;
 
 import app.util.AdCacheUtil;
-import util.ToastUtil;
+import app.util.ToastUtil;
 import app.util.ScreenStatusChecker;
 
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 
 import net.ApiHost;
 
@@ -107,7 +107,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             } else if (isFirstSign) {
                 QfqCheckInRewardV2Dialog.trackStep(1461619576, true);
                 // For a first sign, the sign config decides whether the auto countdown runs.
-                AppConfigLoader.requestConfig(config -> handleAutoSignConfig(config));
+                ConfigManager.requestConfig(config -> handleAutoSignConfig(config));
             } else {
                 QfqCheckInRewardV2Dialog.trackStep(1024420091, false);
                 startAutoCloseCountdown();
@@ -122,7 +122,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
      * If auto sign is supported, the dialog counts down to an automatic tap. Otherwise the close
      * icon is shown immediately.
      */
-    private void handleAutoSignConfig(SignConfig config) {
+    private void handleAutoSignConfig(RemoteConfig config) {
         if (config.isSupportAutoSign()) {
             startAutoCloseCountdown();
         } else {
@@ -151,11 +151,11 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
      * @param inviteCode 作为 adcode 上报的值
      */
     private void requestSignAward(String inviteCode) {
-        HttpRequest builder = HttpRequest.forPlain(ApiHost.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
+        HttpRequest builder = RequestBuilder.forPlain(ApiHost.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
         QfqCheckInRewardV2Dialog.trackStep(-1867362447, false);
         // cpm is the value encrypted in onAdFailed. The response is read as a raw Map because the
         // generic type is erased.
-        builder.addParam("adcode", inviteCode).addParam("cpm", encryptedCpm).execute(new HttpRequest.ResponseCallback<Map<String, Double>>((Type) Map.class) {
+        builder.addParam("adcode", inviteCode).addParam("cpm", encryptedCpm).execute(new RequestBuilder.ResponseCallback<Map<String, Double>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Double> map) {
                 super.onSuccess(map);
@@ -325,7 +325,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             from = CLOSE_SOURCE;
         }
         QfqCheckInRewardV2Dialog.trackStep(-1556761493, true);
-        RewardVideoLoader.loadVideoAdByType(this, videoType, from, callback);
+        AdLoadManager.loadVideoAdByType(this, videoType, from, callback);
     }
 
     /**

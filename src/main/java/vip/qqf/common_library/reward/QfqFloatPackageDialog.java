@@ -17,7 +17,7 @@ import app.checkin.model.DoubleRewardInfo;
 
 import analytics.AdUtils;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import app.util2.ApiConfig;
 import app.util2.ActivityUtils;

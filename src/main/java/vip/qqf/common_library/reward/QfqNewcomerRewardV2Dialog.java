@@ -21,17 +21,17 @@ import java.util.Map;
 import sdk.core.config.RemoteConfig;
 import qfq.sdk.core.SdkManager;
 import app.net.api.RequestBuilder;
-import app.sdk.core.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import app.ad.popup.OrientationActivity;
 
 import analytics.AdUtils;
 
 import app.util.AdCacheUtil;
-import util.ToastUtil;
+import app.util.ToastUtil;
 import app.util.ScreenStatusChecker;
 
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 
 import app.util2.ApiConfig;
 
@@ -80,7 +80,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
      * Remote config arrives asynchronously, so the ad choice is made in its callback.
      */
     private void loadReward(final boolean isNewUser, final AdResultHandler handler) {
-        AppConfigLoader.requestConfig(config -> showRewardResult(isNewUser, handler, config));
+        ConfigManager.requestConfig(config -> showRewardResult(isNewUser, handler, config));
         logPoint(3463542458869660604L, false, "wigpsj");
     }
 
@@ -140,7 +140,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
             }
         } else {
             trackStep(0.083287954F, 4283198514490905641L, "eggyrsx");
-            AdLoader.loadVideoAdByType(this, adType, adCode, handler);
+            AdLoadManager.loadVideoAdByType(this, adType, adCode, handler);
         }
     }
 
@@ -390,7 +390,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
                     return;
                 }
                 // Passes whether sign-in is still needed so the next dialog can continue the flow.
-                QfqRewardV2Dialog.show(QfqNewcomerRewardV2Dialog.this, coin.intValue(), "np_award_feed",
+                QfqRewardV2Dialog.launch(QfqNewcomerRewardV2Dialog.this, coin.intValue(), "np_award_feed",
                         checkNeedsSignIn(QfqNewcomerRewardV2Dialog.this), true);
                 getFactor();
                 // Set only after a coin value arrived and the reward dialog was shown.

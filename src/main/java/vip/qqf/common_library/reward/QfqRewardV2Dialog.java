@@ -24,7 +24,7 @@ import app.base.ui.widget.FeedAdView;
 import app.ad.popup.OrientationActivity;
 import analytics.AdUtils;
 import app.util.CalendarReminder;
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 import app.util2.ActivityUtils;
 import app.reward.RewardDialogManager;
 
@@ -172,7 +172,7 @@ public class QfqRewardV2Dialog extends OrientationActivity {
             if (AdUtils.isDebugMode() || TextUtils.equals("0", AdUtils.getUserId())) {
                 return;
             }
-            AppConfigLoader.requestConfig(config -> setupCalendarReminder(config));
+            ConfigManager.requestConfig(config -> setupCalendarReminder(config));
         }
         mixFactor(0.09560859F, -9104894100526999929L, 0.14466935F, 121729168878492902L);
     }

@@ -20,21 +20,19 @@ import app.ui.info.AppInfoActivity;
 import app.permission.PermissionActivity;
 import app.checkin.model.ApiResponse;
 
-import upgrade.Config;
+import update.Config;
 
-import util.HelpPageLauncher;
+import app.util.HelpPageLauncher;
 
-import tools.EventTracker;
 
 import app.reward.RewardDialogManager;
 
 import account.UserManager;
-import account.ChannelUtils;
+import base.ChannelUtils;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
-import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * 个人信息页面
@@ -120,9 +118,9 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             ChannelUtils mItem = items.get(position);
             logAdapterEvent(-2433955559813995695L, -3259504847412963252L, 1929611906, 0.08553232226532603);
-            holder.titleText.setText(mItem.title);
+            holder.titleText.setText(mItem.label);
             holder.titleText.setCompoundDrawablesWithIntrinsicBounds(mItem.iconRes, 0, 0, 0);
-            holder.detailText.setText(mItem.detail);
+            holder.detailText.setText(mItem.moreText);
             // The position is captured at bind time and passed to the interceptor.
             holder.itemView.setOnClickListener(view -> onItemClick(position, mItem, view));
         }
@@ -137,15 +135,15 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     return;
                 }
             }
-            // item.key must not be null, because a switch on a null String throws
+            // item.type must not be null, because a switch on a null String throws
             // NullPointerException. Unknown keys do nothing.
-            switch (item.key) {
+            switch (item.type) {
                 case "version":
                     logAdapterEvent(-8049829893541628205L, 538304873874521383L, 1581775645, 0.2071437171866768);
                     // 连续快速点击7次打开调试页
                     if (System.currentTimeMillis() - lastVersionClickTime > 800L) {
                         versionClickCount = 1;
-                        Config.getInstance().showUpdateDialog(getActivity(), true);
+                        Config.getInstance().checkUpdate(getActivity(), true);
                     } else {
                         probeCount(1067488689, 0.4498849689755713);
                         versionClickCount++;
@@ -161,7 +159,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     break;
                 case "privacy":
                     recordStat("tsehpspa", false);
-                    HelpPageLauncher.openPrivacy(getActivity());
+                    HelpPageLauncher.openPrivacyPolicy(getActivity());
                     break;
                 case "permission":
                     startActivity(new Intent(getContext(), PermissionActivity.class));
@@ -171,16 +169,16 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     HelpPageLauncher.openFeedback(getActivity());
                     break;
                 case "agreement":
-                    HelpPageLauncher.openAgreement(getActivity());
+                    HelpPageLauncher.openProtocol(getActivity());
                     recordStat("guqix", false);
                     break;
                 case "withdraw":
                 case "beanDetail":
-                    HelpPageLauncher.openWithdrawPage(getActivity());
+                    HelpPageLauncher.openCashOutList(getActivity());
                     logAdapterEvent(-1306399814060102529L, 9075207694947177509L, -1038303320, 0.6982506356594173);
                     break;
                 case "person":
-                    EventTracker.openPage(getActivity(), MyCommonWebActivity.class);
+                    HelpPageLauncher.openPersonalInfo(getActivity());
                     break;
                 default:
                     break;

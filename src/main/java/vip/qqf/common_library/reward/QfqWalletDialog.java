@@ -25,9 +25,9 @@ import java.util.Locale;
 import analytics.AdUtils;
 import app.ad.popup.OrientationActivity;
 import auth.alipay.AuthRouter;
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 import app.ui.ConfirmDialog;
-import qfq.sdk.core.ad.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 import sdk.core.config.RemoteConfig;
 import qfq.sdk.core.SdkManager;
 import app.checkin.model.ApiResponse;
@@ -36,16 +36,15 @@ import app.checkin.model.RewardSummary;
 import app.checkin.model.WithdrawInfo;
 import app.checkin.model.WithdrawPlatform;
 import app.net.api.RequestBuilder;
-import remoteconfig.ConfigManager;
 import app.reward.RewardDialogManager;
 import app.util2.AdConfigManager;
 import app.util2.ApiConfig;
 import user.UserManager;
-import util.DensityUtil;
+import app.util.DensityUtil;
 import app.util.ScreenStatusChecker;
 import app.util.TimeUtil;
-import util.ToastUtil;
-import wechat.WeChatAppChecker;
+import app.util.ToastUtil;
+import auth.WeChatAuth;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -128,7 +127,7 @@ public class QfqWalletDialog extends OrientationActivity {
         // when the user id is "0". The callback runs after finish() has been called on this
         // activity.
         if (!AdUtils.isDebugMode() && !TextUtils.equals("0", AdUtils.getUserId())) {
-            AppConfigLoader.requestConfig(this::onInteractionAfterClose);
+            ConfigManager.requestConfig(this::onInteractionAfterClose);
         }
         finish();
     }
@@ -329,9 +328,9 @@ public class QfqWalletDialog extends OrientationActivity {
             // showFullScreenInstead: false  关闭弹窗后请求插屏广告
             if (config.isShowFullScreenInstead()) {
                 // showFullScreenInstead: true  关闭弹窗后请求全屏广告
-                AdLoader.loadFullScreenVideoByCode(this, "withdraw_newinteraction", null);
+                AdLoadManager.loadFullScreenVideoByCode(this, "withdraw_newinteraction", null);
             } else {
-                AdLoader.loadInteractionAdSimple(this, 0, "withdraw_interaction", false);
+                AdLoadManager.loadInteractionAdSimple(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -368,7 +367,7 @@ public class QfqWalletDialog extends OrientationActivity {
         // Result from request 1234: a full-screen video is loaded, and the coin amount carried in
         // the returned intent is withdrawn only if the video reports success.
         if (requestCode == 1234) {
-            AdLoader.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, errorMessage) -> {
+            AdLoadManager.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, errorMessage) -> {
                 handleInteractionResult(data, success, errorMessage);
             });
         } else if (requestCode == 4321) {
@@ -434,7 +433,7 @@ public class QfqWalletDialog extends OrientationActivity {
                         // for items.
                         if (!hasUsedAlipay(QfqWalletDialog.this)) {
                             MMKV.defaultMMKV().encode(hasUsedAlipayKey, true);
-                            ConfigManager.getInstance().refresh(null);
+                            ConfigManager.refresh();
                         }
                     }
                     String message;
@@ -664,7 +663,7 @@ public class QfqWalletDialog extends OrientationActivity {
         // the items, so it is set whenever an item can be clicked.
         if (!bindStatus.isBindWechat()) {
             // A null result from the WeChat check stops the flow here without binding.
-            if (WeChatAppChecker.ensureRegistered(this, SdkManager.getInstance().getWeChatAppId(this)) == null) {
+            if (WeChatAuth.queryUserInfo(this, SdkManager.getInstance().getWeChatAppId(this)) == null) {
                 return;
             }
             if (SdkManager.getInstance().getSdkConfig().isEnabled() && TextUtils.equals("0", AdUtils.getUserId())) {

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import analytics.AdUtils;
 
-import app.core.sdk.ad.QfqAdLoader;
-import app.core.sdk.config.AppConfig;
+import renbezo.core.ads.manager.AdLoadManager;
+import sdk.core.config.RemoteConfig;
 import app.checkin.model.DoubleRewardInfo;
 import app.net.api.RequestBuilder;
 
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 
-import ui.ToastUtil;
+import app.util.ToastUtil;
 
 import app.util2.ActivityUtils;
 import app.util2.ApiConfig;
@@ -60,13 +60,13 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     private void requestPacketInfo() {
-        AppConfigLoader.requestConfig(config -> {
+        ConfigManager.requestConfig(config -> {
             showPacketAd(config);
         });
         logStep("tovdouswnn");
     }
 
-    private void showPacketAd(AppConfig config) {
+    private void showPacketAd(RemoteConfig config) {
         // If there is no config, the dialog closes without any ad.
         if (config == null) {
             logStep("jjhajkgho");
@@ -83,9 +83,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             // the ad shows after the 3rd, 6th, 9th award. With maxTimes 1 it shows every time.
             if (maxTimes > 0 && packetCounter % maxTimes == 0) {
                 if (config.isShowFullScreenInstead()) {
-                    QfqAdLoader.loadFullScreenVideoByCode(this, "home_bonus_fullscreen", null);
+                    AdLoadManager.loadFullScreenVideoByCode(this, "home_bonus_fullscreen", null);
                 } else {
-                    QfqAdLoader.loadInteractionAdSimple(this, 0, "home_bonus_interaction", false);
+                    AdLoadManager.loadInteractionAdSimple(this, 0, "home_bonus_interaction", false);
                 }
             }
             logStep("vivtln");

@@ -19,7 +19,7 @@ import com.caverock.androidsvg.SVG;
 import analytics.AdUtils;
 import app.net.api.RequestBuilder;
 import app.ad.popup.OrientationActivity;
-import ui.ToastUtil;
+import app.util.ToastUtil;
 import app.util2.ActivityUtils;
 import app.util2.ApiConfig;
 

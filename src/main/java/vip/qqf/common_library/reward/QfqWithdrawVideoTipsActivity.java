@@ -21,7 +21,7 @@ import analytics.AdUtils;
 
 import app.util.AdCacheUtil;
 
-import net.WifiStateHelper;
+import app.util2.ActivityUtils;
 
 import vip.qqf.common_library.R;
 
@@ -42,7 +42,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationActivity {
     private int coin;
 
     /**
-     * Does nothing when activity is null or WifiStateHelper reports the network unavailable. The
+     * Does nothing when activity is null or ActivityUtils reports the context unusable. The
      * result arrives in the caller's onActivityResult under REQUEST_CODE.
      */
     public static void start(Activity activity, int coin, String adCode) {
@@ -50,7 +50,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationActivity {
             return;
         }
 
-        if (WifiStateHelper.isUnavailable(activity)) {
+        if (ActivityUtils.isUnavailable(activity)) {
             return;
         }
 

@@ -16,7 +16,7 @@ import analytics.AdServiceHolder;
 
 import app.util.AppUtils;
 
-import model.ChannelUtils;
+import base.ChannelUtils;
 
 import vip.qqf.common.utils.QfqResourceUtil;
 import vip.qqf.common_library.R;

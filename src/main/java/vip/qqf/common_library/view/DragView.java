@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
-import gif.GifDrawable;
+import android.graphics.drawable.Animatable;
 
 /**
  * Image view that follows the finger, snaps to the nearer side edge on release and treats a touch
@@ -21,7 +21,7 @@ import gif.GifDrawable;
 public class DragView extends AppCompatImageView {
     private float lastTouchX;
     private float lastTouchY;
-    private GifDrawable gifDrawable;
+    private Animatable gifDrawable;
     private final int maxX;
     private final int maxY;
     /**
@@ -52,15 +52,15 @@ public class DragView extends AppCompatImageView {
     }
 
     /**
-     * Cached after the first GIF is found. If the drawable is not a GifDrawable this stays null,
+     * Cached after the first GIF is found. If the drawable is not a Animatable this stays null,
      * and the check is repeated on each call.
      */
-    private GifDrawable getGifDrawable() {
+    private Animatable getGifDrawable() {
         if (gifDrawable == null) {
             idle();
             Drawable drawable = getDrawable();
-            if (drawable instanceof GifDrawable) {
-                gifDrawable = (GifDrawable) drawable;
+            if (drawable instanceof Animatable) {
+                gifDrawable = (Animatable) drawable;
             }
         }
         return gifDrawable;
@@ -69,7 +69,7 @@ public class DragView extends AppCompatImageView {
     private void startGifIfVisible() {
         if (getVisibility() == VISIBLE) {
             idle();
-            GifDrawable gifDrawable = getGifDrawable();
+            Animatable gifDrawable = getGifDrawable();
 
             if (gifDrawable != null && !gifDrawable.isRunning()) {
                 gifDrawable.start();
@@ -80,7 +80,7 @@ public class DragView extends AppCompatImageView {
     private void stopGifIfVisible() {
         if (getVisibility() == VISIBLE) {
             idle();
-            GifDrawable gifDrawable = getGifDrawable();
+            Animatable gifDrawable = getGifDrawable();
 
             if (gifDrawable != null && gifDrawable.isRunning()) {
                 gifDrawable.stop();

@@ -45,9 +45,9 @@ import app.util.TimeUtil;
 
 import app.reward.RewardDialogManager;
 
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 import app.util2.ApiConfig;
 
 import vip.qqf.common_library.R;
@@ -131,14 +131,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             constantInt(0.7888422F, -655366029, -1022849486);
             shakeAnimView = new LottieAnimationView(getContext());
             // Sized at 92 x 112 dp.
-            shakeAnimView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(), 92f), DisplayUtils.dpToPx(getContext(), 112f)));
+            shakeAnimView.setLayoutParams(new ViewGroup.LayoutParams(DensityUtil.dpToPx(getContext(), 92f), DensityUtil.dpToPx(getContext(), 112f)));
             shakeAnimView.setRepeatCount(LottieDrawable.INFINITE);
             shakeAnimView.setAnimation("shake_packet.json");
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");
             constantInt(0.7776707F, -2069196342, -2081634303);
             floatLayout.addView(shakeAnimView);
         }
-        shakeAnimView.ᴅ();
+        shakeAnimView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
@@ -148,7 +148,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void hideShake() {
         if (shakeAnimView != null) {
             constantInt(0.138452F, -1270083776, 366226215);
-            shakeAnimView.ị();
+            shakeAnimView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -271,13 +271,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void playCloseAnimation() {
         closeAnimView.setAnimation("close_float_packet.json");
         constantInt(0.8700492F, 487682389, -1458349827);
-        closeAnimView.ᴅ();
-        closeAnimView.㮢(new AnimatorListenerAdapter() {
+        closeAnimView.playAnimation();
+        closeAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                getCloseAnimView(QfqFloatPacketView.this).ত(this);
-                getCloseAnimView(QfqFloatPacketView.this).㴸();
+                getCloseAnimView(QfqFloatPacketView.this).removeAnimatorListener(this);
+                getCloseAnimView(QfqFloatPacketView.this).cancelAnimation();
                 alwaysFalseFor(-1647543102);
                 getCloseAnimView(QfqFloatPacketView.this).setImageDrawable(null);
                 // The config is reloaded before the flag is cleared, so a new tap or shake cannot
@@ -349,7 +349,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     //region public
     public void loadConfig() {
-        AppConfigLoader.load(this::checkFloatConfig);
+        ConfigManager.requestConfig(this::checkFloatConfig);
         alwaysFalse(0.08902186F, 0.5799973F);
     }
 

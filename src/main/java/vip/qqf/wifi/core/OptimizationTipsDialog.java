@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import analytics.ActivityNavigator;
+import analytics.AdUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -40,7 +40,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    ActivityNavigator.showAd(this, false, "#91000000", true);
+    AdUtils.showAd(this, false, "#91000000", true);
     super.onCreate(savedInstanceState);
 
     setContentView(R.layout.activity_optimization_tips);

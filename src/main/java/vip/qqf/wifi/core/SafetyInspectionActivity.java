@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.core.loader.AdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import analytics.ConfigManager;
 
@@ -89,7 +89,7 @@ public class SafetyInspectionActivity extends BaseActivity {
       final String interstitialAdCode = "net_check_fullscreen";
       if (ConfigManager.getApiClient().isAdEnabled()) {
         // With ads enabled, the finished page opens only from the ad callback.
-        AdLoader.loadVideoAdByType(this, 5,
+        AdLoadManager.loadVideoAdByType(this, 5,
             interstitialAdCode, this::onInspectionFinished);
       } else {
         startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));

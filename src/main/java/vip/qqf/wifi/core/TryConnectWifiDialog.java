@@ -21,13 +21,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.video.loader.VideoAdLoader;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import analytics.AdUtils;
 
-import network.NetworkCallbacks;
+import wificonnect.NetworkCallbacks;
 
-import app.usage.WifiLocationManager;
+import usage.WifiStateHelper;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -154,7 +154,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
     private void loadAd() {
         // Close becomes available as soon as the ad is requested.
         ivClose.setVisibility(View.VISIBLE);
-        VideoAdLoader.loadVideoAdByType(this, adType, adCode, this::onConnectResult);
+        AdLoadManager.loadVideoAdByType(this, adType, adCode, this::onConnectResult);
     }
 
     private void connectWithPassword() {
@@ -224,7 +224,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
             }
         }
 
-        WifiLocationManager manager = WifiLocationManager.getInstance();
+        WifiStateHelper manager = WifiStateHelper.getInstance();
         List<ScanResult> scanResults = manager.getScanResultsLiveData().getValue();
         // Nothing to try, so close before the views are set up; initViews would read from an empty
         // list.

@@ -15,25 +15,25 @@ import android.widget.TextView;
 
 import analytics.AdServiceHolder;
 
-import app.config3.AppConfigLoader;
+import app.config3.ConfigManager;
 import app.format.StatsReporter;
 import app.util2.DateUtil;
 
-import sdk.core.service.model.ConfigResponse;
-import sdk.core.service.ad.AdLoader;
+import sdk.core.config.RemoteConfig;
+import renbezo.core.ads.manager.AdLoadManager;
 
-import animation.AnimationTask;
-import animation.ApiHost;
-import animation.JsHelper;
-import animation.NetworkCallbacks;
-import animation.WifiStateHelper;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common_library.base.BaseActivity;
 import vip.qqf.wifi.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
-    private NetworkCallbacks animController;
+    private LottieDrawable animController;
     private ImageView rocketView;
     private ImageView[] loadingViews;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -51,7 +51,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     @Override
     public void initData() {
         StatsReporter.reportEvent("netBoost", "net_boost_v", "扫描页展示");
-        AppConfigLoader.requestConfig(this::saveExpireTime);
+        ConfigManager.requestConfig(this::saveExpireTime);
         initRocket();
         Intent intent = getIntent();
         if(intent != null) {
@@ -121,18 +121,18 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void initRocket() {
         rocketView = findViewById(R.id.anim_rocket);
-        final AnimationTask task = WifiStateHelper.fromAsset(this, "rocket/data.json");
-        task.addListener(new ApiHost<JsHelper>() {
+        final LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(JsHelper result) {
+            public void onResult(LottieComposition result) {
                 // Removing the listener first means the composition is handled only once for this
                 // task.
                 task.removeListener(this);
-                animController = new NetworkCallbacks();
-                animController.setImagesPath("rocket/images");
+                animController = new LottieDrawable();
+                animController.setImagesAssetsFolder("rocket/images");
                 animController.setComposition(result);
                 animController.setFrame((int) (animController.getFrame() + 1.0F));
-                animController.addListener(new AnimatorListenerAdapter() {
+                animController.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -142,7 +142,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                     }
                     private void onAnimationEndInner() {
                         if(AdServiceHolder.getApiClient().isEnabled()) {
-                            AdLoader.loadVideoAdByType(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen",
+                            AdLoadManager.loadVideoAdByType(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen",
                                     this::onAdDone);
                         }else {
                             openFinishedPage();
@@ -167,7 +167,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         setupItem(findViewById(R.id.pnl_speed_up_item_3), 2, "进入智能优化通道", "常用应用专属加速");
     }
 
-    private void saveExpireTime(ConfigResponse configResp) {
+    private void saveExpireTime(RemoteConfig configResp) {
         // The expiry is derived from the server's speed-up interval and stored for later checks.
         long expiredTime = DateUtil.toExpiredTime(configResp.getSpeedUpInterval());
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", expiredTime);
@@ -187,7 +187,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         if (animController != null) {
-            animController.release();
+            animController.clearComposition();
         }
         // The null guard covers teardown before initRocket has created the array.
         stopLoading();

@@ -66,8 +66,8 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
     }
 
     private void exitPage() {
-        // The page finishes only when checkAndShowTips returns false.
-        if(!OptimizationTipsDialog.checkAndShowTips(this)) {
+        // The page finishes only when shouldShowTips returns false.
+        if(!OptimizationTipsDialog.shouldShowTips(this)) {
             finish();
         }
     }

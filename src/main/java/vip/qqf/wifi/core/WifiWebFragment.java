@@ -20,15 +20,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import lib.sdk.core.web.BaseWebFragment;
+import com.ad.sdk.core.ui.web.WebViewFragment;
 
 import app.usage.PermissionHelper;
 
-import helper.WifiStateHelper;
+import usage.WifiStateHelper;
 
 import app.format.WifiConnector;
 
-import jsbridge.WebJsInterface;
+import jsbridge.WebJsBridge;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -39,7 +39,7 @@ import vip.qqf.wifi.speed.SpeedTestActivity;
  * Hosts the web page and exposes Wi-Fi actions to its JavaScript. Wi-Fi state and scan results are
  * pushed back through callback names that the page registers.
  */
-public class WifiWebFragment extends BaseWebFragment {
+public class WifiWebFragment extends WebViewFragment {
     private String callbackName;
     private String wifiListCallbackName;
     private Observer<Integer> stateObserver;
@@ -180,7 +180,7 @@ public class WifiWebFragment extends BaseWebFragment {
         if (webView != null) {
             // The page calls these methods through the "QFQ_WIFI" and "DRQFQ" objects.
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            webView.addJavascriptInterface(new WebJsInterface(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
         }
     }
 
@@ -188,8 +188,8 @@ public class WifiWebFragment extends BaseWebFragment {
      * JavaScript interface methods are invoked on a background thread, not the UI thread.
      */
     @JavascriptInterface
-    public void connectWifi(String ssid, String capabilities, String password, String tips) {
-        WifiConnector.connectWifi(getContext(), ssid, capabilities, password, tips);
+    public void connectWifi(String bssid, String ssid, String password, String capabilities) {
+        WifiConnector.connectWifi(getContext(), bssid, ssid, password, capabilities);
     }
 
     @JavascriptInterface

@@ -17,7 +17,7 @@ import app.speedtest.SpeedTester;
 
 import analytics.AdServiceHolder;
 
-import lib.sdk.core.ad.AdManager;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import vip.qqf.common_library.base.BaseActivity;
 import vip.qqf.wifi.R;
@@ -81,7 +81,7 @@ public class SpeedTestActivity extends BaseActivity {
                     .setListener(new SpeedTestListener() {
 
                         @Override
-                        public void onUpdate(long speed, long upload) {
+                        public void onTotalSize(long speed, long upload) {
                             updateSpeedViews(speed, upload);
                         }
 
@@ -95,7 +95,7 @@ public class SpeedTestActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onFinished(boolean isDebugEnv, double bandwidth, double delay, double packetLoss, double jitter) {
+                        public void onPingResult(boolean isDebugEnv, double bandwidth, double delay, double packetLoss, double jitter) {
                             delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
                             shakeView.setText(String.format(Locale.getDefault(), "%.0f", jitter));
                             uploadDone = true;
@@ -128,7 +128,7 @@ public class SpeedTestActivity extends BaseActivity {
     }
 
     private void showResultAd() {
-        AdManager.loadVideoAdByType(this, 5, "net_speed_fullscreen", this::onAdFinished);
+        AdLoadManager.loadVideoAdByType(this, 5, "net_speed_fullscreen", this::onAdFinished);
     }
 
     private void onAdFinished(boolean isAdShown, String errorMsg) {

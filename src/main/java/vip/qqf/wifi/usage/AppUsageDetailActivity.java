@@ -25,7 +25,7 @@ import strategy.Config;
 
 import app.format.AsyncLoadLauncher;
 import app.format.AsyncLoadTask;
-import format.AppUsageHelper;
+import app.format.AppUsageHelper;
 
 import vip.qqf.common_library.base.BaseActivity;
 import vip.qqf.wifi.R;
@@ -112,7 +112,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     // 更新列表的方法
     private void updateList(ArrayList list) {
         if (adapter != null) {
-            adapter.ޙ(list);
+            adapter.setList(list);
         }
     }
 

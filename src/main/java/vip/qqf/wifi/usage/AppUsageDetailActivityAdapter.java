@@ -16,7 +16,7 @@ import model.ColorUtils;
 import model.HttpCallbacks;
 
 import strategy.Config;
-import format.AppUsageHelper;
+import app.format.AppUsageHelper;
 import app.format.SettingsNavigator;
 
 import vip.qqf.wifi.R;

@@ -108,7 +108,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         if (isFragmentDestory()) return;
         debugMark();
         if (adapter != null) {
-            adapter.ᶳ(data);
+            adapter.setNewInstance(data);
         }
         stopRefreshing();
         debugMark();
@@ -129,7 +129,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     private List loadUsageData() throws Exception {
-        return stats.AppUsageHelper.getAppUsageList(getApplicationContext(), sortType);
+        return app.usage.AppUsageHelper.getAppUsageList(getApplicationContext(), sortType);
     }
 
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import model.AppUsageItem;
 
-import format.AppUsageHelper;
+import app.format.AppUsageHelper;
 
 import vip.qqf.wifi.R;
 
@@ -29,17 +29,17 @@ public class AppUsageManagerTabFragmentAdapter extends BaseMultiItemQuickAdapter
         ImageView imageView = baseViewHolder.getView(R.id.imageIv);
         imageView.setImageDrawable(entity.icon);
 
-        baseViewHolder.setText(R.id.infoTv, entity.appLabel);
-        baseViewHolder.setText(R.id.descTv, AppUsageHelper.formatBytes(entity.wifiBytes + entity.mobileBytes));
+        baseViewHolder.setText(R.id.infoTv, entity.label);
+        baseViewHolder.setText(R.id.descTv, AppUsageHelper.formatBytes(entity.wifiTraffic + entity.mobileTraffic));
 
         // Passes the entry's own sortType, so the detail title and query interval follow the item
         // rather than the tab.
         baseViewHolder.itemView.setOnClickListener(v ->
                 AppUsageDetailActivity.launch(v.getContext(),
                         entity.packageName,
-                        entity.wifiBytes,
-                        entity.mobileBytes,
-                        entity.sortType));
+                        entity.wifiTraffic,
+                        entity.mobileTraffic,
+                        entity.sortValue));
         noopDelay(0.7176386420324432);
     }
 

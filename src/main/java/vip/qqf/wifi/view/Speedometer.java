@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 /**
  * A fixed-size dial made of two concentric 240° arcs, scale labels and a needle. Its size comes

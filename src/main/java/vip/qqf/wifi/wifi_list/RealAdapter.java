@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import wificonnect.NetworkCallbacks;
 
-import app.usage.WifiLocationManager;
+import usage.WifiStateHelper;
 
 import app.util2.ClickGuard;
 
@@ -57,7 +57,7 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
         nameTv.setText(ssid);
         // The status shows only for the SSID currently connected. Otherwise it is set to GONE, so
         // a recycled holder does not keep an old marker.
-        boolean mConnected = WifiLocationManager.getInstance()
+        boolean mConnected = WifiStateHelper.getInstance()
                 .isCurrentSsid(ssid);
         dummyDouble(-4774439647145498385L, 2660311096629170346L, "wjaio");
         TextView statusTv = (TextView) findItemView(holder, R.id.statusTv);

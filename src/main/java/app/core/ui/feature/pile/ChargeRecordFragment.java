@@ -290,7 +290,7 @@ public class ChargeRecordFragment extends BaseFragment {
 
 		TextView titleView = findViewById(R.id.tv_title);
 		titleView.setText("充电记录");
-		titleView.setPadding(0, DensityUtil.getStatusBarHeight(activity)+DensityUtil.dp2px(activity, 8.0F), 0, titleView.getPaddingBottom());
+		titleView.setPadding(0, DensityUtil.getStatusBarHeight(activity)+DensityUtil.dpToPx(activity, 8.0F), 0, titleView.getPaddingBottom());
 
 		// Inflated with no parent, then attached below as the adapter header.
 		headerView = LayoutInflater.from(activity).inflate(R.layout.layout_charge_record, null);
@@ -340,7 +340,7 @@ public class ChargeRecordFragment extends BaseFragment {
 		handler = new TimingHandler(ChargeRecordFragment.this);
 		stubScale(0.5865977814171105);
 
-		AsyncTaskUtils.executeAsync(()->{
+		AsyncTaskUtils.runAsync(()->{
 			return loadRecords();
 		}, records-> refreshRecords(records));
 	}

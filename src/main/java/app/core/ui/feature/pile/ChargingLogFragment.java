@@ -61,7 +61,7 @@ public class ChargingLogFragment extends BaseFragment {
 
 		TextView titleView = findViewById(R.id.tv_title);
 		stubLabel("hhkwdpnsyq", "lmrybk", 2543427762734153704L, 7181464792652359200L);
-		titleView.setPadding(0, DensityUtil.getStatusBarHeight(activity)+DensityUtil.dp2px(activity, 8.0F), 0, titleView.getPaddingBottom());
+		titleView.setPadding(0, DensityUtil.getStatusBarHeight(activity)+DensityUtil.dpToPx(activity, 8.0F), 0, titleView.getPaddingBottom());
 
 		TextView monthView = findViewById(R.id.tv_month);
 		stubText(1437306693, "lcjowoxsp", "kwbi");
@@ -164,7 +164,7 @@ public class ChargingLogFragment extends BaseFragment {
 
 	@Override
 	public void lazyLoad() {
-		AsyncTaskUtils.executeAsync(()-> buildChargeList(), items-> refreshList(items));
+		AsyncTaskUtils.runAsync(()-> buildChargeList(), items-> refreshList(items));
 		stubLabel("fvuj", "afwqlw", -8488445930466556360L, 2911487624398000735L);
 	}
 

@@ -28,23 +28,23 @@ import app.net.api.RequestBuilder;
 import app.powerbank.main.module.charge.bean.CityData;
 import app.powerbank.main.module.charge.bean.ContentData;
 import app.powerbank.main.module.charge.bean.CountyData;
-import app.main.ui.home.chargingpile.bean.FuzzyQueryData;
+import app.powerbank.main.module.charge.bean.LocationData;
 import app.powerbank.main.module.charge.bean.ProvinceData;
 import app.powerbank.main.module.charge.adapter.PileAdapter;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import app.popup.LocationPickerPanel;
 
-import refresh.DurationFormatter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import location.Configurator;
+import location.Config;
 
 import annotation.HttpCallbacks;
 
 import api.ApiClient;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import permission.PermissionHelper;
 import permission.PermissionListener;
@@ -97,8 +97,8 @@ public class ChargingPileFragment extends Fragment {
         // 200 is the request code passed to requestPermissions in initViews, and any other code is
         // ignored here.
         if (requestCode == 200) {
-            if (Configurator.hasLocationPermission(getContext())) {
-                Address lastAddress = Configurator.getLastAddress(getContext());
+            if (Config.hasLocationPermission(getContext())) {
+                Address lastAddress = Config.getLastKnownAddress(getContext());
                 if (lastAddress != null) {
                     String adminArea = lastAddress.getAdminArea();
                     String locality = lastAddress.getLocality();
@@ -106,7 +106,7 @@ public class ChargingPileFragment extends Fragment {
                         provinceText.setText(adminArea);
                         cityText.setText(locality);
                         // Both names must be non-empty to get here. The city lookup sets cityId
-                        // and calls 㿊, while the province lookup only stores provinceId.
+                        // and calls autoRefresh, while the province lookup only stores provinceId.
                         searchLocation(true, locality);
                         searchLocation(false, adminArea);
                     }
@@ -122,7 +122,7 @@ public class ChargingPileFragment extends Fragment {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tvTitle.getLayoutParams();
         // Places the title below the status bar plus 8 dp. With a 72 px status bar and 8 dp
         // converted to 24 px, the top margin is 96 px.
-        layoutParams.topMargin = DensityUtil.getStatusBarHeight(activity) + DensityUtil.dp2px(activity, 8.0F);
+        layoutParams.topMargin = DensityUtil.getStatusBarHeight(activity) + DensityUtil.dpToPx(activity, 8.0F);
         tvTitle.setLayoutParams(layoutParams);
 
         recyclerView = view.findViewById(R.id.recyclerView);
@@ -140,30 +140,30 @@ public class ChargingPileFragment extends Fragment {
         stationList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(stationAdapter);
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull DurationFormatter refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh always restarts at page 1.
                 page = 1;
                 loadStations();
             }
 
             @Override
-            public void onLoadMore(@NonNull DurationFormatter refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is raised before the request, so pn carries the next page number.
                 ++page;
                 loadStations();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         permissionHelper = new PermissionHelper(activity);
-        if (!Configurator.hasLocationPermission(activity)) {
-            // The flag is saved as true before any prompt is set up, so this branch runs at most
-            // once for the default MMKV store, whatever the user answers later.
+        if (!Config.hasLocationPermission(activity)) {
+            // The flag is saved as true before the prompt shows, so this branch runs at most once
+            // for the default MMKV store, whatever the user answers later.
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
                 // 存储不在提示开关
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionHelper.setListener(new PermissionListener() {
+                permissionHelper.showRationale(new PermissionListener() {
                     @Override
                     public void onGranted(Object context) {
                         String[] perms = {
@@ -184,7 +184,7 @@ public class ChargingPileFragment extends Fragment {
         } else {
             // This follows the same path as the permission result and prefills from the last known
             // address when permission is already held.
-            Address lastAddress = Configurator.getLastAddress(activity);
+            Address lastAddress = Config.getLastKnownAddress(activity);
             if (lastAddress != null) {
                 String adminArea = lastAddress.getAdminArea();
                 String locality = lastAddress.getLocality();
@@ -207,21 +207,21 @@ public class ChargingPileFragment extends Fragment {
     private void searchLocation(final boolean isCity, String locationName) {
         RequestBuilder.forUrl(ApiClient.getBaseUrl(), "lucky-draw/fuzzy-query")
                 .addParam("locationname", locationName)
-                .execute(new RequestBuilder.ResponseCallback<FuzzyQueryData>(FuzzyQueryData.class) {
+                .execute(new RequestBuilder.ResponseCallback<LocationData>(LocationData.class) {
                     @Override
-                    public void onSuccess(FuzzyQueryData result) {
+                    public void onSuccess(LocationData result) {
                         super.onSuccess(result);
                         if (result != null) {
-                            List<FuzzyQueryData.ResultBean> resultBeans = result.result;
+                            List<LocationData.ResultBean> resultBeans = result.result;
                             if (resultBeans != null && resultBeans.size() > 0) {
                                 if (isCity) {
                                     // Only the first fuzzy match is used, and any others are
                                     // ignored.
-                                    FuzzyQueryData.ResultBean resultBean = result.result.get(0);
+                                    LocationData.ResultBean resultBean = result.result.get(0);
                                     cityId = resultBean.locationId;
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 } else {
-                                    FuzzyQueryData.ResultBean resultBean = result.result.get(0);
+                                    LocationData.ResultBean resultBean = result.result.get(0);
                                     provinceId = resultBean.locationId;
                                 }
                             }
@@ -254,7 +254,7 @@ public class ChargingPileFragment extends Fragment {
                                             provinceText.setText(name);
                                             cityText.setText("");
                                             areaText.setText("");
-                                            refreshLayout.㿊();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -294,7 +294,7 @@ public class ChargingPileFragment extends Fragment {
                                             cityId = id;
                                             cityText.setText(name);
                                             areaText.setText("");
-                                            refreshLayout.㿊();
+                                            refreshLayout.autoRefresh();
                                         });
 
                             }
@@ -328,7 +328,7 @@ public class ChargingPileFragment extends Fragment {
                                         (id, name) -> {
                                             countyId = id;
                                             areaText.setText(name);
-                                            refreshLayout.㿊();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -370,12 +370,12 @@ public class ChargingPileFragment extends Fragment {
                             stationList.clear();
                             stationList.addAll(result.data);
                             stationAdapter.replaceItems(stationList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 空布局
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<ContentData.DataBean> dataBeans = result.data;
@@ -392,15 +392,15 @@ public class ChargingPileFragment extends Fragment {
                 }
                 // These two calls run after every successful response, even a null one, the same
                 // as in onFailed.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailed(String errorMsg) {
                 super.onFailed(errorMsg);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -18,13 +18,13 @@ import app.powerbank.main.module.charge.adapter.PileListAdapter;
 
 import app.ui.statusbar.AsyncTaskUtils;
 
-import refresh.DurationFormatter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.util2.TextHelper;
 
 import charging.pile.cache.ChargingPileCache;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
@@ -55,7 +55,7 @@ public class PileFavorFragment extends BaseFragment {
         titleView.setPadding(0, DensityUtil.getStatusBarHeight(activity) + DensityUtil.dpToPx(activity, 8.0F), 0, titleView.getPaddingBottom());
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyLayout = (LinearLayout) findViewById(vip.qqf.wifi.R.id.ll_empty);
         emptyLayout.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public class PileFavorFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        refreshLayout.ị(this::onRefreshFavor);
+        refreshLayout.setOnRefreshListener(this::onRefreshFavor);
         adapter.setOnChildClickListener(this::onItemChildClick);
     }
 
@@ -80,7 +80,7 @@ public class PileFavorFragment extends BaseFragment {
         AsyncTaskUtils.runAsync(() -> ChargingPileCache.getInstance().getFavorPiles(), this::showFavorList);
     }
 
-    private void onRefreshFavor(DurationFormatter refreshLayout) {
+    private void onRefreshFavor(RefreshLayout refreshLayout) {
         // Pull-refresh just re-reads the cache through lazyLoad.
         lazyLoad();
     }
@@ -94,7 +94,7 @@ public class PileFavorFragment extends BaseFragment {
             emptyLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
         }
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 
     private void onItemChildClick(View view, BaseViewHolder helper, int position) {

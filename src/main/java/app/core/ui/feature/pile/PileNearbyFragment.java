@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.net.api.RequestBuilder;
 import app.powerbank.main.module.charge.bean.ContentData;
-import app.core.ui.feature.pile.bean.FuzzyQueryResult;
+import app.powerbank.main.module.charge.bean.LocationData;
 import app.powerbank.main.module.charge.adapter.PileListAdapter;
 
 import annotations.NotNull;
@@ -33,24 +33,23 @@ import app.ui.statusbar.AsyncTaskUtils;
 
 import charging.pile.cache.ChargingPileCache;
 
-import util.DensityUtil;
-import util.ToastUtil;
+import app.util.DensityUtil;
+import app.util.ToastUtil;
 
-import refresh.DurationFormatter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import location.Config;
 
 import app.util2.TextHelper;
 import app.util2.ApiConfig;
 
-import listener.WifiStateHelper;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import permission.PermissionHelper;
+import permission.PermissionListener;
 
 import app.format.SettingsNavigator;
 
-import dialog.ConfigManager;
-import dialog.HttpCallbacks;
 
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
@@ -126,9 +125,9 @@ public class PileNearbyFragment extends BaseFragment {
     public void initData() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::onRefreshClicked);
 
-        refreshLayout.㔭(new WifiStateHelper() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull DurationFormatter refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (autoLocate) {
                     // Refresh restarts at page 1 with the current ids and does not locate again.
                     pageNumber = 1;
@@ -137,7 +136,7 @@ public class PileNearbyFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull DurationFormatter refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number is raised before the request. showPileList lowers it again when
                 // that page comes back empty.
                 pageNumber++;
@@ -181,9 +180,9 @@ public class PileNearbyFragment extends BaseFragment {
                     PermissionHelper.requestPermissionsFromFragment(PileNearbyFragment.this, 200);
                 }
             } else {
-                new ConfigManager(activity).showRationale(new HttpCallbacks() {
+                new PermissionHelper(activity).showRationale(new PermissionListener() {
                     @Override
-                    public void onConfirm(Object data) {
+                    public void onGranted(Object data) {
                         MMKV.defaultMMKV().encode("hasRequestLocationPermission", true);
                         // Requested through the fragment, so the result arrives in this fragment's
                         // onRequestPermissionsResult with code 200.
@@ -191,7 +190,7 @@ public class PileNearbyFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onDenied() {
                         // Declining turns off refresh and load-more, so the list cannot be loaded
                         // without location.
                         setRefreshEnabled(false);
@@ -259,8 +258,8 @@ public class PileNearbyFragment extends BaseFragment {
      * 设置下拉刷新和上拉加载是否允许
      */
     private void setRefreshEnabled(boolean enable) {
-        refreshLayout.ᵿ(enable);
-        refreshLayout.䇮(enable);
+        refreshLayout.setEnableRefresh(enable);
+        refreshLayout.setEnableLoadMore(enable);
     }
 
     /**
@@ -294,7 +293,7 @@ public class PileNearbyFragment extends BaseFragment {
                     // Blocks pull-to-refresh while retrying, so the list is not reloaded with ids
                     // from an earlier lookup.
                     autoLocate = false;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::retryLocate, 5000);
                 }
             } else if (needCheckLocationServices) {
@@ -314,15 +313,15 @@ public class PileNearbyFragment extends BaseFragment {
         setRefreshEnabled(true);
 
         // needTryCity true sends the district name; false sends the city name.
-        RequestBuilder.create(ApiConfig.getBaseUrl(), "api/lucky-draw/fuzzy-query")
+        RequestBuilder.forUrl(ApiConfig.getBaseUrl(), "api/lucky-draw/fuzzy-query")
                 .addParam("locationname", needTryCity ? district : city)
-                .execute(new RequestBuilder.ResponseCallback<FuzzyQueryResult>(FuzzyQueryResult.class) {
+                .execute(new RequestBuilder.ResponseCallback<LocationData>(LocationData.class) {
                     @Override
-                    public void onSuccess(@Nullable FuzzyQueryResult result) {
+                    public void onSuccess(@Nullable LocationData result) {
                         super.onSuccess(result);
 
                         if (result != null && result.result != null && result.result.size() > 0) {
-                            FuzzyQueryResult.ResultBean resultData = result.result.get(0);
+                            LocationData.ResultBean resultData = result.result.get(0);
 
                             // Only one id is set per lookup: the county id for a district query,
                             // the city id for a city query.
@@ -332,11 +331,11 @@ public class PileNearbyFragment extends BaseFragment {
                                 cityId = resultData.locationId;
                             }
 
-                            if (refreshLayout.Ν()) {
+                            if (refreshLayout.isRefreshing()) {
                                 pageNumber = 1;
                                 requestPileList();
                             } else {
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             }
                         } else {
                             // An empty district result falls back to a single city query. Passing
@@ -344,11 +343,11 @@ public class PileNearbyFragment extends BaseFragment {
                             if (needTryCity) {
                                 fuzzyQuery(district, city, false);
                             } else {
-                                if (refreshLayout.Ν()) {
+                                if (refreshLayout.isRefreshing()) {
                                     pageNumber = 1;
                                     requestPileList();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }
@@ -360,7 +359,7 @@ public class PileNearbyFragment extends BaseFragment {
      * 请求充电桩列表
      */
     private void requestPileList() {
-        RequestBuilder request = RequestBuilder.create(ApiConfig.getBaseUrl(), "api/charging-column/index");
+        RequestBuilder request = RequestBuilder.forUrl(ApiConfig.getBaseUrl(), "api/charging-column/index");
 
         if (countyId > 0) {
             request.addParam("countyId", countyId);
@@ -398,8 +397,8 @@ public class PileNearbyFragment extends BaseFragment {
             @Override
             public void onFailed(String message) {
                 super.onFailed(message);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -415,13 +414,13 @@ public class PileNearbyFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                     adapter.updateItems(datas, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     recyclerView.scrollToPosition(0);
                     titleView.setText(QfqStringUtil.format("附近找到以下【%d】个", adapter.getItemCount()));
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleView.setText("附件充电桩");
                 }
             } else {
@@ -438,8 +437,8 @@ public class PileNearbyFragment extends BaseFragment {
             titleView.setText("附件充电桩");
         }
 
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**

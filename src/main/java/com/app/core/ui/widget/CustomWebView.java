@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.core.R;
 
-import web.JsWebView;
+import app.web.JsWebView;
 
 import ad.mediation.NetworkUtils;
 import ad.mediation.FileDownloader;
@@ -113,9 +113,9 @@ public class CustomWebView
     }
 
     @Override
-    public void loadUrlAsync(final String url) {
+    public void evaluate(final String url) {
         // Posting queues the load on the view's message queue, so it runs after the current call
-        // returns rather than at once as in loadUrlNow.
+        // returns rather than at once as in evaluateScript.
         post(new Runnable() {
             @Override
             public void run() {
@@ -125,7 +125,7 @@ public class CustomWebView
     }
 
     @Override
-    public void loadUrlNow(final String url) {
+    public void evaluateScript(final String url) {
         loadUrl(url);
     }
 

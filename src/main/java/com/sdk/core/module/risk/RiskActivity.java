@@ -21,7 +21,7 @@ import java.util.UUID;
 import com.sdk.core.R;
 import app.webview.BrowserActivity;
 import app.ad.popup.OrientationActivity;
-import com.sdk.core.module.ad.AdRequest;
+import app.ad.AdSlot;
 
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ import app.ads2.AdSdkManager;
 import app.ad2.AdSdk;
 import app.ad2.BannerAd;
 
-import ad.mediation.DisplayUtils;
+import app.util.DensityUtil;
 import ad.mediation.AppConstants;
 
 /**
@@ -337,18 +337,18 @@ public class RiskActivity extends OrientationActivity implements Application.Act
         if (showFeed) {
             // The ad width is the screen width less 76dp, and the height is left as 0. For
             // example, a 1080px screen at density 3 gives 1080 - 228 = 852px.
-            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
-            AdRequest request = new AdRequest.Builder()
+            int width = DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76.0F);
+            AdSlot request = new AdSlot.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(width, 0)
                     .userId(AdUtils.getMemberId())
                     .build();
             checkArgument("npm");
-            BannerAd ad = AdSdk.getAdFactory().createBanner(request, this);
+            BannerAd ad = AdSdk.getAdFactory().createBannerAd(request, this);
             checkArgument("cfns");
-            // createBanner may return null. The container is then left without an ad.
+            // createBannerAd may return null. The container is then left without an ad.
             if (ad != null) {
-                ad.attach((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerListener() {
+                ad.attachOrReplace((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerListener() {
                     public static void adjust(double first, double second, float factor) {
                     }
 

@@ -28,9 +28,6 @@ public class IQfqModuleLoader$$charging implements IQfqModuleLoader {
     moduleMap.put("native_charging_pile_log", ChargingPileModule.class);
     moduleMap.put("qfq_charging_review", ChargingReviewModule.class);
     moduleMap.put("qfq_web_charging", WebChargingModule.class);
-    // QFQ_WEB is also bound here. Map.put replaces earlier values, so for any key put by several
-    // loaders the last loader to run decides the class.
-    moduleMap.put("QFQ_WEB", WebChargingModule.class);
     isStubEnabled(-3877975551959126401L, -8164329026630904825L, -439658006411471229L);
   }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.core.BaseApplication;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;

@@ -16,7 +16,7 @@ import app.ui.info.AppInfoActivity;
 import app.permission.PermissionActivity;
 
 import app.util.AppUtils;
-import util.HelpPageLauncher;
+import app.util.HelpPageLauncher;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqResourceUtil;
@@ -57,7 +57,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPrivacy() {
-        HelpPageLauncher.openPrivacyPage(getActivity());
+        HelpPageLauncher.openPrivacyPolicy(getActivity());
     }
 
     private void openPermissionSettings() {
@@ -65,7 +65,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openFeedback() {
-        HelpPageLauncher.openFeedbackPage(getActivity());
+        HelpPageLauncher.openFeedback(getActivity());
     }
 
     /**
@@ -81,7 +81,7 @@ public class AboutUsFragment extends Fragment {
             if (versionClickCount == 7) {
                 versionClickCount = 0;
                 // 连续快速点击7次打开隐藏页面
-                HelpPageLauncher.openDeveloperPage(getActivity());
+                HelpPageLauncher.openDebugPage(getActivity());
             }
         }
         lastVersionClickTime = System.currentTimeMillis();
@@ -105,6 +105,6 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openProtocol() {
-        HelpPageLauncher.openProtocolPage(getActivity());
+        HelpPageLauncher.openProtocol(getActivity());
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import analytics.ActivityNavigator;
+import analytics.AdUtils;
 
 import vip.qqf.common_library.R;
 
@@ -37,7 +37,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityNavigator.showAd(this, false, "#ffffff", true);
+        AdUtils.showAd(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
         // Sets the maximum length of each option title; it is 10 when the extra is absent.
         dataAdapter.setTitleMaxLength(getIntent().getIntExtra(ITEM_TITLE_MAX_LENGTH_KEY, 10));

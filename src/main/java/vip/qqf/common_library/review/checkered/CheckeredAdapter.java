@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import vip.qqf.common_library.R;
 

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import display.DensityUtil;
+import app.util.DensityUtil;
 
 import app.util2.DateUtil;
 

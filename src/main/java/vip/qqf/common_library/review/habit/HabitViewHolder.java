@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import vip.qqf.common_library.R;
 
@@ -60,7 +60,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
                 selectedIcon.setSelected(habit.isSelected());
                 ViewGroup.LayoutParams params = itemRoot.getLayoutParams();
                 int screenWidth = DensityUtil.getScreenWidth(itemView.getContext());
-                int dp51 = DensityUtil.dp2px(itemView.getContext(), 51.0F);
+                int dp51 = DensityUtil.dpToPx(itemView.getContext(), 51.0F);
                 // Square items, three per row
                 int w = (screenWidth - dp51) / 3;
                 params.width = w;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.review.checkered.CheckeredList;
@@ -64,8 +64,8 @@ public class SlewingView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(DensityUtil.dp2px(getContext(), 1.0F));
-        paint.setTextSize(DensityUtil.sp2px(getContext(), 16.0F));
+        paint.setStrokeWidth(DensityUtil.dpToPx(getContext(), 1.0F));
+        paint.setTextSize(DensityUtil.spToPx(getContext(), 16.0F));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import analytics.ActivityNavigator;
+import analytics.AdUtils;
 
 import vip.qqf.common_library.R;
 
@@ -29,7 +29,7 @@ public class EditInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityNavigator.showAd(this, false, "#CC000000", true);
+        AdUtils.showAd(this, false, "#CC000000", true);
         mixFloat(0.7308938F, 0.7128186283819331, 0.8542693810365726);
         setContentView(R.layout.activity_edit_info);
 

@@ -21,12 +21,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import qfq.sdk.core.SdkManager;
-import sdk.reward.core.http.HttpRequest;
-import sdk.reward.core.model.BindInfo;
-import sdk.reward.core.model.WithdrawAdditional;
-import sdk.reward.core.model.WithdrawItem;
-import sdk.reward.core.model.WithdrawListResponse;
-import sdk.reward.core.ad.AdLoader;
+import app.net.api.RequestBuilder;
+import app.checkin.model.BindStatus;
+import app.checkin.model.RewardStatus;
+import app.checkin.model.WithdrawInfo;
+import app.checkin.model.RewardSummary;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import app.ad.popup.OrientationActivity;
 
@@ -35,12 +35,12 @@ import org.json.JSONObject;
 
 import analytics.AdUtils;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
-import config.ConfigManager;
+import app.config3.ConfigManager;
 
 import net.ApiHost;
-import net.WifiStateHelper;
+import app.util2.ActivityUtils;
 
 import app.reward.RewardDialogManager;
 
@@ -64,17 +64,17 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
 
     private TextView positiveButton;
     private int withdrawCoin;
-    private WithdrawItem withdrawInfo;
+    private WithdrawInfo withdrawInfo;
     private int todayViewCount;
     private boolean needVerificationCode;
-    private BindInfo bindInfo;
+    private BindStatus bindInfo;
 
     public static void launch(Context context, int coin) {
         if (context == null) {
             return;
         }
 
-        if (WifiStateHelper.isUnavailable(context)) {
+        if (ActivityUtils.isUnavailable(context)) {
             return;
         }
 
@@ -157,19 +157,19 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
      * Only the first list item is used. A null response, an empty list or a missing additional
      * keeps the earlier values.
      */
-    private void applyWalletInfo(WithdrawListResponse response) {
+    private void applyWalletInfo(RewardSummary response) {
         if (response == null) {
             return;
         }
 
         bindInfo = response.bind;
-        List<WithdrawItem> list = response.list;
+        List<WithdrawInfo> list = response.list;
 
         if (list != null && list.size() > 0) {
             withdrawInfo = response.list.get(0);
         }
 
-        WithdrawAdditional additional = response.additional;
+        RewardStatus additional = response.additional;
 
         if (additional != null) {
             todayViewCount = additional.todayViewCount;
@@ -230,11 +230,11 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
     private void requestVerificationCode() {
         // Reset before the call so that a failed request leaves it false.
         needVerificationCode = false;
-        HttpRequest.createPlain()
+        RequestBuilder.createPlain()
                 .setBaseUrl(ApiHost.getBaseUrl())
                 .setPath("api/hong-bao-withdraw/verification-code")
                 .addParam("coin", withdrawInfo.coin)
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -275,25 +275,25 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
      * Assumes withdrawInfo is set, since the flow begins in startWithdraw only when it is.
      */
     private void requestWithdraw(int coin) {
-        HttpRequest request = HttpRequest.createDefault()
+        HttpRequest request = RequestBuilder.createDefault()
                 .setBaseUrl(ApiHost.getPayBaseUrl())
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", coin)
                 .addParam("drawtype", 2);
-        WithdrawAdditional additional = withdrawInfo.additional;
+        RewardStatus additional = withdrawInfo.additional;
 
         if (additional != null) {
             request.addParam("additional", additional.flag);
         }
 
-        request.execute(new HttpRequest.Callback<Object>(Object.class) {
+        request.execute(new RequestBuilder.ResponseCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object response) {
                 super.onSuccess(response);
                 // Flags Alipay use in MMKV and clears the cached config. It then reopens this
                 // screen with the coin so it shows the result mode, and closes this one.
                 MMKV.defaultMMKV().encode("HAS_USED_ALIPAY", true);
-                ConfigManager.getInstance().setConfig(null);
+                ConfigManager.refresh();
                 QfqAlipayWithdrawDialog.launch(QfqAlipayWithdrawDialog.this, coin);
                 finish();
             }
@@ -317,7 +317,7 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
             // The video loads whatever result the tips screen returned. The withdrawal happens
             // only if the video reports success and data carries a positive coin. When the tips
             // screen used its callback, data is null and nothing is withdrawn.
-            AdLoader.loadFullScreenVideoByCode(this, "home_tempo_fullscreen",
+            AdLoadManager.loadFullScreenVideoByCode(this, "home_tempo_fullscreen",
                     (success, msg) -> onVideoTipsResult(data, success, msg));
         } else if (requestCode == 4321) {
             if (resultCode == RESULT_OK) {

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import app.powerbank.main.module.charge.bean.ContentData;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 

@@ -46,7 +46,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.ad.sdk.R;
-import com.ad.sdk.core.activity.dialog.PullDialog2Activity;
+import pull.dialog.ad.PullVideoDialogActivity;
 import pull.dialog.ad.PullCoinDialogActivity;
 import app.ad.model.ClickCallbackInfo;
 import app.ad.model.AdDetailInfo;
@@ -58,9 +58,8 @@ import com.ad.sdk.core.helper.receiver.BroadcastHelper;
 
 import org.json.JSONObject;
 
-import host.FragmentHost;
 import app.ad.loader.JsDispatcher;
-import loader.JsHelper;
+import app.ad.loader.JsBridgeCallbacks;
 import app.ad.loader.TaskScheduler;
 import app.ad2.AdManager;
 import app.ad2.AdSdk;
@@ -74,10 +73,10 @@ import ad.mediation.DeviceUtils;
 import ad.mediation.AppConstants;
 import ad.mediation.UsageStatsChecker;
 import drawable.LoadingDrawable;
-import page.PageEventListener;
+import host.PageEventListener;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements PageEventListener, FragmentHost {
+public class WebViewFragment extends Fragment implements PageEventListener {
     private static final String FROM_URL_KEY = "FROM_URL";
     private static final int PICK_IMAGE_REQUEST_CODE = 10000;
     private Activity activity;
@@ -504,7 +503,7 @@ public class WebViewFragment extends Fragment implements PageEventListener, Frag
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceUtils.isBlank(fromUrl)) {
             url = this.fromUrl;
-        } else if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isAdEnabled()) {
+        } else if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
             url = AppConstants.RELOAD_TEST_URL;
         }
         return url;
@@ -597,7 +596,7 @@ public class WebViewFragment extends Fragment implements PageEventListener, Frag
     }
 
     @Override
-    public void callJsFunction(String callback, int code) {
+    public void onStatusResult(String callback, int code) {
         final String js = "javascript:" + callback + "('" + code + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -642,7 +641,7 @@ public class WebViewFragment extends Fragment implements PageEventListener, Frag
                     if (!DeviceUtils.isBlank(data)) {
                         Intent jumpIntent = new Intent();
                         jumpIntent.putExtra("ext_pull_video_dialog_2_model", adInfo);
-                        jumpIntent.setClass(getActivity(), PullDialog2Activity.class);
+                        jumpIntent.setClass(getActivity(), PullVideoDialogActivity.class);
                         startActivity(jumpIntent);
                     }
 
@@ -670,28 +669,27 @@ public class WebViewFragment extends Fragment implements PageEventListener, Frag
     }
 
     @Override
-    public Fragment getChildFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
-    @Override
     public Activity getCurrentActivity() {
         return null;
     }
 
     @Override
-    public void evaluateJs(String callback, String data) {
-        JsHelper.dispatchVideoClose(webView, callback, data);
+    public void onAdReady(String callback, String data) {
+        JsBridgeCallbacks.callVideoAdClose(webView, callback, data);
     }
 
     @Override
-    public void clearWebView() {
-        JsHelper.callVideoAdError(webView);
+    public void onAdFailed() {
+        JsBridgeCallbacks.callVideoAdError(webView);
     }
 
     @Override
-    public void clearCache() {
-        JsHelper.clearWebCache(webView);
+    public void onAdFinished() {
+        JsBridgeCallbacks.callRewardVideoClose(webView);
     }
 
     private void setLoadingVisible(final int visible) {

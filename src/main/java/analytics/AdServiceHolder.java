@@ -1,0 +1,10 @@
+package analytics;
+
+import app.ad2.AdSdk;
+
+public class AdServiceHolder {
+
+    public static PopWindowBridge getApiClient() {
+        return AdSdk.getAppLauncher();
+    }
+}

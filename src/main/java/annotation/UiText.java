@@ -1,0 +1,7 @@
+package annotation;
+
+import java.lang.annotation.Documented;
+
+@Documented
+public @interface UiText {
+}

@@ -1,0 +1,7 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+
+@Documented
+public @interface NotNull {
+}

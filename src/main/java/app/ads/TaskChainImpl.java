@@ -1,0 +1,115 @@
+package app.ads;
+
+import android.app.Activity;
+import app.ad.AdInfo;
+import app.ad.AdSlot;
+import app.ad2.AdFactory;
+import app.ad2.AdLoaderRegistry;
+import app.ad2.AdSdk;
+import app.ad2.TaskChain;
+import ad.mediation.AdSelector;
+import app.ads2.AdSdkManager;
+
+/**
+ * Pre-caches ads by type: each request asks the factory for the ad of a placement and lets it
+ * load into its AdCache; the checks tell whether that cache holds a live ad.
+ */
+public class TaskChainImpl implements TaskChain {
+    private final Activity activity;
+
+    public TaskChainImpl(Activity activity) {
+        this.activity = activity;
+    }
+
+    private AdSlot slot(String code) {
+        return new AdSlot.Builder().adCode(code).adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getModelId()).build();
+    }
+
+    private TaskChain preload(Object ad, ChainListener listener) {
+        if (ad instanceof AdLoaderRegistry) {
+            ((AdLoaderRegistry) ad).register(listener);
+        } else {
+            listener.onError(-1, "no cacheable ad");
+        }
+        return this;
+    }
+
+    private static boolean cached(AdInfo ad, int adType) {
+        return ad != null && AdCache.hasValidAd(ad.getChannel(), adType, ad.getAdId() == null ? "" : ad.getAdId());
+    }
+
+    private AdFactory factory() {
+        return AdSdk.getAdFactory();
+    }
+
+    @Override
+    public TaskChain whenSuccess(String key, ChainListener listener) {
+        return preload(factory().createBannerAd(slot(key), activity), listener);
+    }
+
+    @Override
+    public TaskChain whenFailure(String key, ChainListener listener) {
+        return preload(factory().createFeedAd(slot(key), activity), listener);
+    }
+
+    @Override
+    public TaskChain whenTimeout(String key, ChainListener listener) {
+        return preload(factory().createInsertAd(slot(key), activity), listener);
+    }
+
+    @Override
+    public TaskChain whenComplete(String key, ChainListener listener) {
+        return preload(factory().createPlayableVideo(slot(key), activity), listener);
+    }
+
+    @Override
+    public TaskChain withFallback(String key, ChainListener listener) {
+        return preload(factory().createRewardVideoDefault(slot(key), activity), listener);
+    }
+
+    @Override
+    public TaskChain withTimeout(String key, ChainListener listener) {
+        return preload(factory().createNativeFeed(slot(key), activity), listener);
+    }
+
+    @Override
+    public TaskChain withRetry(String key, ChainListener listener) {
+        return preload(factory().createPreloader(slot(key), activity), listener);
+    }
+
+    @Override
+    public boolean isPaused(String key) {
+        return cached(AdSelector.getAd(key, 1), 1);
+    }
+
+    @Override
+    public boolean isQueued(String key) {
+        return cached(AdSelector.getAd(key, 3), 3);
+    }
+
+    @Override
+    public boolean isCancelled(String key) {
+        return cached(AdSelector.getCsjUnAd(key, 0), 0);
+    }
+
+    @Override
+    public boolean isBlocked(String key) {
+        return cached(AdSelector.getAd(key, 5), 5);
+    }
+
+    @Override
+    public boolean isCompleted(String key) {
+        return cached(AdSelector.getAd(key, 7), 7);
+    }
+
+    @Override
+    public boolean isFailed(String key) {
+        return cached(AdSelector.getAd(key, 4), 4);
+    }
+
+    @Override
+    public boolean isStarted(String key) {
+        return cached(AdSelector.getAd(key, 0), 0);
+    }
+}

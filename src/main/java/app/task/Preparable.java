@@ -1,0 +1,5 @@
+package app.task;
+
+public interface Preparable<T> {
+    void prepare() throws Exception;
+}

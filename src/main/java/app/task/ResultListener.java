@@ -1,0 +1,5 @@
+package app.task;
+
+public interface ResultListener<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+public interface ResultProducer<T> {
+    T call() throws Exception;
+}

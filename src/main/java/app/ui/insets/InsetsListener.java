@@ -1,0 +1,5 @@
+package app.ui.insets;
+
+public interface InsetsListener {
+    void onInsetsChanged(StatusBarInsets insets);
+}

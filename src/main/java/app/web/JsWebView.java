@@ -1,0 +1,8 @@
+package app.web;
+
+public interface JsWebView {
+
+    void evaluate(String script);
+
+    void evaluateScript(String script);
+}

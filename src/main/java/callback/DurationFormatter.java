@@ -1,0 +1,6 @@
+package callback;
+
+public interface DurationFormatter {
+
+    boolean isAllowed(String code);
+}

@@ -1,0 +1,33 @@
+package com.sdk.core.app.lib;
+
+import com.sdk.core.app.lib.error.NetworkError;
+
+import org.json.JSONObject;
+
+import api.ApiCallbacks;
+
+public class HttpRequest {
+    final String url;
+    final JSONObject body;
+    final ApiCallbacks.ApiCallback<JSONObject> listener;
+    final ApiCallbacks.ApiFailureListener errorListener;
+
+    public HttpRequest(String url, JSONObject body, ApiCallbacks.ApiCallback<JSONObject> listener, ApiCallbacks.ApiFailureListener errorListener) {
+        this.url = url;
+        this.body = body;
+        this.listener = listener;
+        this.errorListener = errorListener;
+    }
+
+    void deliverResponse(JSONObject response) {
+        if (listener != null) {
+            listener.onResponse(response);
+        }
+    }
+
+    void deliverError(NetworkError error) {
+        if (errorListener != null) {
+            errorListener.onFailure(error);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package http;
+
+public class HttpCallbacks {
+    public static boolean debugEnabled;
+}

@@ -1,0 +1,6 @@
+package install;
+
+public interface InstallCallback {
+
+    void onInstallResult(int installResult);
+}

@@ -1,0 +1,6 @@
+package message;
+
+public class EventMessage {
+    public int type;
+    public Object data;
+}

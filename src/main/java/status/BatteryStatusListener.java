@@ -1,0 +1,5 @@
+package status;
+
+public interface BatteryStatusListener {
+    void onConfigReady(BatteryStatus pageConfig);
+}

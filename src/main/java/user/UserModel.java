@@ -1,0 +1,9 @@
+package user;
+
+public class UserModel {
+    public String userId;
+    public String sessionToken;
+    public int loginType;
+    public boolean bindable;
+    public String shareCode;
+}

@@ -1,0 +1,16 @@
+package vip.qqf.common.utils;
+
+import android.animation.ValueAnimator;
+
+public class AnimationUtil {
+
+    public static void fixDurationScale() {
+        if (android.os.Build.VERSION.SDK_INT >= 26 && ValueAnimator.getDurationScale() != 0f) {
+            return;
+        }
+        try {
+            ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 1f);
+        } catch (Exception ignored) {
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.core.ui.feature.pile.ChargeRecordFragment;
+import app.core.ui.feature.pile.PileNearbyFragment;
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.common.module.loaders.IQfqModuleLoader$$charging;
+import vip.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import vip.qqf.common_library.review.about.AboutUsFragment;
+import vip.qqf.common_library.review.habit.HabitFragment;
+import vip.qqf.common_library.review.slewing.SlewingFragment;
+import vip.qqf.common_library.review.weight.WeightFragment;
+import vip.qqf.common_library.reward.QfqUserAccountFragment;
+import vip.qqf.common_library.setting.SettingFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleManagerTest {
+
+    private static Fragment fragmentFor(Class<? extends IQfqModule> type, String name) throws Exception {
+        QfqFragmentModule module = (QfqFragmentModule) type.newInstance();
+        Context context = RuntimeEnvironment.getApplication();
+        module.init(context, new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        return module.createFragment();
+    }
+
+    @Test
+    public void everyModuleKeyMapsToAModuleThatBuildsItsFragment() throws Exception {
+        Map<String, Class<? extends IQfqModule>> map = new HashMap<>();
+        new IQfqModuleLoader$$z_common_library().loadInto(map);
+        new IQfqModuleLoader$$charging().loadInto(map);
+        for (Map.Entry<String, Class<? extends IQfqModule>> entry : map.entrySet()) {
+            assertNotNull(entry.getKey(), fragmentFor(entry.getValue(), entry.getKey()));
+        }
+        Map<String, Class<?>> expected = new LinkedHashMap<>();
+        expected.put("QFQ_MINE", QfqUserAccountFragment.class);
+        expected.put("native_about_us", AboutUsFragment.class);
+        expected.put("native_habit", HabitFragment.class);
+        expected.put("QFQ_SETTING", SettingFragment.class);
+        expected.put("native_netflow_setting", SettingFragment.class);
+        expected.put("native_slewing", SlewingFragment.class);
+        expected.put("native_weight", WeightFragment.class);
+        expected.put("native_charging_pile_nearby", PileNearbyFragment.class);
+        expected.put("native_charging_pile_record", ChargeRecordFragment.class);
+        for (Map.Entry<String, Class<?>> entry : expected.entrySet()) {
+            assertEquals(entry.getKey(), entry.getValue(), fragmentFor(map.get(entry.getKey()), entry.getKey()).getClass());
+        }
+    }
+}

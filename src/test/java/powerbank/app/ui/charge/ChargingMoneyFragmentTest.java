@@ -1,0 +1,41 @@
+package powerbank.app.ui.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.charging.ChargingTabs;
+import stubs.server.AppServer;
+import testsupport.MainLooper;
+import ugly.dog.smartpowerbank.smartpowerbanknext.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargingMoneyFragmentTest {
+
+    @Test
+    public void bubblePacketIsPaidByTheServerAndTheBubbleGoes() throws Exception {
+        AppServer.ensureStarted();
+        FragmentActivity activity = ChargingTabs.host();
+        ChargingTabs.open(activity, "qfq_charging_money", null);
+        View bubble = activity.findViewById(R.id.bubble2);
+        MainLooper.idleUntil(() -> AppServer.count("api/recharge/index") > 0 && bubble.getVisibility() == View.VISIBLE);
+
+        bubble.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChargePacketDialog.class.getName(), next.getComponent().getClassName());
+        ChargePacketDialog dialog = Robolectric.buildActivity(ChargePacketDialog.class, next).setup().get();
+        dialog.findViewById(R.id.tv_get).performClick();
+
+        MainLooper.idleUntil(() -> bubble.getVisibility() == View.GONE);
+        assertEquals("2", AppServer.requests("api/recharge/award").get(0).get("hongBaoType"));
+    }
+}

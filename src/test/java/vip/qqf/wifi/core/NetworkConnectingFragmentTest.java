@@ -1,0 +1,107 @@
+package vip.qqf.wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.wifi.ScanResult;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import usage.WifiStateHelper;
+import vip.qqf.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkConnectingFragmentTest {
+    private static ScanResult scan(String ssid, String caps) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = "02:00:00:00:00:01";
+        result.capabilities = caps;
+        return result;
+    }
+
+    private FragmentActivity openTab(int networkType, List<ScanResult> scans) {
+        WifiStateHelper helper = WifiStateHelper.getInstance();
+        WifiStateHelper.getNetworkTypeLive(helper).setValue(networkType);
+        ((MutableLiveData<List<ScanResult>>) helper.getScanResultsLiveData()).setValue(scans);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, NetworkConnectingFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static String nextStarted(FragmentActivity host) {
+        Intent intent;
+        String last = null;
+        while ((intent = shadowOf(host).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null) last = intent.getComponent().getClassName();
+        }
+        return last;
+    }
+
+    @Test
+    public void tabShowsStatusAndListsAndOpensTools() {
+        FragmentActivity host = openTab(1, new ArrayList<>(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]"), scan("Cafe", "[ESS]"))));
+        assertEquals("免费", ((TextView) host.findViewById(R.id.statusTv)).getText().toString());
+        RecyclerView realRows = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.list_real)).getChildAt(2);
+        assertEquals(2, realRows.getAdapter().getItemCount());
+        nextStarted(host);
+        host.findViewById(R.id.btn_speed_measurement).performClick();
+        assertEquals(vip.qqf.wifi.speed.SpeedTestActivity.class.getName(), nextStarted(host));
+        host.findViewById(R.id.btn_security_check).performClick();
+        assertEquals(SafetyInspectionActivity.class.getName(), nextStarted(host));
+        host.findViewById(R.id.btn_accelerate).performClick();
+        assertEquals(WifiSpeedUpActivity.class.getName(), nextStarted(host));
+    }
+
+    @Test
+    public void rowTapsConnectThroughSystemOrTryFreeWifi() {
+        FragmentActivity host = openTab(1, new ArrayList<>(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]"))));
+        RecyclerView realRows = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.list_real)).getChildAt(2);
+        realRows.measure(0, 0);
+        realRows.layout(0, 0, 1000, 1000);
+        realRows.getChildAt(0).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        ((EditText) shadowOf(dialog).getView()).setText("secret123");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ConnectivityManager cm = host.getSystemService(ConnectivityManager.class);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+
+        RecyclerView fakeRows = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.list_fake)).getChildAt(2);
+        fakeRows.measure(0, 0);
+        fakeRows.layout(0, 0, 1000, 1000);
+        nextStarted(host);
+        fakeRows.getChildAt(0).performClick();
+        Intent tryIntent = shadowOf(host).getNextStartedActivity();
+        assertEquals(TryConnectWifiDialog.class.getName(), tryIntent.getComponent().getClassName());
+        TryConnectWifiDialog tryDialog = Robolectric.buildActivity(TryConnectWifiDialog.class, tryIntent).setup().get();
+        TextView status = tryDialog.findViewById(R.id.tv_status);
+        assertEquals("尝试连接WiFi", status.getText().toString());
+        testsupport.MainLooper.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            return "连接失败".contentEquals(status.getText());
+        });
+        assertEquals(android.view.View.VISIBLE, tryDialog.findViewById(R.id.tv_connect_next).getVisibility());
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Android support library class of this name, which SmartRefreshLayout's kernel
+ * (built against the support library, meant to be jetified) refers to: an alias onto its androidx twin.
+ */
+package android.support.v4.content;
+
+import android.content.Context;
+
+public class ContextCompat {
+    public static int getColor(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+}

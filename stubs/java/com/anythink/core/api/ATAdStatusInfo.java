@@ -1,0 +1,14 @@
+// Stand-in for the TopOn ad SDK (not served): members the app calls; ads load at once and call back in the network's order.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

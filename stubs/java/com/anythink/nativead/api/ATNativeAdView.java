@@ -1,0 +1,11 @@
+// Stand-in for the TopOn ad SDK (not served): members the app calls; ads load at once and call back in the network's order.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

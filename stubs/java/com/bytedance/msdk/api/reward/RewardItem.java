@@ -1,0 +1,8 @@
+// Stand-in for the GroMore mediation ad SDK (not served): members the app calls; ads load at once and call back in the network's order.
+package com.bytedance.msdk.api.reward;
+
+public class RewardItem {
+    public boolean rewardVerify() {
+        return true;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the GroMore mediation ad SDK (not served): members the app calls; ads load at once and call back in the network's order.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
+
+public class GMBannerAd {
+    private final String adUnitId;
+    private View bannerView;
+    private GMBannerAdListener listener;
+
+    public GMBannerAd(Activity activity, String adUnitId) {
+        this.adUnitId = adUnitId;
+        bannerView = new View(activity) {
+            @Override
+            protected void onAttachedToWindow() {
+                super.onAttachedToWindow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+        };
+    }
+
+    public void setAdBannerListener(GMBannerAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(callback::onAdLoaded);
+    }
+
+    public View getBannerView() {
+        return bannerView;
+    }
+
+    public GMAdEcpmInfo getShowEcpm() {
+        return new GMAdEcpmInfo(adUnitId);
+    }
+
+    public void destroy() {
+        listener = null;
+    }
+}

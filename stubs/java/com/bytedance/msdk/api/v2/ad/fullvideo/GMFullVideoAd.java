@@ -1,0 +1,52 @@
+// Stand-in for the GroMore mediation ad SDK (not served): members the app calls; ads load at once and call back in the network's order.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+
+public class GMFullVideoAd {
+    private final String adUnitId;
+    private boolean ready;
+    private GMFullVideoAdListener listener;
+
+    public GMFullVideoAd(Activity activity, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ready = true;
+            callback.onFullVideoAdLoad();
+            callback.onFullVideoCached();
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void setFullVideoAdListener(GMFullVideoAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullAd(Activity activity) {
+        ready = false;
+        if (listener == null) {
+            return;
+        }
+        listener.onFullVideoAdShow();
+        listener.onVideoComplete();
+        listener.onFullVideoAdClosed();
+    }
+
+    public GMAdEcpmInfo getShowEcpm() {
+        return new GMAdEcpmInfo(adUnitId);
+    }
+
+    public String getAdNetworkRitId() {
+        return adUnitId;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the GroMore mediation ad SDK (not served): members the app calls; ads load at once and call back in the network's order.
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+
+public class GMInterstitialFullAd {
+    private final String adUnitId;
+    private boolean ready;
+    private GMInterstitialFullAdListener listener;
+
+    public GMInterstitialFullAd(Activity activity, String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ready = true;
+            callback.onInterstitialFullAdLoad();
+            callback.onInterstitialFullCached();
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void showAd(Activity activity) {
+        ready = false;
+        if (listener == null) {
+            return;
+        }
+        listener.onInterstitialFullShow();
+        listener.onVideoComplete();
+        listener.onInterstitialFullClosed();
+    }
+
+    public GMAdEcpmInfo getShowEcpm() {
+        return new GMAdEcpmInfo(adUnitId);
+    }
+
+    public void destroy() {
+        listener = null;
+    }
+}

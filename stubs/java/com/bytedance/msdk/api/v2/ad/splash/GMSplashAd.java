@@ -1,0 +1,43 @@
+// Stand-in for the GroMore mediation ad SDK (not served): members the app calls; ads load at once and call back in the network's order.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+public class GMSplashAd {
+    private final Activity activity;
+    private final String adUnitId;
+    private GMSplashAdListener listener;
+
+    public GMSplashAd(Activity activity, String adUnitId) {
+        this.activity = activity;
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo info, GMSplashAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(callback::onSplashAdLoadSuccess);
+    }
+
+    public void setAdSplashListener(GMSplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void showAd(ViewGroup container) {
+        container.removeAllViews();
+        container.addView(new View(activity));
+        if (listener != null) {
+            listener.onAdShow();
+            container.post(listener::onAdDismiss);
+        }
+    }
+
+    public GMAdEcpmInfo getShowEcpm() {
+        return new GMAdEcpmInfo(adUnitId);
+    }
+}

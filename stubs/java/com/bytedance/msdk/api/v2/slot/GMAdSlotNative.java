@@ -1,0 +1,43 @@
+// Stand-in for the GroMore mediation ad SDK (not served): members the app calls; ads load at once and call back in the network's order.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotNative {
+    private int adStyleType;
+
+    public int getAdStyleType() {
+        return adStyleType;
+    }
+
+    public static class Builder {
+        private final GMAdSlotNative slot = new GMAdSlotNative();
+
+        public Builder setAdStyleType(int type) {
+            slot.adStyleType = type;
+            return this;
+        }
+
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
+            return this;
+        }
+
+        public Builder setImageAdSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setDownloadType(int type) {
+            return this;
+        }
+
+        public Builder setAdCount(int count) {
+            return this;
+        }
+
+        public Builder setBidNotify(boolean notify) {
+            return this;
+        }
+
+        public GMAdSlotNative build() {
+            return slot;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the WeChat Open SDK mini-program launch request (type 19).
+ */
+package com.tencent.mm.opensdk.modelbiz;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class WXLaunchMiniProgram {
+
+    public static class Req extends BaseReq {
+        public String userName;
+        public String path;
+        public int miniprogramType;
+
+        @Override
+        public int getType() {
+            return 19;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the WeChat Open SDK factory. The handle it gives checks whether the WeChat app
+ * is installed; a request is accepted only then, and no response ever comes back.
+ */
+package com.tencent.mm.opensdk.openapi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class WXAPIFactory {
+
+    public static IWXAPI createWXAPI(Context context, String appId) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        return new IWXAPI() {
+            @Override
+            public boolean registerApp(String id) {
+                return isWXAppInstalled();
+            }
+
+            @Override
+            public boolean isWXAppInstalled() {
+                try {
+                    app.getPackageManager().getPackageInfo("com.tencent.mm", 0);
+                    return true;
+                } catch (PackageManager.NameNotFoundException e) {
+                    return false;
+                }
+            }
+
+            @Override
+            public boolean sendReq(BaseReq req) {
+                return isWXAppInstalled();
+            }
+
+            @Override
+            public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
+                return false;
+            }
+        };
+    }
+}
