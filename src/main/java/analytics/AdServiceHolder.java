@@ -7,4 +7,8 @@ public class AdServiceHolder {
     public static PopWindowBridge getApiClient() {
         return AdSdk.getAppLauncher();
     }
+
+    public static ListenerRegistry getUpdateListener() {
+        return getApiClient().getUpdateListener();
+    }
 }

@@ -22,15 +22,15 @@ import java.util.TimeZone;
 import app.ad.loader.SensorsPropertyUploader;
 import app.ads2.AdSdkManager;
 import app.analytics.AnalyticsApi;
-import com.app.net.sensors.model.event.SensorData;
+import app.sensors.payload.EventPayload;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.mediation.JsonUtils2;
 import ad.mediation.DeviceUtils;
-import ad.mediation.DisplayUtils;
-import utils.PermissionUtils;
+import app.util.DensityUtil;
+import app.usage.PermissionHelper;
 import ad.mediation.PromoRouter;
 
 public class AnalyticsHelper {
@@ -117,7 +117,7 @@ public class AnalyticsHelper {
     private static void registerSuperProperties2() {
         try {
             JSONObject properties = new JSONObject();
-            properties.put("qfq_sv", ActivityNavigator.getVersionName());
+            properties.put("qfq_sv", AdUtils.getAppVersion());
             // cv:渠道号  扩展字段
             String channel = AdSdkManager.getInstance().appConfig.getChannel();
             // A blank channel is stored as "", so qfq_cv is always present.
@@ -139,7 +139,7 @@ public class AnalyticsHelper {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put("DownloadChannel", ActivityNavigator.getDownloadChannel());
+            properties.put("DownloadChannel", AdUtils.getUserId());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,7 +176,7 @@ public class AnalyticsHelper {
     }
 
     private static void sendEvent(String eventId, JSONObject jsonobj) {
-        SensorData data = new SensorData();
+        EventPayload data = new EventPayload();
         data.setEventName(eventId);
         data.setSensorData(jsonobj);
         AnalyticsApi.getInstance().reportSensorsData(data, null, null);
@@ -197,8 +197,8 @@ public class AnalyticsHelper {
             properties.put("model", Build.MODEL);
             properties.put("os", "android");
             properties.put("osversion", Build.VERSION.SDK_INT + "");
-            properties.put("screen_height", DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            properties.put("screen_width", DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            properties.put("screen_height", DensityUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            properties.put("screen_width", DensityUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             properties.put("wifi", wifi);
             properties.put("carrier", getCarrier(AdSdkManager.getInstance().getContext()));
             properties.put("network_type",networkType);
@@ -214,7 +214,7 @@ public class AnalyticsHelper {
     private static String getCarrier(Context context) {
         // Without phone-state permission the carrier is reported as "" and is not read. Lookup
         // errors also give "".
-        if (!PermissionUtils.hasPhoneStatePermission(context)){
+        if (!PermissionHelper.hasPhoneStatePermission(context)){
             return "";
         }
         try {

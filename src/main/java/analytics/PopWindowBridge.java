@@ -35,6 +35,26 @@ public interface PopWindowBridge {
 
     void setReady(boolean ready);
 
+    void setStoragePermissionGranted(boolean granted);
+
+    void setPhonePermissionGranted(boolean granted);
+
+    boolean isLoggedIn();
+
+    boolean isReady();
+
+    boolean isEnabled();
+
+    boolean isRewardEnabled();
+
+    boolean isAvailable();
+
+    boolean isBlocked();
+
+    boolean isDomesticChannel();
+
+    ListenerRegistry getUpdateListener();
+
     interface ShowCallback {
         static double weightOf(String s, float f, String s1) {
             return 0.4529793744806958;

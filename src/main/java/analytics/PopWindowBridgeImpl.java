@@ -6,8 +6,9 @@ import android.content.Intent;
 import api.ApiCallbacks;
 import app.ad.AppConfig;
 import app.ad.model.AdInfo;
+import app.client.core.data.update.bean.UpdateBean;
 import com.sdk.core.app.lib.error.NetworkError;
-import app.sdk.base.core.webview.PopWindowWebActivity;
+import app.reward.popup.PopWindowActivity;
 import app.ads2.AdSdkManager;
 import app.ad.loader.JsDispatcher;
 import app.analytics.AnalyticsApi;
@@ -22,6 +23,8 @@ import org.json.JSONObject;
 public class PopWindowBridgeImpl implements PopWindowBridge {
 
     private String url;
+    private boolean storagePermissionGranted;
+    private boolean phonePermissionGranted;
 
     private String popId;
 
@@ -86,6 +89,68 @@ public class PopWindowBridgeImpl implements PopWindowBridge {
 
     @Override
     public void setReady(boolean ready) {
+    }
+
+    @Override
+    public void setStoragePermissionGranted(boolean granted) {
+        storagePermissionGranted = granted;
+    }
+
+    @Override
+    public void setPhonePermissionGranted(boolean granted) {
+        phonePermissionGranted = granted;
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return AdSdkManager.getInstance().getAccountInfo() != null;
+    }
+
+    @Override
+    public boolean isReady() {
+        return AdSdkManager.getInitDone().get();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return AdUtils.getAdTurn2() != 0;
+    }
+
+    @Override
+    public boolean isRewardEnabled() {
+        return isEnabled();
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return isEnabled();
+    }
+
+    @Override
+    public boolean isBlocked() {
+        return AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getOff() != 0;
+    }
+
+    @Override
+    public boolean isDomesticChannel() {
+        return !isBlocked();
+    }
+
+    @Override
+    public ListenerRegistry getUpdateListener() {
+        return listener -> postData(null, "CheckUpdate", null, new ResponseCallback() {
+            @Override
+            public void onResponse(JSONObject responseJson) {
+                UpdateBean bean = new UpdateBean();
+                bean.jsonObjToJavaBean(responseJson);
+                listener.onEvent(bean.getModel());
+            }
+
+            @Override
+            public void onErrorResponse(String errorMessage) {
+                listener.onEvent(null);
+            }
+        });
     }
 
     @Override
@@ -331,7 +396,7 @@ public class PopWindowBridgeImpl implements PopWindowBridge {
             //开启activity
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adInfo);
-            intent.setClass(context, PopWindowWebActivity.class);
+            intent.setClass(context, PopWindowActivity.class);
             context.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -35,4 +35,8 @@ public class EventBusManager {
     public void unregister(Object subscriber) {
         eventBus.unregister(subscriber);
     }
+
+    public void post(Object event) {
+        eventBus.post(event);
+    }
 }

@@ -24,10 +24,10 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.ad.base.App;
+import app.ads2.AdSdkManager;
 import sdk.ad.base.R;
 
-import loader.AdLoader;
+import app.loader.ImageLoader;
 
 public class WifiStateHelper {
 
@@ -106,7 +106,7 @@ public class WifiStateHelper {
 
         // The tag resource must be the one returned by ensureContainer, or this lookup misses the
         // wrapped view.
-        View parentView = rootView.findViewWithTag(App.instance.getResources().getString(adTypeTag));
+        View parentView = rootView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(adTypeTag));
         // The tagged parent is forced visible on every bind.
         parentView.setVisibility(View.VISIBLE);
 
@@ -128,7 +128,7 @@ public class WifiStateHelper {
         String iconUrl = ad.getIconUrl();
         if (iconUrl != null) {
             viewHolder.iconView.setTag(null);
-            AdLoader.loadImage(activity, iconUrl, viewHolder.iconView);
+            new ImageLoader().load(viewHolder.iconView, iconUrl, 0, 0, 0, 0);
         }
 
         View ctaView = viewHolder.ctaView;
@@ -193,12 +193,12 @@ public class WifiStateHelper {
      */
     private static void bindVideoAd(Activity activity, int viewBinderId, @NonNull View rootView, int adTypeTag, @NonNull GMNativeAd adData) {
         VideoViewHolder viewHolder = new VideoViewHolder();
-        View parentView = rootView.findViewWithTag(App.instance.getResources().getString(adTypeTag));
+        View parentView = rootView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(adTypeTag));
         // Only the shared "all" layout may lack a media view. In that case a TTMediaView is
         // inflated into the main content area, and a layout that already has one is left alone.
-        if (R.string.qfq_tag_gm_native_type_all == adTypeTag && parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
-            ViewGroup mainContent = (ViewGroup) parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-            TTMediaView videoView = (TTMediaView) LayoutInflater.from(App.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+        if (R.string.qfq_tag_gm_native_type_all == adTypeTag && parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+            ViewGroup mainContent = (ViewGroup) parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            TTMediaView videoView = (TTMediaView) LayoutInflater.from(AdSdkManager.getInstance().getContext()).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // Height is half of the screen width minus 76dp, using integer division. For example,
             // a 1080px screen at density 3 gives (1080 - 228) / 2 = 426px.
             int videoHeight = (DensityUtil.getScreenWidth(activity) - DensityUtil.dpToPx(activity, 76f)) / 2;
@@ -208,14 +208,14 @@ public class WifiStateHelper {
             videoView.setLayoutParams(layoutParams);
             mainContent.addView(videoView);
         }
-        viewHolder.titleView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.ctaView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.videoContainer = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.ctaView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoContainer = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // Each id is set on the binder only when its view was found, so layouts may leave out
         // optional parts.
@@ -254,25 +254,25 @@ public class WifiStateHelper {
     // Makes sure the container holds a TTNativeAdView tagged for the ad type and returns the tag resource in use
     private static int ensureContainer(Activity activity, ViewGroup container, int adTypeTag, int adLayout) {
         int resType = adTypeTag;
-        View mView = container.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View mView = container.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (mView != null) {
             resType = R.string.qfq_tag_gm_native_type_all;
         } else {
-            mView = container.findViewWithTag(App.instance.getResources().getString(adTypeTag));
+            mView = container.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(adTypeTag));
         }
 
         // With no tagged view, the container is cleared and the given layout is inflated. That
         // layout is expected to carry the type tag itself, because nothing here sets one on it.
         if (mView == null) {
             container.removeAllViews();
-            container.addView(LayoutInflater.from(App.instance).inflate(adLayout, container, false));
+            container.addView(LayoutInflater.from(AdSdkManager.getInstance().getContext()).inflate(adLayout, container, false));
         } else if (!(mView instanceof TTNativeAdView)) {
             container.removeView(mView);
             mView.setVisibility(View.VISIBLE);
             mView.setTag(null);
             TTNativeAdView nativeAdView = new TTNativeAdView(activity);
             nativeAdView.addView(mView);
-            nativeAdView.setTag(App.instance.getResources().getString(resType));
+            nativeAdView.setTag(AdSdkManager.getInstance().getContext().getResources().getString(resType));
             container.addView(nativeAdView);
         }
         return resType;
@@ -284,15 +284,15 @@ public class WifiStateHelper {
      */
     private static void bindSingleImageAd(Activity activity, int viewBinderId, @NonNull View rootView, int adTypeTag, @NonNull GMNativeAd adData) {
         SingleImageViewHolder viewHolder = new SingleImageViewHolder();
-        View parentView = rootView.findViewWithTag(App.instance.getResources().getString(adTypeTag));
-        viewHolder.titleView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.ctaView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View parentView = rootView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(adTypeTag));
+        viewHolder.titleView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.ctaView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(viewBinderId);
         if (viewHolder.titleView != null) {
@@ -324,7 +324,7 @@ public class WifiStateHelper {
         bindData(activity, rootView, adTypeTag, viewHolder, adData, viewHolder.binder);
         if (adData.getImageUrl() != null) {
             viewHolder.mainImage.setTag(null);
-            AdLoader.loadImage(activity, adData.getImageUrl(), viewHolder.mainImage);
+            new ImageLoader().load(viewHolder.mainImage, adData.getImageUrl(), 0, 0, 0, 0);
         }
     }
 
@@ -334,23 +334,23 @@ public class WifiStateHelper {
      */
     private static void bindGroupAd(Activity activity, int viewBinderId, @NonNull View rootView, int adTypeTag, @NonNull GMNativeAd adData) {
         GroupViewHolder viewHolder = new GroupViewHolder();
-        View parentView = rootView.findViewWithTag(App.instance.getResources().getString(adTypeTag));
+        View parentView = rootView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(adTypeTag));
         // The shared "all" layout holds the group image block too, and it is made visible only
         // when a group ad is bound.
         if (R.string.qfq_tag_gm_native_type_all == adTypeTag) {
-            View groupImage = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupImage = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupImage.setVisibility(View.VISIBLE);
         }
-        viewHolder.titleView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.ctaView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeView = parentView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.ctaView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeView = parentView.findViewWithTag(AdSdkManager.getInstance().getContext().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(viewBinderId);
         if (viewHolder.titleView != null) {
@@ -401,15 +401,15 @@ public class WifiStateHelper {
 
             if (imgUrl1 != null) {
                 viewHolder.groupImage1.setTag(null);
-                AdLoader.loadImage(activity, imgUrl1, viewHolder.groupImage1);
+                new ImageLoader().load(viewHolder.groupImage1, imgUrl1, 0, 0, 0, 0);
             }
             if (imgUrl2 != null) {
                 viewHolder.groupImage2.setTag(null);
-                AdLoader.loadImage(activity, imgUrl2, viewHolder.groupImage2);
+                new ImageLoader().load(viewHolder.groupImage2, imgUrl2, 0, 0, 0, 0);
             }
             if (imgUrl3 != null) {
                 viewHolder.groupImage3.setTag(null);
-                AdLoader.loadImage(activity, imgUrl3, viewHolder.groupImage3);
+                new ImageLoader().load(viewHolder.groupImage3, imgUrl3, 0, 0, 0, 0);
             }
         }
     }

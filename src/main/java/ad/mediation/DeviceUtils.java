@@ -163,6 +163,14 @@ public class DeviceUtils {
         }
     }
 
+    public static String getVersionNameOfPackage(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     public static String getAppLabel(Context context) {
         try {
             return context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();

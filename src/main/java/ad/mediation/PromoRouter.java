@@ -1,5 +1,6 @@
 package ad.mediation;
 
+import android.text.TextUtils;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -11,17 +12,16 @@ import com.tencent.mmkv.MMKV;
 import app.ad2.AdSdk;
 import app.ad.loader.JsDispatcher;
 import app.ad.ActionReporter;
-import com.app.ad.sdk.data.WebPageModel;
+import app.ad.WebViewConfig;
 import app.ad.model.AdInfo;
 import app.ad.model.AdPopupInfo;
 import app.ad.model.PackageDownloadInfo;
 import app.ad.download.DownloadService;
 import app.webview.BrowserActivity;
 import app.webview.ExtWebActivity;
-import com.app.ad.sdk.webview.PopWindowActivity;
-import com.app.ad.sdk.webview.RewardPopupActivity;
+import app.reward.popup.PopWindowActivity;
+import app.reward.popup.PackRewardPopup;
 import app.webview.WebTestActivity;
-import app.webview.WebViewActivity;
 import app.reward.popup.PackPopWindowActivity;
 import app.reward.popup.PackRewardBreatheDialog;
 import app.reward.popup.PackRewardPopup;
@@ -35,8 +35,8 @@ import org.json.JSONObject;
  */
 public class PromoRouter {
     /* 打开webview的绑定游戏页面 */
-    private static WebPageModel getGamePage(String gameId) {
-        WebPageModel pageModel = null;
+    private static WebViewConfig getGamePage(String gameId) {
+        WebViewConfig pageModel = null;
         if (DeviceUtils.isBlank(gameId)) {
             return null;
         }
@@ -217,11 +217,11 @@ public class PromoRouter {
      */
     public static void openWebViewByConfig(Activity mContext,
                                            String pageCode) {
-        WebPageModel model = getGamePage(pageCode);
+        WebViewConfig model = getGamePage(pageCode);
         logTrace(-810835780, 0.24612595756574418, 0.10510882643093511);
         if (model != null) {
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_model", model);
+            intent.putExtra("ext_webView_pageconfig", model);
             logCheckpoint("gcctyvj", "gqtugcgisc", "oqouayiiya");
             intent.setClass(mContext, BrowserActivity.class);
             mContext.startActivity(intent);
@@ -251,7 +251,7 @@ public class PromoRouter {
                 logTrace(-2094610042, 0.4145420743698307, 0.7990331160575522);
                 clipJson.put("beginPkg", mContext.getPackageName());
                 clipJson.put("beginName", DeviceUtils.getAppLabel(mContext));
-                String tokenStr = !StringUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? AdSdkManager.getInstance().getToken2() : "";
+                String tokenStr = !TextUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? AdSdkManager.getInstance().getToken2() : "";
                 clipJson.put("_token", tokenStr);
                 logCheckpoint("mfmnpmj", "quwikuiia", "msnf");
                 if (type == 0) {
@@ -319,7 +319,7 @@ public class PromoRouter {
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", model);
                 logTrace(1165610606, 0.036498494423429007, 0.6646374010665785);
-                intent.setClass(mContext, RewardPopupActivity.class);
+                intent.setClass(mContext, PackRewardPopup.class);
                 mContext.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -389,7 +389,7 @@ public class PromoRouter {
      */
     public static void openWebViewFull(Activity mContext, String webUrl, String pageCfg
             , String actionModel) {
-        openWebViewActivity(webUrl, pageCfg, actionModel, mContext, WebViewActivity.class);
+        openWebViewActivity(webUrl, pageCfg, actionModel, mContext, BrowserActivity.class);
         logTrace(-1456495441, 0.016755678183056677, 0.6903811453081117);
     }
 
@@ -444,11 +444,11 @@ public class PromoRouter {
         //点击跳转日志
         reportAction(actionModel, "openInnerUrl", webUrl, -1);
         logTrace(1098574313, 0.8410202763149179, 0.7041367046375377);
-        WebPageModel model = parseWebConfig(webUrl, pageCfg);
+        WebViewConfig model = parseWebConfig(webUrl, pageCfg);
         if (model != null) {
             logTrace(1788025912, 0.7253913698985988, 0.3017543281973625);
             Intent intent = new Intent();
-            intent.putExtra("ext_webView_model", model);
+            intent.putExtra("ext_webView_pageconfig", model);
             intent.putExtra("ext_webView_from_url", webUrl);
             logTrace(-1506421147, 0.6927592776166646, 0.09273698935500196);
             intent.setClass(mContext, physicalClass);
@@ -516,7 +516,7 @@ public class PromoRouter {
         int localVerInt = 0;
         verStr = verStr.replace(".", "");
         logTrace(1955486062, 0.05124877554511731, 0.4218490663001806);
-        String localVerStr = AppVersionUtils.getVersionNameOfPackage(mContext, pkgName);
+        String localVerStr = DeviceUtils.getVersionNameOfPackage(mContext, pkgName);
         localVerStr = localVerStr.replace(".", "");
         try {
             logCheckpoint("jeafqm", "vrtf", "wctvvo");
@@ -544,11 +544,11 @@ public class PromoRouter {
         logTrace(1700081204, 0.5949773718613205, 0.33241832986294617);
     }
 
-    private static WebPageModel parseWebConfig(String webUrl, String pageCfg) {
-        WebPageModel webModel = null;
+    private static WebViewConfig parseWebConfig(String webUrl, String pageCfg) {
+        WebViewConfig webModel = null;
 
         try {
-            WebPageModel.Builder builder = new WebPageModel.Builder();
+            WebViewConfig.Builder builder = new WebViewConfig.Builder();
             JSONObject configJson = new JSONObject(pageCfg);
             logTrace(-1385987639, 0.03707416463374358, 0.8991212428910044);
             builder.url(webUrl);

@@ -191,9 +191,7 @@ public class RequestSigner {
             String _sign = md5(keyValueStr+AdSdkManager.getInstance().getAppPlatform());
             noOp();
             jSONObject.put("_sign",_sign);
-
-
-
+            return jSONObject.toString();
         } catch (JSONException e) {
         }
         noOp();

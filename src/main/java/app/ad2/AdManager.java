@@ -122,4 +122,6 @@ public interface AdManager {
     void requestConfig(int minutes, boolean z, ReportListener listener);
 
     void registerCallback(LoginCallback listener);
+
+    void sendEvent(String eventType, String adInfo);
 }

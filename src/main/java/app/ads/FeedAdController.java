@@ -1,5 +1,6 @@
 package app.ads;
-import app.util.DensityUtil;
+
+import app.loader.ImageLoader;import app.util.DensityUtil;
 
 import app.ad2.BannerAd;
 import app.ads2.AdSdkManager;
@@ -192,13 +193,13 @@ public class FeedAdController extends AdController implements BannerAd {
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 
                                 if (image1 != null && image1.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), img1, image1.getImageUrl());
+                                    new ImageLoader().load(img1, image1.getImageUrl(), 0, 0, 0, 0);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), img2, image2.getImageUrl());
+                                    new ImageLoader().load(img2, image2.getImageUrl(), 0, 0, 0, 0);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), img3, image3.getImageUrl());
+                                    new ImageLoader().load(img3, image3.getImageUrl(), 0, 0, 0, 0);
                                 }
                             }
                             applyAdSize(imgLayout);
@@ -223,7 +224,7 @@ public class FeedAdController extends AdController implements BannerAd {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage firstImage = feedAd.getImageList().get(0);
                             if (firstImage != null && firstImage.isValid()) {
-                                AdUtils.ImageLoader.loadImage(getActivity(), image, firstImage.getImageUrl());
+                                new ImageLoader().load(image, firstImage.getImageUrl(), 0, 0, 0, 0);
                             }
                         }
                         registerInteraction(adView, feedAd, callback);
@@ -400,7 +401,7 @@ public class FeedAdController extends AdController implements BannerAd {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerAd.BannerListener callback) {
+    public void attach(ViewGroup container, @NonNull BannerAd.BannerListener callback) {
         // Without an ad manager, nothing is loaded and the caller gets code 2000.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000, "广告平台出错");
@@ -422,9 +423,9 @@ public class FeedAdController extends AdController implements BannerAd {
     }
 
     @Override
-    public void refreshAd(ViewGroup container, @NonNull BannerAd.BannerListener callback, boolean nightModeEnable) {
+    public void attachOrReplace(ViewGroup container, @NonNull BannerAd.BannerListener callback, boolean nightModeEnable) {
         // A refresh is a full reload; nightModeEnable is not used.
-        loadAd(container, callback);
+        attach(container, callback);
     }
 
     @Override

@@ -381,4 +381,12 @@ public class UserManager implements AdManager {
         }
         return userInfo;
     }
+
+    @Override
+    public void sendEvent(String eventType, String adInfo) {
+        try {
+            AnalyticsApi.getInstance().reportSdkEvent(eventType, new JSONObject().put("adInfo", adInfo), null, null);
+        } catch (JSONException ignored) {
+        }
+    }
 }

@@ -22,6 +22,7 @@ import com.sdk.core.app.lib.HttpRequest;
 
 import app.ads2.AdSdkManager;
 
+import ad.mediation.AppConstants;
 import ad.mediation.JsonUtils2;
 import ad.mediation.RequestSigner;
 import ad.mediation.DeviceUtils;
@@ -44,7 +45,7 @@ public class AnalyticsApi {
         computeHash(false, 0.9668982247826031, 0.24936801f, -1442325447);
         // Host is picked on every call, so a change to appConfig applies from the next request; a
         // null appConfig always means the production host.
-        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getAppName() ? "http://test.service.example/" : "https://service.example/";
+        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled() ? AppConstants.serverUrl("http://test.service.example/") : AppConstants.serverUrl("https://service.example/");
     }
 
     public static AnalyticsApi getInstance() {
@@ -53,12 +54,12 @@ public class AnalyticsApi {
 
     private String getHomeUrl() {
         computeHash(true, 0.6608919575956388, 0.4828301f, 837304205);
-        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getAppName() ? "http://test.service.example/home/" : "https://service.example/home/";
+        return AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled() ? AppConstants.serverUrl("http://test.service.example/home/") : AppConstants.serverUrl("https://service.example/home/");
     }
 
     private String getApiUrl() {
         computeHash(false, 0.25630546442450064, 0.21033466f, -1555705023);
-        String s = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.getAppName() ? "http://test.service.example/v1/" : "https://service.example/v1/";
+        String s = AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled() ? AppConstants.serverUrl("http://test.service.example/v1/") : AppConstants.serverUrl("https://service.example/v1/");
         computeHash(false, 0.7314776370040089, 0.5000402f, -773675013);
         return s;
     }
@@ -152,7 +153,7 @@ public class AnalyticsApi {
         // types 1 and 2 send it.
         if (JsonUtils2.isBlank(traceCode)) {
             traceCode = DeviceUtils.generateUseKey();
-            PrefsHelper.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", traceCode);
+            PrefsHelper.putString(AdSdkManager.getInstance().getContext(), "UserEvent-32", traceCode);
         }
         try {
             computeHash(false, 0.24938992537537363, 0.7097236f, -1957344337);
@@ -331,7 +332,7 @@ public class AnalyticsApi {
         if (AdSdkManager.getInstance().isPrivacyChecked()) return;
         // eventId and the app id become path segments, giving ".../sdk/<eventId>/<appId>/" with
         // both trailing slashes kept.
-        String baseUrl = "https://events.service.example/sdk/" + eventId + "/";
+        String baseUrl = AppConstants.serverUrl("https://events.service.example/sdk/") + eventId + "/";
         sendRequest(baseUrl, AdSdkManager.getInstance().getAppIdString() + "/", data, complete, error);
         isSdkReady();
     }

@@ -195,7 +195,7 @@ public class ChargeUpdateManager implements ColorUtils {
     @Override
     public void checkUpdate(final Activity activity, final boolean isTip) {
         try {
-            AdServiceHolder.getUpdateListener().requestUpdate(updateInfo -> {
+            AdServiceHolder.getUpdateListener().register(updateInfo -> {
                 // The callback may arrive after the activity finishes; nothing is shown then.
                 if (activity == null || activity.isFinishing()) {
                     return;

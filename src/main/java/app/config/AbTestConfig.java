@@ -3,7 +3,7 @@ package app.config;
 import app.config.base.BaseConfig;
 import app.net.api.RequestBuilder;
 import app.net.callback.ResponseCallback;
-import app.net.client.ApiClient;
+import api.ApiClient;
 
 import org.json.JSONObject;
 

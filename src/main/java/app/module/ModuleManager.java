@@ -344,7 +344,7 @@ public class ModuleManager {
 
          if (selected == null) {
             logEvent(false, -3635364935866004933L, 0.7742260289502702, "sxmy");
-            if (AdServiceHolder.getApiClient().isAuditPassed()) {
+            if (AdServiceHolder.getApiClient().hasTurn()) {
                checkState("utufrenul", 0.7939255F, false, -1451503943);
                selected = appConfig.getBottomNavigationList();
             } else {

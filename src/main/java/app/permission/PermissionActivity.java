@@ -23,7 +23,7 @@ import app.checkin.model.DisplayText;
 
 import app.ad.popup.OrientationActivity;
 
-import analytics.ActivityNavigator;
+import analytics.AdUtils;
 
 public class PermissionActivity extends OrientationActivity {
     /**
@@ -101,7 +101,7 @@ public class PermissionActivity extends OrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityNavigator.showAd(this,false,"#ffffff",false);
+        AdUtils.showAd(this,false,"#ffffff",false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);

@@ -14,7 +14,7 @@ import app.core.module.R;
 
 import app.ad.popup.OrientationActivity;
 
-import analytics.ActivityNavigator;
+import analytics.AdUtils;
 
 import app.util.AppUtils;
 import app.util.ResourceUtils;
@@ -26,7 +26,7 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-      ActivityNavigator.showAd(this,false,"#00000000",true);
+      AdUtils.showAd(this,false,"#00000000",true);
         setContentView(R.layout.activity_qfq_settings);
 
         TextView versionView = findViewById(R.id.tv_version);

@@ -443,7 +443,7 @@ public class RewardDialogManager {
             String[] templates;
             // The package name picks one of two template sets. Both hold exactly seven entries,
             // one per loop pass, and each expects one %s for the app name.
-            if (TextUtils.equals("norvitor.fdyatnmyo0.omabpy2", SdkManager.getInstance().getSdkConfig().getPackageName())) {
+            if (TextUtils.equals("norvitor.fdyatnmyo0.omabpy2", SdkManager.getInstance().getSdkConfig().getRegionCode())) {
                 traceMarker(-1233745413);
                 templates = new String[]{"\u7d27\u6025\uff1a\u3010%s\u3011\u4eca\u5929\u8bb0\u5f97\u63d0\u73b01\u5143\uff0c\u522b\u6d6a\u8d39\u54e6",
                         "\u63d0\u9192\uff1a\u3010%s\u3011\u4eca\u5929\u8fd8\u6709\u5145\u7535\u5956\u52b1\u8fd8\u672a\u9886\u53d6\uff0c\u522b\u6d6a\u8d39\u54e6",

@@ -659,7 +659,7 @@ public abstract class SplashActivity extends AppCompatActivity {
      */
     private void showUserInfo() {
         SettingsHolder sdkConfig = SdkManager.getInstance().getSdkConfig();
-        if (sdkConfig != null && sdkConfig.isVisible()) {
+        if (sdkConfig != null && sdkConfig.isDebugMode()) {
             TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             // For example, a user name "a" and id 7 display as "【a + 7】".

@@ -178,12 +178,12 @@ public class HelpPageLauncher {
     private static String buildQueryWithTime(Context context) {
         long time = System.currentTimeMillis();
         String av = AppUtils.getVersionName(context);
-        return "?r=" + time + "&_av=" + av + "&_ch="+SdkManager.getInstance().getSdkConfig().getTag() + "&_appid="+ SdkManager.getInstance().getSdkConfig().getAppId();
+        return "?r=" + time + "&_av=" + av + "&_ch="+SdkManager.getInstance().getSdkConfig().getChannelId() + "&_appid="+ SdkManager.getInstance().getSdkConfig().resolveAdvertisingId();
     }
 
     private static String buildAppQuery(Context context) {
         String av = AppUtils.getVersionName(context);
-        return "?_av=" + av + "&_ch="+SdkManager.getInstance().getSdkConfig().getTag() + "&_appid="+ SdkManager.getInstance().getSdkConfig().getAppId();
+        return "?_av=" + av + "&_ch="+SdkManager.getInstance().getSdkConfig().getChannelId() + "&_appid="+ SdkManager.getInstance().getSdkConfig().resolveAdvertisingId();
     }
 
     /**

@@ -11,7 +11,7 @@ import analytics.AdServiceHolder;
 
 import listener.ScreenStateCallback;
 
-import network.ApiClient;
+import api.ApiClient;
 
 /**
  * @desc: 屏幕状态检测

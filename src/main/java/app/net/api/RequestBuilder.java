@@ -92,11 +92,11 @@ public class RequestBuilder {
     }
 
     private <T> void getRequest(ResponseCallback<T> callback) {
-        AdSdk.getAppLauncher().get(baseUrl, path, params, callback);
+        AdSdk.getAppLauncher().postData(baseUrl, path, params, callback);
     }
 
     private <T> void postRequest(ResponseCallback<T> callback) {
-        AdSdk.getAppLauncher().post(baseUrl, path, params, callback);
+        AdSdk.getAppLauncher().putData(baseUrl, path, params, callback);
     }
 
     /**

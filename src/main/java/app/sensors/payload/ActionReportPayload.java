@@ -11,10 +11,10 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.ConfigRoot.AdSdkManager;
+import app.ads2.AdSdkManager;
 
-import ad.mediation.AdUtils.JsonUtils2;
-import ad.mediation.AdUtils.RequestSigner;
+import ad.mediation.JsonUtils2;
+import ad.mediation.RequestSigner;
 
 /**
  * Report of one ad SDK action. Blank text fields are sent as "" so their keys are always present.

@@ -5,10 +5,10 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.ConfigRoot.AdSdkManager;
+import app.ads2.AdSdkManager;
 
-import ad.mediation.AdUtils.JsonUtils2;
-import ad.mediation.AdUtils.DeviceUtils;
+import ad.mediation.JsonUtils2;
+import ad.mediation.DeviceUtils;
 
 /**
  * Every subclass starts with region and language already in jsObj. toJsonObj then adds its fields

@@ -5,12 +5,12 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.ConfigRoot.AdSdkManager;
+import app.ads2.AdSdkManager;
 
-import ad.mediation.AdUtils.DeviceUtils;
-import ad.mediation.AdUtils.DisplayUtils;
-import ad.mediation.AdUtils.PrefsHelper;
-import ad.mediation.AdUtils.RequestSigner;
+import ad.mediation.DeviceUtils;
+import app.util.DensityUtil;
+import ad.mediation.PrefsHelper;
+import ad.mediation.RequestSigner;
 
 /**
  * Reduced device payload with no identifiers beyond the MAC. The private fields are never read;
@@ -33,8 +33,8 @@ public class BasicDevicePayload extends BasePayload {
             jsObj.put("mac", DeviceUtils.getMacAddress2(AdSdkManager.getInstance().getContext()));
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenheight", "" + DensityUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + DensityUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
 

@@ -7,13 +7,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.ConfigRoot.AdSdkManager;
+import app.ads2.AdSdkManager;
 
-import ad.mediation.AdUtils.DeviceUtils;
-import ad.mediation.AdUtils.DisplayUtils;
-import ad.mediation.AdUtils.JsonUtils2;
-import ad.mediation.AdUtils.PrefsHelper;
-import ad.mediation.AdUtils.RequestSigner;
+import ad.mediation.DeviceUtils;
+import app.util.DensityUtil;
+import ad.mediation.JsonUtils2;
+import ad.mediation.PrefsHelper;
+import ad.mediation.RequestSigner;
 
 /**
  * Payload of device identifiers and screen metrics, plus the analytics preset properties, sent as
@@ -43,8 +43,8 @@ public class DeviceInfo extends BasePayload {
             jsObj.put("mac", DeviceUtils.getMacAddress2(AdSdkManager.getInstance().getContext()));
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenheight", "" + DensityUtil.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            jsObj.put("screenwidth", "" + DensityUtil.getScreenWidth(AdSdkManager.getInstance().getContext()));
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             jsObj.put("androidId", DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext()));

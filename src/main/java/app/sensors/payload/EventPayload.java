@@ -7,10 +7,10 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.ConfigRoot.AdSdkManager;
+import app.ads2.AdSdkManager;
 
-import ad.mediation.AdUtils.JsonUtils2;
-import ad.mediation.AdUtils.RequestSigner;
+import ad.mediation.JsonUtils2;
+import ad.mediation.RequestSigner;
 
 /**
  * Named analytics event whose caller-supplied properties are merged into the SDK preset

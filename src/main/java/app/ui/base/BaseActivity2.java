@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.sdk.component.R;
 
-import app.util.StatusBarUtils;
+import ad.mediation.StatusBarUtil;
 
 import annotation.ActivityNavigator;
 
@@ -53,7 +53,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @ActivityNavigator Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, getMainThemeColor());
+        StatusBarUtil.setStatusBarColor2(this, getMainThemeColor(), 0);
         // Called before super.onCreate so the entry animation is disabled for this launch.
         if (shouldOverrideTransition()) {
             computeCode(0.3530524344732261d, 1136410898);

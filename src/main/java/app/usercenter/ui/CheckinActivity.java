@@ -243,7 +243,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdServiceHolder.getApiClient().putData(ApiClient.getBaseUrl(), "Charge/MultipleDo", jsonObject, new PopWindowBridge.ResponseListener() {
+        AdServiceHolder.getApiClient().putData(ApiClient.getBaseUrl(), "Charge/MultipleDo", jsonObject, new PopWindowBridge.ResponseCallback() {
             @Override
             public void onErrorResponse(String error) {
 
@@ -430,7 +430,7 @@ public class CheckinActivity extends AppCompatActivity {
                 stateTv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 已领取的天

@@ -199,7 +199,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     @Override
-    public ArrayList<ChannelUtils> getChannelList() {
+    public ArrayList<ChannelUtils> loadCachedItems() {
         return null;
     }
 

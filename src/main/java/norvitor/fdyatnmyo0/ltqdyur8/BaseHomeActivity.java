@@ -66,7 +66,7 @@ import ad.listener.RewardDialogInfo;
 import callback.JsHelper;
 
 import api.ApiClient;
-import account.UserManager;
+import user.UserManager;
 
 import app.ad2.AdSdk;
 
@@ -224,7 +224,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
         // chance to lay out.
         contentContainer.post(this::clearWindowBackground);
         if (shouldLoadRemoteConfig()) {
-            UserManager.getInstance().checkMember(this);
+            UserManager.getInstance().refresh();
         }
         Config.getInstance().initPopup(this, false);
     }
@@ -339,7 +339,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
     private void onAdReady(boolean ready) {
 
         if (ready) {
-            UserManager.getInstance().refreshLogin(this);
+            UserManager.getInstance().refresh();
             pageView.init(this);
             reportFirstShow();
         }
@@ -424,7 +424,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
                 scheduleAd();
             }
             // 同步用户信息。
-            UserManager.getInstance().syncUser();
+            UserManager.getInstance().refresh();
         }
     }
 

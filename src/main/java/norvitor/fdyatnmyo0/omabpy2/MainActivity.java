@@ -189,7 +189,7 @@ public class MainActivity extends CommonBaseMainActivity {
         isDebugMode();
         // Nothing below runs until the API client is initialized. floatPacketView is assigned in
         // initContent.
-        if (!AdServiceHolder.getApiClient().isInitialized()) return;
+        if (!AdServiceHolder.getApiClient().hasUser()) return;
         floatPacketView.loadConfig();
         isDebugMode();
         // True only when HttpCallbacks.debugEnabled is set and either debug mode is on or the user

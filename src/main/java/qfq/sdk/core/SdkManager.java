@@ -392,7 +392,7 @@ public class SdkManager {
         if (sdkInitCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (AdServiceHolder.getApiClient().isAdReady()) {
+        if (AdServiceHolder.getApiClient().hasUser()) {
             return;
         }
         hasPermission = true;
@@ -534,7 +534,7 @@ public class SdkManager {
             sdkInfo.setAppChannel(config.getChannelId());
             sdkInfo.setTurn(AdUtils.getTurn2());
             sdkInfo.setAdTurn(AdUtils.getAdTurn2());
-            sdkInfo.setAppOpen(AdServiceHolder.getApiClient().isAppOpen());
+            sdkInfo.setAppOpen(AdServiceHolder.getApiClient().hasTurn());
             sdkInfo.setMemberId(AdUtils.getMemberId());
             sdkInfo.setCsjId(AdUtils.getAdPlatform());
             sdkInfo.setAdPopConfirm(AdUtils.isDebugMode());
@@ -547,7 +547,7 @@ public class SdkManager {
         qfqSdkInfo.setAppChannel(config.getChannelId());
         qfqSdkInfo.setTurn(AdUtils.getTurn2());
         qfqSdkInfo.setAdTurn(AdUtils.getAdTurn2());
-        qfqSdkInfo.setAppOpen(AdServiceHolder.getApiClient().isAppOpen());
+        qfqSdkInfo.setAppOpen(AdServiceHolder.getApiClient().hasTurn());
         qfqSdkInfo.setMemberId(AdUtils.getMemberId());
         qfqSdkInfo.setCsjId(AdUtils.getAdPlatform());
         qfqSdkInfo.setLogEnabled(config.isSticky());

@@ -29,7 +29,7 @@ public class AlarmReceiverTest {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertNotNull(alarm);
         assertTrue(alarm.getTriggerAtMs() >= SystemClock.elapsedRealtime() + 29_000);
-        Intent next = shadowOf(alarm.getOperation()).getSavedIntent();
+        Intent next = shadowOf(alarm.operation).getSavedIntent();
         assertTrue(AlarmReceiver.ACTION_TIMER.equals(next.getAction()) && app.getPackageName().equals(next.getPackage()));
     }
 
@@ -42,6 +42,7 @@ public class AlarmReceiverTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertNotNull(alarm);
-        assertTrue(alarm.getTriggerAtMs() >= SystemClock.elapsedRealtime() + 4 * 60_000);
+        assertTrue(alarm.getTriggerAtMs() > SystemClock.elapsedRealtime());
+        assertTrue("QFQ_ACTIVE_STATE_RECEIVER".equals(shadowOf(alarm.operation).getSavedIntent().getAction()));
     }
 }

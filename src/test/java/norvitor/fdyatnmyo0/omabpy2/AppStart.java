@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.ads2.AdSdkManager;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
 import stubs.server.AppServer;
@@ -41,12 +42,13 @@ public class AppStart {
     }
 
     /** Launches the app from its launcher intent and returns the home screen once the splash is done. */
-    static MainActivity launch() {
+    public static MainActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         shadowOf(app.getSystemService(ActivityManager.class))
                 .setAppTasks(Collections.singletonList(ShadowAppTask.newInstance()));
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
 
@@ -63,7 +65,7 @@ public class AppStart {
         return home;
     }
 
-    static List<String> tabTitles(MainActivity home) {
+    public static List<String> tabTitles(MainActivity home) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < home.pageView.getPageSize(); i++) {
             titles.add(home.pageView.getModule(i).getConfig().getTitle());

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads2.AdSdkManager;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -33,6 +34,7 @@ public class SdkManagerTest {
     public void consentStartsTheAdLayerLogsInAndPublishesTheSdkInfo() {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         int users = AppServer.count("getuser");
         List<Boolean> results = new ArrayList<>();
         SdkManager.getInstance().addCallback(results::add);
@@ -53,7 +55,7 @@ public class SdkManagerTest {
                 "{\"openid\":\"o-start-test\",\"unionid\":\"u-start-test\",\"nickname\":\"start\",\"sex\":1}");
         SdkManager.getInstance().getSdkConfig().setLogEnabled(true);
 
-        SdkManager.getInstance().initWithPermission(app);
+        SdkManager.getInstance().autoLogin(app);
         MainLooper.idleUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
 
         assertEquals("o-start-test", AppServer.requests("share/bindwechat").get(AppServer.count("share/bindwechat") - 1).get("openId"));

@@ -166,7 +166,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
             trackStep(-1432683690);
             if (!closeVisible && countdown > 0) {
-                this.handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
+                this.mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
             }
             QfqFunctionUtil.setClickEvent(btn_ok, () -> onMultiButtonClicked(info));
         } else {//非翻倍
@@ -182,7 +182,7 @@ public class RewardResultActivity extends BaseActivity2 {
                         isTrackingEnabled("pned", 2006262307, "himmkcvud");
                         btn_ok.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        RewardResultActivity.this.handler.postDelayed(this, 1000);
+                        RewardResultActivity.this.mainHandler.postDelayed(this, 1000);
                     } else {
                         iv_close.setVisibility(View.VISIBLE);
                         tv_tip.setText(buttonText2);

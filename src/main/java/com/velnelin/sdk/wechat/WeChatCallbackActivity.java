@@ -182,7 +182,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
                             // context.
                             RequestBuilder request = RequestBuilder.forUrl(ApiClient.getLoginBaseUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance().getLoginConfig().getAppId());
+                                    .addParam("appId", SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
 
                             getEmptyMarker();
                             request.execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -239,7 +239,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
      * binding flag, with no toast.
      */
     public void cancelLogin() {
-        if (SdkManager.getInstance().getLoginConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isLogEnabled()) {
             getEmptyMarker();
             SdkManager.getInstance().onLoginFailed();
 
@@ -255,7 +255,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
         String openid = (wxUserInfo == null) ? null : wxUserInfo.optString("openid");
 
         getSeedValue(0.7023797F, false, 5333636389235029135L);
-        if (SdkManager.getInstance().getLoginConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isLogEnabled()) {
             if (TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
 
@@ -270,7 +270,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
                 getEmptyMarker();
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", wxUserInfo.toString());
 
-                SdkManager.getInstance().onLoginSuccess(getApplicationContext());
+                SdkManager.getInstance().autoLogin(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openid)) {
@@ -288,7 +288,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
                 QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", wxUserInfo.toString());
 
-                SdkManager.getInstance().onBindSuccess(getApplicationContext());
+                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
 
@@ -296,7 +296,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
     }
 
     public void handleUserInfoFailure(String msg) {
-        if (SdkManager.getInstance().getLoginConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isLogEnabled()) {
             getStatusToken(true);
             // The message is appended with no separator, e.g. msg "timeout" is logged as
             // "登陆失败timeout".
@@ -314,7 +314,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
      * This mirrors cancelLogin; only the statistics label differs.
      */
     public void handleLoginDenied() {
-        if (SdkManager.getInstance().getLoginConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getSdkConfig().isLogEnabled()) {
             getCodeToken(120283152, -807632040);
             SdkManager.getInstance().onLoginFailed();
 

@@ -180,7 +180,7 @@ public class ChargingLoadingActivity extends OrientationActivity implements Batt
         getDefaultFloat("uwut", 2101699362);
         setContentView(R.layout.activity_charging_loading_dialog);
         this.batteryView = (ImageView) findViewById(R.id.iv_battery);
-        // The five zero frames are placeholders until onBatteryPercentChanged loads a real frame
+        // The five zero frames are placeholders until onBatteryLevelChanged loads a real frame
         // array.
         this.batteryAnimation = new FrameAnimator(this.batteryView, new int[]{0, 0, 0, 0, 0}, 500, true);
         ChargingLoadingActivity activity = this;
@@ -196,7 +196,6 @@ public class ChargingLoadingActivity extends OrientationActivity implements Batt
         this.batteryAnimation.stop();
     }
 
-    @Override
     public void onChargeStateChanged(int state) {
     }
 
@@ -215,12 +214,11 @@ public class ChargingLoadingActivity extends OrientationActivity implements Batt
         BatteryInfo.getInstance().removeListener(this);
     }
 
-    @Override
     public void onScreenStateChanged(boolean screenOn) {
     }
 
     @Override
-    public void onBatteryPercentChanged(int percent) {
+    public void onBatteryLevelChanged(int percent) {
         // Tier 1 is below 20 %, tier 2 below 50 %, tier 3 the rest
         int tier;
         // For example, 19 gives tier 1, 20 and 49 give tier 2, and 50 gives tier 3.

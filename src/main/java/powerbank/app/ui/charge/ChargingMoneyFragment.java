@@ -127,8 +127,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.iv_money_checkered), ()->openTurntable());
         // The whole chips area forwards its click to the collect icon, so both open the same page.
         QfqFunctionUtil.setClickEvent(chipsLayout, drawChips::callOnClick);
-        BatteryInfo.getInstance().registerListener(this);
-        // Set after registering, so a callback that arrives during registerListener is not dropped
+        BatteryInfo.getInstance().addListener(this);
+        // Set after registering, so a callback that arrives during addListener is not dropped
         // by the equality checks, even when it matches the field defaults of 0 and false.
         initialized = true;
         //加载充电接口
@@ -144,8 +144,8 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
     public void onDestroy() {
         // Reports not charging before unregistering, so the shared battery state does not keep
         // this screen's last value.
-        BatteryInfo.getInstance().notifyChargeState(false, false);
-        BatteryInfo.getInstance().unregisterListener(this);
+        BatteryInfo.getInstance().update(false, false);
+        BatteryInfo.getInstance().removeListener(this);
         frameAnimator.stop();
         super.onDestroy();
     }
@@ -417,7 +417,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
                         // set the flag; every later call of either reports the state. The first
                         // charging change is therefore not reported until the request finishes.
                         if(chargeSynced){
-                            BatteryInfo.getInstance().notifyChargeState(charging,true);
+                            BatteryInfo.getInstance().update(charging,true);
                         }else {
                             chargeSynced = true;
                         }
@@ -463,7 +463,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
             return;
         this.charging = charging;
         if (chargeSynced) {
-            BatteryInfo.getInstance().notifyChargeState(this.charging, true);
+            BatteryInfo.getInstance().update(this.charging, true);
         } else {
             chargeSynced = true;
         }

@@ -25,4 +25,13 @@ public class QfqService {
     public void addService(Object service) {
         services.add(service);
     }
+
+    public <T> T getService(Class<T> type) {
+        for (Object service : services) {
+            if (type.isInstance(service)) {
+                return type.cast(service);
+            }
+        }
+        return null;
+    }
 }

@@ -243,7 +243,7 @@ public class ChipsDialog extends OrientationActivity {
         pauseCountdown();
 
         // The id that skips the ad depends on whether the SDK config is beta.
-        String userId = SdkManager.getInstance().getSdkConfig().isBeta() ? "10000" : "0";
+        String userId = SdkManager.getInstance().getSdkConfig().isClosed() ? "10000" : "0";
         if (AdUtils.isDebugMode() || TextUtils.equals(userId, AdUtils.getUserId())) {
             RewardState.setRewardState(1);
             finish();
@@ -274,7 +274,7 @@ public class ChipsDialog extends OrientationActivity {
     private void openRules() {
         pauseCountdown();
 
-        String helperUrl = SdkManager.getInstance().getSdkConfig().isBeta()
+        String helperUrl = SdkManager.getInstance().getSdkConfig().isClosed()
                 ? "https://beta.web.example/raise/help"
                 : "https://web.example/raise/help";
         HelpPageLauncher.openPage(this, -1, helperUrl, null);

@@ -111,7 +111,7 @@ public class ReceiveEnergyResultDialog extends OrientationActivity {
             public void onResponse(boolean success, String errorMsg) {
                 // The award request goes ahead for a logged-in user even if the video failed.
                 // Otherwise it runs only on success.
-                if (SdkManager.getInstance().getSdkConfig().isLoggedIn() || success) {
+                if (SdkManager.getInstance().getSdkConfig().isLogEnabled() || success) {
                     // Closing is blocked while the request runs. onFinished restores it after both
                     // success and failure.
                     setCanClose(false);

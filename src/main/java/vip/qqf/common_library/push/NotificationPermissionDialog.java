@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import core.common.module.privacy.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ad.popup.OrientationActivity;
 
@@ -83,7 +83,7 @@ public class NotificationPermissionDialog extends OrientationActivity {
         } else {
             // The application is registered only if it implements LifecycleObserver.
             if (getApplication() instanceof LifecycleObserver) {
-                AppLifecycleOwner.getInstance().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
             }
             NotificationUtils.openNotificationSettings(this);
             // 跳转到对应页面后: 跳转notify guide页面

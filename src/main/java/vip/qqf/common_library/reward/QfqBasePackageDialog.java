@@ -27,7 +27,7 @@ import app.util2.AdConfigManager;
 
 import ad.listener.AdErrorHandler;
 import ad.listener.AdResultHandler;
-import ad.listener.RewardCallback;
+import ad.listener.SignatureGuard;
 import ad.listener.RewardDialogInfo;
 import ad.listener.VideoShowListener;
 
@@ -154,7 +154,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
     /**
      * 显示金币奖励弹窗
      */
-    public void showRewardCoin(String adCode, int count, RewardCallback callback) {
+    public void showRewardCoin(String adCode, int count, SignatureGuard callback) {
         RewardDialogInfo dialogInfo = new RewardDialogInfo()
                 .setAdCode(adCode)
                 .setTime(0);

@@ -94,7 +94,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
         QfqCheckInRewardV2Dialog.trackStep(-694508848, false);
         ScreenStatusChecker.clearView(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onSignButtonClicked);
-        String packageName = SdkManager.getInstance().getSdkConfig().getPackageName();
+        String packageName = SdkManager.getInstance().getSdkConfig().getRegionCode();
         // The two listed packages get their own close handling. Every other package just reveals
         // the close icon after 3 s.
         if ("vip.qqf.walk".equals(packageName) || "norvitor.fdyatnmyo0.omabpy2".equals(packageName)) {
@@ -151,7 +151,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
      * @param inviteCode 作为 adcode 上报的值
      */
     private void requestSignAward(String inviteCode) {
-        HttpRequest builder = RequestBuilder.forPlain(ApiHost.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
+        RequestBuilder builder = RequestBuilder.forPlain(ApiHost.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
         QfqCheckInRewardV2Dialog.trackStep(-1867362447, false);
         // cpm is the value encrypted in onAdFailed. The response is read as a raw Map because the
         // generic type is erased.

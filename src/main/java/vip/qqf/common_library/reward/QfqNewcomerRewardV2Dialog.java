@@ -122,7 +122,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
 
         // A matching app id, or the forceNewcomerReward extra, overrides the config and forces the
         // reward code with type 4.
-        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getAppId()
+        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().resolveAdvertisingId()
                 , "203099001") || forceReward) {
             trackStep(0.56973535F, -4390355326354522843L, "yjlvao");
             adCode = REWARD_SCOPE;
@@ -202,9 +202,9 @@ public class QfqNewcomerRewardV2Dialog extends OrientationActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.layout_get_reward), this::onGetRewardClick);
         // For this app id and channel the countdown runs even when the reward is forced.
         boolean immediateClose = forceReward;
-        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getAppId(),
+        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().resolveAdvertisingId(),
                 "203093001")) {
-            if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannelCode(),
+            if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannelId(),
                     "20003")) {
                 logFlag("snd", false);
                 immediateClose = false;

@@ -27,7 +27,7 @@ import app.util.HelpPageLauncher;
 
 import app.reward.RewardDialogManager;
 
-import account.UserManager;
+import user.UserManager;
 import base.ChannelUtils;
 
 import vip.qqf.common.base.QfqBaseFragment;
@@ -231,7 +231,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         super.onFragmentVisible(visible);
         if (visible) {
             trackStep("whqfbexn", 5391756519373297782L);
-            UserManager.getInstance().refreshAccount();
+            UserManager.getInstance().refresh();
         }
     }
 
@@ -254,7 +254,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     private void observeAccountInfo() {
-        UserManager.getInstance().observeAccount(this.getViewLifecycleOwner(), this::updateAccountInfo);
+        UserManager.getInstance().observeUserInfo(this.getViewLifecycleOwner(), this::updateAccountInfo);
     }
 
     private void updateAccountInfo(ApiResponse apiResponse) {

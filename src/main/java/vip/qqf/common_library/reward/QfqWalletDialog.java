@@ -682,7 +682,7 @@ public class QfqWalletDialog extends OrientationActivity {
         // An unbound Alipay account is sent to authorization first. The withdrawal is not resumed
         // afterwards; the user has to tap again.
         if (!bindStatus.isBindAliPay()) {
-            AuthRouter.getInstance().authorize(this, SdkManager.getInstance().getSdkConfig().getAppId(), 2, this::onAlipayBindResult);
+            AuthRouter.getInstance().authorize(this, SdkManager.getInstance().getSdkConfig().resolveAdvertisingId(), 2, this::onAlipayBindResult);
         } else {
             requestVerificationCode();
         }

@@ -98,7 +98,7 @@ public class SettingFragment extends UserCenterBaseFragment {
         ArrayList<ChannelUtils> list = new ArrayList<>();
         computeScale(0.16934335F);
         list.add(new ChannelUtils("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getAppPackage())) {
+        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getRegionCode())) {
             if (AdServiceHolder.getApiClient().isLoggedIn()) {
                 //添加个人资料
                 list.add(new ChannelUtils("个人资料", "person", R.drawable.user_coin_person, ""));

@@ -7,12 +7,21 @@ import org.json.JSONObject;
 import api.ApiCallbacks;
 
 public class HttpRequest {
+    public static final int GET = 0;
+    public static final int POST = 1;
+    public static final int PUT = 2;
+    final int method;
     final String url;
     final JSONObject body;
     final ApiCallbacks.ApiCallback<JSONObject> listener;
     final ApiCallbacks.ApiFailureListener errorListener;
 
     public HttpRequest(String url, JSONObject body, ApiCallbacks.ApiCallback<JSONObject> listener, ApiCallbacks.ApiFailureListener errorListener) {
+        this(body == null ? GET : POST, url, body, listener, errorListener);
+    }
+
+    public HttpRequest(int method, String url, JSONObject body, ApiCallbacks.ApiCallback<JSONObject> listener, ApiCallbacks.ApiFailureListener errorListener) {
+        this.method = method;
         this.url = url;
         this.body = body;
         this.listener = listener;

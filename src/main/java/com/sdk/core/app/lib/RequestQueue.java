@@ -40,8 +40,9 @@ public class RequestQueue {
 
     public void add(final HttpRequest request) {
         Request.Builder builder = new Request.Builder().url(request.url);
-        if (request.body != null) {
-            builder.post(RequestBody.create(JSON, request.body.toString()));
+        if (request.method != HttpRequest.GET) {
+            RequestBody body = RequestBody.create(JSON, request.body == null ? "{}" : request.body.toString());
+            builder.method(request.method == HttpRequest.PUT ? "PUT" : "POST", body);
         }
         client.newCall(builder.build()).enqueue(new Callback() {
             @Override

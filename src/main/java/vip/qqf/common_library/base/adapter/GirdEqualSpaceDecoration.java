@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.core.BaseApplication;
+import sdk.core.base.BaseSdkApplication;
 
 import app.util.DensityUtil;
 
@@ -38,8 +38,8 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
      * @param includeEdge  是否包括两边的间隔
      */
     public GirdEqualSpaceDecoration(int spanCount, float itemSize, float edgeSpace, float boardWidth, int itemSpace, boolean includeEdge) {
-        // BaseApplication.instance must already be set before any decoration is constructed.
-        Context context = BaseApplication.instance.getApplicationContext();
+        // BaseSdkApplication.instance must already be set before any decoration is constructed.
+        Context context = BaseSdkApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.edgeSpace = DensityUtil.dpToPx(context, edgeSpace);
         this.itemSpace = DensityUtil.dpToPx(context, itemSpace);

@@ -215,7 +215,7 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
             requestVerificationCode();
         } else {
             // After authorization only a toast is shown, so the user taps again to continue.
-            AuthRouter.getInstance().authorize(this, SdkManager.getInstance().getSdkConfig().getAppId(), 2, this::onBindResult);
+            AuthRouter.getInstance().authorize(this, SdkManager.getInstance().getSdkConfig().resolveAdvertisingId(), 2, this::onBindResult);
         }
     }
 
@@ -275,7 +275,7 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
      * Assumes withdrawInfo is set, since the flow begins in startWithdraw only when it is.
      */
     private void requestWithdraw(int coin) {
-        HttpRequest request = RequestBuilder.createDefault()
+        RequestBuilder request = RequestBuilder.createDefault()
                 .setBaseUrl(ApiHost.getPayBaseUrl())
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", coin)

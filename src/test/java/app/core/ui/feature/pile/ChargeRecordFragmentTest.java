@@ -2,12 +2,16 @@ package app.core.ui.feature.pile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +45,7 @@ public class ChargeRecordFragmentTest {
         assertTrue(((TextView) activity.findViewById(R.id.tv_total_count)).getText().toString().endsWith("：" + (before)));
 
         row.findViewById(vip.qqf.wifi.R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         MainLooper.idleUntil(() -> list.getAdapter().getItemCount() == before);
         assertEquals(before - 1, ChargingPileCache.getInstance().getChargeRecords().size());
     }

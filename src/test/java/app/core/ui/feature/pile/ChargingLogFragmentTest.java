@@ -2,7 +2,6 @@ package app.core.ui.feature.pile;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.charging.ChargingTabs;
 import app.powerbank.main.module.charge.adapter.ChargeLogAdapter;
-import app.powerbank.main.module.charge.bean.ChargeRecord;
 import app.powerbank.main.module.charge.bean.WeekSchedule;
 import charging.pile.cache.ChargingPileCache;
 import testsupport.MainLooper;

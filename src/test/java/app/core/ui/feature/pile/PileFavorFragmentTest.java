@@ -1,12 +1,16 @@
 package app.core.ui.feature.pile;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +44,7 @@ public class PileFavorFragmentTest {
         TextView star = firstRow(piles).findViewById(R.id.tv_favor);
         if (!"已收藏".contentEquals(star.getText())) {
             star.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         }
 
         FragmentActivity favourites = ChargingTabs.host();

@@ -1,12 +1,16 @@
 package app.core.ui.feature.pile;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +45,7 @@ public class PileNearbyFragmentTest {
         assertEquals("10个车位", ((TextView) row.findViewById(R.id.tv_pile_num)).getText().toString());
 
         row.findViewById(R.id.tv_favor).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         MainLooper.idleUntil(() -> ChargingPileCache.getInstance().isFavorId("2"));
     }
 }

@@ -1,0 +1,5 @@
+package listener;
+
+public interface ScreenStateCallback {
+    void onScreenState(boolean allowed);
+}

@@ -1,0 +1,99 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads2.AdSdkManager;
+import app.privacy.DefaultSplashActivity;
+import app.privacy.SplashManager;
+import callback.JsHelper;
+import norvitor.fdyatnmyo0.omabpy2.AppStart;
+import qfq.sdk.core.SdkManager;
+import stubs.server.AppServer;
+import testsupport.MainLooper;
+import ugly.dog.smartpowerbank.smartpowerbanknext.R;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @BeforeClass
+    public static void startServer() {
+        AppServer.ensureStarted();
+    }
+
+    @Test
+    public void splashWithoutAnAdIsDismissedAtOnce() {
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        List<Integer> reasons = new ArrayList<>();
+        SplashManager.getInstance().addListener(new JsHelper() {
+            @Override
+            public void onLoadResult(String code, String code2, String message) {
+            }
+
+            @Override
+            public void onDismiss(int reason) {
+                reasons.add(reason);
+            }
+        });
+        SplashManager.getInstance().showSplashAd(splash, splash.splashContainer, "no_such_slot", false);
+        assertEquals(List.of(2), reasons);
+    }
+
+    @Test
+    public void loginModeWithoutASavedOpenIdOffersTheWeChatButton() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().getSdkConfig().setLogEnabled(true);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        View button = splash.findViewById(R.id.btn_wx_login);
+        MainLooper.idleUntil(() -> button.getVisibility() == View.VISIBLE);
+
+        button.performClick();
+        assertEquals(3, SdkManager.getInstance().getLoginStep());
+        assertEquals("微信登录失败, 点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(View.VISIBLE, button.getVisibility());
+    }
+
+    @Test
+    public void splashReturnsAfterMoreThanThirtySecondsInBackground() {
+        AppStart.launch();
+        Application app = RuntimeEnvironment.getApplication();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        shadowOf(app).clearNextStartedActivities();
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        SplashManager.setLoadStartTime(SplashManager.getInstance(), System.nanoTime() - 10_000_000_000L);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        SplashManager.setLoadStartTime(SplashManager.getInstance(), System.nanoTime() - 31_000_000_000L);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals(SplashManager.SPLASH2_CODE, splash.getStringExtra("code"));
+    }
+}
