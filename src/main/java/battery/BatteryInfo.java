@@ -37,7 +37,7 @@ public class BatteryInfo {
     private static final BatteryInfo INSTANCE = new BatteryInfo();
     private final List<BatteryListener> listeners = new CopyOnWriteArrayList<>();
     private Context context;
-    private boolean registered;
+    private Context receiverContext;
     private int percent;
     private int health = BatteryManager.BATTERY_HEALTH_UNKNOWN;
     private boolean charging;
@@ -55,15 +55,15 @@ public class BatteryInfo {
 
     public void register(Context ctx) {
         context = ctx.getApplicationContext();
-        if (!registered) {
-            registered = true;
+        if (receiverContext != context) {
+            receiverContext = context;
             onBatteryChanged(context.registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED)));
         }
     }
 
     public void unregister(Context ctx) {
-        if (registered) {
-            registered = false;
+        if (receiverContext == ctx.getApplicationContext()) {
+            receiverContext = null;
             ctx.getApplicationContext().unregisterReceiver(receiver);
         }
     }

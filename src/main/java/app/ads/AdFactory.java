@@ -85,7 +85,7 @@ public class AdFactory implements app.ad2.AdFactory {
 
     @Override
     public NativeAd2 createNativeAd(AdSlot params, android.app.Activity activity) {
-        return AdLoaderFactory.loadCachedAd(params, activity);
+        return AdLoaderFactory.loadTypedAd(params, activity);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class AdFactory implements app.ad2.AdFactory {
 
     @Override
     public NativeAd2 createNativeFeed(AdSlot params, android.app.Activity activity) {
-        return AdLoaderFactory.loadTypedAd(params, activity);
+        return AdLoaderFactory.loadCachedAd(params, activity);
     }
 
     public static long getNextProbe(boolean sorted) {

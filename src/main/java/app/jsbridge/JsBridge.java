@@ -270,7 +270,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String userName, String path) {
         if (AdSdk.getAdManager() != null) {
-            AdSdk.getAdManager().launchMiniProgram(userName, path);
+            AdSdk.getAdManager().setUserToken(userName, path);
         }
     }
 

@@ -22,6 +22,7 @@ import analytics.AdUtils;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.loaders.IQfqModuleLoader$$charging;
+import vip.qqf.common.module.loaders.IQfqModuleLoader$$wifi;
 import vip.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -157,13 +158,14 @@ public class ModuleManager {
    }
 
    /**
-    * Both loaders register their classes in the shared moduleMap before any module is created, so
+    * The loaders register their classes in the shared moduleMap before any module is created, so
     * createModule can look names up there. A repeat call rebuilds modules but keeps selectedIndex
     * and hasProtruding from before.
     */
    public void initModules(Context context) {
       new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
       new IQfqModuleLoader$$charging().loadInto(IQfqModule.moduleMap);
+      new IQfqModuleLoader$$wifi().loadInto(IQfqModule.moduleMap);
       markStep(755891784);
       this.modules = new ArrayList<>();
       // A list passed to setBottomNavigationList is used as is, without channel or audit

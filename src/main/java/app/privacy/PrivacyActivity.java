@@ -339,7 +339,7 @@ public class PrivacyActivity extends AppCompatActivity {
         tvNegative.setText(negative);
 
         // Read only on the normal path; the disagree-only launch has already returned.
-        needCheckProtocol = SdkManager.getInstance().getSdkConfig().isReportEnabled();
+        needCheckProtocol = SdkManager.getInstance().getSdkConfig().isVisible();
 
         tvPositive.setOnClickListener(this::onPositiveClicked);
         tvNegative.setOnClickListener(this::onNegativeClicked);

@@ -204,7 +204,7 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void renderAd(RelativeLayout wrapper) {
-        adView = AdLoaderFactory.createAdLoader(adInfo, adParams, this);
+        adView = AdLoaderFactory.createChannelAd(adParams, adInfo, this);
         if (adView == null) {
             finish();
             return;

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads2.AdLayer;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
 
@@ -17,7 +18,7 @@ public class ChargeUpdateManagerTest {
 
     @Test
     public void chargeHomeLeadsToTheWelcomeReward() {
-        AppServer.ensureStarted();
+        AdLayer.up();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new ChargeUpdateManager().loadHome(activity, "charge_home");
         MainLooper.idleUntil(() -> AppServer.count("charge/welcome") == 1);

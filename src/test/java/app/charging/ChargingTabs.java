@@ -13,12 +13,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import testsupport.MainLooper;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
@@ -31,6 +36,7 @@ public final class ChargingTabs {
     }
 
     public static FragmentActivity host() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
@@ -50,6 +56,14 @@ public final class ChargingTabs {
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         FixedGeocoder.set(province, city, district);
+    }
+
+    /** Like MainLooper.idleUntil, but lets the clock run too, so animations and delayed posts (pull-to-refresh) happen. */
+    public static void runUntil(BooleanSupplier condition) {
+        MainLooper.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 
     public static Fragment open(FragmentActivity activity, String name, String configJson) throws Exception {

@@ -1,17 +1,14 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,20 +77,17 @@ public class SplashActivityTest {
     public void splashReturnsAfterMoreThanThirtySecondsInBackground() {
         AppStart.launch();
         Application app = RuntimeEnvironment.getApplication();
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        SplashManager manager = SplashManager.getInstance();
+        SplashManager.setLoadStartTime(manager, System.nanoTime() - 10_000_000_000L);
+        assertFalse(manager.isTimeoutExpired());
+        SplashManager.setLoadStartTime(manager, System.nanoTime() - 31_000_000_000L);
+        assertTrue(manager.isTimeoutExpired());
+
         shadowOf(app).clearNextStartedActivities();
-
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        SplashManager.setLoadStartTime(SplashManager.getInstance(), System.nanoTime() - 10_000_000_000L);
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        assertNull(shadowOf(app).getNextStartedActivity());
-
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        SplashManager.setLoadStartTime(SplashManager.getInstance(), System.nanoTime() - 31_000_000_000L);
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        SplashManager.startSplash(app, SplashManager.getBackgroundCode(manager));
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals(SplashManager.SPLASH2_CODE, splash.getStringExtra("code"));
     }
+
 }

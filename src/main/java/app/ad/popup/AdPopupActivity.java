@@ -88,7 +88,7 @@ public abstract class AdPopupActivity extends OrientationActivity {
      * 加载
      */
     public void load(RelativeLayout targetContainer) {
-        adView = AdLoaderFactory.createAdLoader(adData, adRequest, this);
+        adView = AdLoaderFactory.createChannelAd(adRequest, adData, this);
 
         if (adView != null) {
             prepareViews();

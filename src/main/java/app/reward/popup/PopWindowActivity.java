@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -20,10 +21,10 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
 import app.ad.popup.AdPopupActivity;
-import com.velnelin.sdk.core.ad.AdRequest;
-import app.ad.model.AdPopupInfo;
-import app.ad.model.AdPopupInfo.CloseButton;
-import app.ad.model.AdPopupInfo.TopCloseButton;
+import app.ad.AdSlot;
+import app.ad.model.AdInfo;
+import app.ad.model.AdInfo.CloseButton;
+import app.ad.model.AdInfo.TopCloseButton;
 import com.app.core.ui.widget.NumberTextView;
 
 import span.CoinImageSpan;
@@ -31,11 +32,11 @@ import span.CoinImageSpan;
 import app.ad2.AdSdk;
 import app.ad2.BannerAd;
 
-import ad.mediation.AdLoaderFactory;
+import app.ad.loader.AdLoaderFactory;
 import ad.mediation.AdSelector;
 import ad.mediation.DeviceUtils;
 import app.util.DensityUtil;
-import ad.mediation.ImageLoader;
+import vip.qqf.common.utils.QfqImageUtil;
 import ad.mediation.RequestSigner;
 
 public class PopWindowActivity extends AdPopupActivity implements View.OnClickListener {
@@ -51,6 +52,13 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     private LinearLayout mainLayout;
     private ObjectAnimator lightAnimator;
     private RelativeLayout topButtonLayout;
+    private RelativeLayout closeLayout;
+    private ImageView topCloseImageView, closeImageView, lightImageView, topIconImageView;
+    private TextView countTextView;
+    private AdInfo popWindowInfo;
+    private int channelType;
+    private String pendingAction;
+    private boolean waitingForAd;
 
     /**
      * Puts the white video icon to the left of the text. Bounds are (0, 1dp, 16dp, 16dp), so the
@@ -72,7 +80,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
      * return the value they stored.
      */
     public static void invokeAction(PopWindowActivity activity, String str) {
-        activity.performAction(str);
+        activity.dispatchAction(str);
     }
 
     public static TextView getExtraButtonView(PopWindowActivity activity) {
@@ -146,12 +154,19 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         }
     }
 
+    private void setupWindow() {
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        this.topCloseImageView.setOnClickListener(this);
+        this.closeLayout.setOnClickListener(this);
+    }
+
     private void loadTopIcon() {
         if (DeviceUtils.isEmpty(this.popWindowInfo.iconUrl)) {
             this.topIconImageView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         } else {
             try {
-                ImageLoader.load(this, this.topIconImageView, this.popWindowInfo.iconUrl);
+                QfqImageUtil.load(this.topIconImageView, this.popWindowInfo.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -160,41 +175,41 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
 
     private void initData() {
         // Without the serialized model there is nothing to show, so the activity finishes.
-        this.popWindowInfo = (AdPopupInfo) getIntent().getSerializableExtra("ext_popwindow_model");
+        this.popWindowInfo = (AdInfo) getIntent().getSerializableExtra("ext_popwindow_model");
         if (this.popWindowInfo == null) {
             finish();
             return;
         }
         String str = this.popWindowInfo.fromUrl;
         if (!(str == null || str.equals(""))) {
-            this.fromSign = RequestSigner.sign(this.popWindowInfo.fromUrl);
+            this.popupId = RequestSigner.md5(this.popWindowInfo.fromUrl);
         }
         // Ad width is the screen width minus 76dp, and height 0. For example, a 1080 px screen at
         // density 3 gives 1080 - 228 = 852 px.
-        this.adRequest = new AdRequest.Builder().adCode(this.popWindowInfo.adCode).adViewAcceptedSize(DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76.0F), 0).actionId(this.popWindowInfo.actionId).taskId(this.popWindowInfo.taskId).build();
-        this.adInfo = AdSelector.getAdInfo(this.adRequest.getAdCode(), 0);
+        this.adRequest = new AdSlot.Builder().adCode(this.popWindowInfo.adCode).adViewAcceptedSize(DensityUtil.getScreenWidth(this) - DensityUtil.dpToPx(this, 76.0F), 0).actionId(this.popWindowInfo.actionId).taskId(this.popWindowInfo.taskId).build();
+        this.adData = AdSelector.getAd(this.adRequest.getAdCode(), 0);
         // With no ad configured for this ad code, the "inherit" action runs at once.
-        if (this.adInfo == null || DeviceUtils.isEmpty(this.adInfo.getAdId())) {
-            performAction("inherit");
+        if (this.adData == null || DeviceUtils.isEmpty(this.adData.getAdId())) {
+            dispatchAction("inherit");
             return;
         }
-        String channel = this.adInfo.getChannel();
+        String channel = this.adData.getChannel();
         // channelType is set only when the ad reports a channel. onClick treats channelType 0 as
         // having no ad to wait for on close.
         if (!DeviceUtils.isEmpty(channel)) {
-            this.channelType = AdSelector.getChannelType(this.popWindowInfo.adCode, channel);
+            this.channelType = AdSelector.getOriginalityStyle(this.popWindowInfo.adCode, channel);
         }
     }
 
     private void bindData() {
         loadTopIcon();
-        if (AdSdk.getAdManager() == null || AdSdk.getAdManager().getAdFactory() == null) {
+        if (AdSdk.getAdManager() == null || AdSdk.getAdManager().getConfig() == null) {
             this.rewardTextView.setVisibility(View.GONE);
         } else {
             CoinImageSpan coinImageSpan = new CoinImageSpan(this, R.mipmap.qfq_pop_scoin);
             // The label is four characters followed by a space at index 4. Span 4..5 draws the
             // coin image over that space. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-            SpannableString spannableString = new SpannableString("我的金币 " + AdSdk.getAdManager().getAdFactory().getCoin());
+            SpannableString spannableString = new SpannableString("我的金币 " + AdSdk.getAdManager().getConfig().getCoin());
             spannableString.setSpan(coinImageSpan, 4, 5, 17);
             this.rewardTextView.setText(spannableString);
         }
@@ -268,7 +283,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                 RetryDelayConfig retryDelayConfig = new RetryDelayConfig();
                 retryDelayConfig.delay = this.popWindowInfo.bounceAdInfo.delay;
                 this.adContainer.setTag(retryDelayConfig);
-                loadAd(this.adContainer);
+                load(this.adContainer);
             } else {
                 this.extraButtonView.setEnabled(true);
             }
@@ -303,7 +318,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         // waitingForAd is set by the first "inherit" close tap. Coming back to the activity then
         // runs the action remembered by tryCloseWithAd.
         if (this.waitingForAd) {
-            performAction(this.pendingAction);
+            dispatchAction(this.pendingAction);
         }
     }
 
@@ -328,7 +343,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.qfq_popwindow_top_rl) {
-            performAction(this.popWindowInfo.topButtonInfo.data);
+            dispatchAction(this.popWindowInfo.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_top_close_iv || id == R.id.qfq_popwindow_close_rl) {
             String str;
             TopCloseButton topCloseButton = this.popWindowInfo.topCloseButton;
@@ -346,21 +361,21 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
                 // tap closes at once.
                 if (str.equals("inherit")) {
                     if (this.adClicked) {
-                        performAction("inherit");
+                        dispatchAction("inherit");
                     } else if (this.channelType == 0) {
-                        performAction("inherit");
+                        dispatchAction("inherit");
                     } else if (!this.waitingForAd) {
                         this.waitingForAd = true;
                         tryCloseWithAd(str);
                     } else {
-                        performAction("inherit");
+                        dispatchAction("inherit");
                     }
                 } else {
-                    performAction(str);
+                    dispatchAction(str);
                 }
             }
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            performAction(this.popWindowInfo.extraButton.data);
+            dispatchAction(this.popWindowInfo.extraButton.data);
         }
     }
 
@@ -378,15 +393,15 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
     }
 
     @Override
-    public void loadAd(RelativeLayout relativeLayout) {
-        this.bannerAd = AdLoaderFactory.createAdLoader(this.adInfo, this.adRequest, this);
+    public void load(RelativeLayout relativeLayout) {
+        this.adView = AdLoaderFactory.createChannelAd(this.adRequest, this.adData, this);
         // With no loader for this ad, the extra button is enabled so the popup is not left without
         // it.
-        if (this.bannerAd == null) {
+        if (this.adView == null) {
             this.extraButtonView.setEnabled(true);
             return;
         }
-        this.bannerAd.attach(relativeLayout, new BannerAd.BannerListener() {
+        this.adView.attach(relativeLayout, new BannerAd.BannerListener() {
             @Override
             public void onAdShow() {
                 PopWindowActivity.setAdShown(PopWindowActivity.this, true);
@@ -410,7 +425,10 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         onAdLoaded();
     }
 
-    @Override
     public void onAdLoaded() {
+    }
+
+    @Override
+    public void prepareViews() {
     }
 }

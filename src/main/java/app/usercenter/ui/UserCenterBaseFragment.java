@@ -23,10 +23,10 @@ import java.util.List;
 import app.client.core.R;
 import app.permission.PermissionActivity;
 import app.permission.SettingsActivity;
-import app.client.core.usercenter.holder.SettingViewHolder;
+import app.main.core.ui.adapter.InfoViewHolder;
 import app.checkin.model.AppInfo;
 import app.checkin.model.ActionItem;
-import app.client.core.ad.AdHelper;
+import renbezo.core.ads.manager.AdLoadManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,23 +34,23 @@ import org.json.JSONObject;
 import update.Config;
 
 import analytics.PopWindowBridge;
-import analytics.ActivityNavigator;
+import ad.mediation.PromoRouter;
 import analytics.AdServiceHolder;
 
-import util.HelpPageLauncher;
+import app.util.HelpPageLauncher;
 
 import reflect.TypeCapture;
 
-import base.ApiClient;
-import base.UserManager;
+import api.ApiClient;
+import user.UserManager;
 import base.ChannelUtils;
-import base.AdLoader;
+import vip.qqf.common.utils.QfqImageUtil;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import app.ad2.AdSdk;
-import adsdk.AdCallbacks;
+import app.ad2.FeedAd;
 
 /**
  * Base for user-centre screens: a settings list, a feed ad slot, a rate-limited interaction ad and
@@ -68,7 +68,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
     public static final String INTERATION_AD_CODE = "interationAdCode";
 
     private View rootView;
-    private RecyclerView.Adapter<SettingViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private List<ChannelUtils> items;
     private boolean feedAdAllowed;
     private boolean dialogAdAllowed;
@@ -128,13 +128,13 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
         trackEvent(true, "cxxqk");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        this.adapter = new RecyclerView.Adapter<SettingViewHolder>() {
+        this.adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             private void handleItem(UserManager manager, int i, ChannelUtils channelUtils, View view) {
-                UserManager.ActionHandler actionHandler = manager.getActionHandler();
+                UserManager.ItemClickInterceptor actionHandler = manager.getClickInterceptor();
                 recordEvent(false, false, 118532131919083942L);
                 // The manager's handler gets the first choice. The built-in types run only when
                 // there is no handler or it returns false.
-                if (actionHandler == null || !actionHandler.handleAction(i, channelUtils)) {
+                if (actionHandler == null || !actionHandler.intercept(i, channelUtils)) {
                     recordEvent(false, false, 8276037472121840873L);
                     String str = channelUtils.type;
                     // A switch on a String throws NullPointerException if type is null, so every
@@ -142,29 +142,29 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                     switch (str) {
                         case "beanDetail":
                         case "withdraw":
-                            HelpPageLauncher.openWithdrawPage(UserCenterBaseFragment.this.getActivity());
+                            HelpPageLauncher.openCashOutList(UserCenterBaseFragment.this.getActivity());
                             logSettingEvent(false, 1959875552);
                             return;
                         case "settings":
                             UserCenterBaseFragment.this.startActivity(new Intent(UserCenterBaseFragment.this.getContext(), SettingsActivity.class));
                             return;
                         case "agreement":
-                            HelpPageLauncher.openAgreementPage(UserCenterBaseFragment.this.getActivity());
+                            HelpPageLauncher.openProtocol(UserCenterBaseFragment.this.getActivity());
                             recordEvent(false, false, -5415779028694119232L);
                             return;
                         case "privacy":
                             logSettingEvent(false, 2095614011);
-                            HelpPageLauncher.openPrivacyPage(UserCenterBaseFragment.this.getActivity());
+                            HelpPageLauncher.openPrivacyPolicy(UserCenterBaseFragment.this.getActivity());
                             return;
                         case "person":
-                            HelpPageLauncher.openPersonPage(UserCenterBaseFragment.this.getActivity());
+                            HelpPageLauncher.openPersonalInfo(UserCenterBaseFragment.this.getActivity());
                             return;
                         case "permission":
                             logSettingEvent(false, -1301385168);
                             UserCenterBaseFragment.this.startActivity(new Intent(UserCenterBaseFragment.this.getContext(), PermissionActivity.class));
                             return;
                         case "feedback":
-                            HelpPageLauncher.openFeedbackPage(UserCenterBaseFragment.this.getActivity());
+                            HelpPageLauncher.openFeedback(UserCenterBaseFragment.this.getActivity());
                             return;
                         case "version":
                             // A slow tap checks for updates; seven quick taps open the debug page.
@@ -203,7 +203,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingViewHolder settingViewHolder, int i) {
+            public void onBindViewHolder(@NonNull InfoViewHolder settingViewHolder, int i) {
                 ChannelUtils channelUtils = (ChannelUtils) UserCenterBaseFragment.getItems(UserCenterBaseFragment.this).get(i);
                 logSettingEvent(true, 1832834773);
                 settingViewHolder.setInfo(channelUtils.label, channelUtils.iconRes);
@@ -219,8 +219,8 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
 
             @Override
             @NonNull
-            public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-                return new SettingViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_usercenter_setting_item, viewGroup, false));
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+                return new InfoViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_usercenter_setting_item, viewGroup, false));
             }
 
             public static int logSettingEvent(boolean flag, int code) {
@@ -243,7 +243,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
         } else {
             // Tied to the view lifecycle, so the observer detaches in onDestroyView and the
             // adapter is not touched after that.
-            userManager.getChannelLiveData().observe(getViewLifecycleOwner(), this::setSettingItems);
+            userManager.getSettingItemsLiveData().observe(getViewLifecycleOwner(), this::setSettingItems);
         }
         trackEvent(true, "jgn");
     }
@@ -359,7 +359,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                         FrameLayout frameLayout = (FrameLayout) findViewById(i);
                         trackEvent(true, "cfpiw");
                         frameLayout.setVisibility(View.VISIBLE);
-                        AdHelper.loadFeedAd(getActivity(), frameLayout, this.feedAdCode, null);
+                        AdLoadManager.loadFeedAd(getActivity(), frameLayout, this.feedAdCode, null);
                         // Locks straight after the request, whether or not the ad loads.
                         lockFeedAd();
                     }
@@ -369,7 +369,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                         // loading do not ask again. It is turned back on only through
                         // scheduleDialogAd, after dismiss or error.
                         this.dialogAdAllowed = false;
-                        AdHelper.loadInteractionAd(getActivity(), 2, this.interationAdCode, true, new AdCallbacks.FeedListener() {
+                        AdLoadManager.loadInteractionAd(getActivity(), 2, this.interationAdCode, true, new FeedAd.FeedListener() {
                             @Override
                             public void onAdShow() {
                             }
@@ -607,7 +607,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                                 logTaskEvent(false, "akcibewspt", false);
                                 // Download tasks are skipped when the app is already installed.
                                 if (i == 4 && actionItem.actionSetting != null
-                                        && ActivityNavigator.isPackageInstalled(getActivity(),
+                                        && PromoRouter.isPackageInstalled(getActivity(),
                                         actionItem.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
@@ -616,7 +616,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                                 logTaskEvent(true, "udvxr", true);
                                 ((TextView) inflate.findViewById(R.id.descTv)).setText(actionItem.desc);
                                 ((TextView) inflate.findViewById(R.id.moreTv)).setText(i == 4 ? "下载领取" : "立即查看");
-                                AdLoader.loadImage(getActivity(), actionItem.icon, (ImageView) inflate.findViewById(R.id.imageIv));
+                                QfqImageUtil.load((ImageView) inflate.findViewById(R.id.imageIv), actionItem.icon);
                                 inflate.setOnClickListener(view -> handleTaskAction(actionItem, i, view));
                                 logTaskEvent(true, "hfywftigly", false);
                                 taskPnl.addView(inflate);
@@ -640,13 +640,13 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                 // report.
                 if (action == 4) {
                     AppInfo appInfo = actionItem.actionSetting;
-                    ActivityNavigator.showDialog(getActivity(), appInfo.url, appInfo.name, "", "{}");
+                    PromoRouter.startAppDownload(getActivity(), appInfo.url, appInfo.name, "", "{}");
                     logTaskEvent(false, "peapkrorwa", false);
                 } else if (action == 6) {
-                    HelpPageLauncher.openHelpPage(getActivity(), actionItem.actionSetting.url, actionItem.title);
+                    HelpPageLauncher.openPageWithTitle(getActivity(), actionItem.actionSetting.url, actionItem.title);
                 } else if (action == 7) {
                     logTaskEvent(true, "eewp", true);
-                    ActivityNavigator.openAdPage(1, actionItem.actionSetting.url, null, getActivity());
+                    PromoRouter.openWebViewByType(1, actionItem.actionSetting.url, null, getActivity());
                 }
                 logTaskEvent(false, "yagp", false);
                 // The id is prefixed, so item id 12 reports "usercenter_12" with an empty event

@@ -18,10 +18,10 @@ import app.checkin.model.ApiResponse;
 
 import analytics.AdServiceHolder;
 
-import util.HelpPageLauncher;
+import app.util.HelpPageLauncher;
 
-import data.UserManager;
-import data.ChannelUtils;
+import user.UserManager;
+import base.ChannelUtils;
 
 @SensorsDataFragmentTitle(title = "suxhhie9")
 public class UserCenterFragment extends UserCenterBaseFragment {
@@ -156,11 +156,11 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     }
 
     private void onMoneyInfoClick(View view) {
-        HelpPageLauncher.openHelpPage(getActivity());
+        HelpPageLauncher.openCashOut(getActivity());
     }
 
     private void onWithdrawClick(View view) {
-        HelpPageLauncher.openHelpPage(getActivity());
+        HelpPageLauncher.openCashOut(getActivity());
     }
 
     /**

@@ -353,7 +353,7 @@ public class SdkManager {
      */
     public void bindShareCode(Context context) {
         UserModel user = UserManager.getInstance().getUserModel();
-        if (!config.isAllowed() || user == null || !user.bindable) {
+        if (!config.isReportEnabled() || user == null || !user.bindable) {
             return;
         }
         

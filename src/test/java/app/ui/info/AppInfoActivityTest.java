@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.component.R;
 
@@ -20,6 +21,7 @@ public class AppInfoActivityTest {
 
     @Test
     public void showsAppInfoAndSevenQuickTapsClearWeChatLogin() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         AppInfoActivity activity = Robolectric.buildActivity(AppInfoActivity.class).setup().get();
         String info = ((TextView) activity.findViewById(R.id.tv_app_info)).getText().toString();
         assertTrue(info.contains("packageName: " + activity.getPackageName()));

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -76,9 +76,8 @@ public class AppStart {
     @Test
     public void startTheApp() {
         MainActivity home = launch();
-        Activity shown = home;
-        assertTrue(home.findViewById(android.R.id.content).isShown());
-        System.out.println("Screen: " + shown.getClass().getName());
+        assertTrue(((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0).isShown());
+        System.out.println("Screen: " + home.getClass().getName());
         System.out.println("Tabs: " + tabTitles(home));
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -44,6 +46,12 @@ public class SdkManagerTest {
 
         assertEquals(Boolean.TRUE, results.get(results.size() - 1));
         assertNotNull(MMKV.defaultMMKV().decodeString("QfqSdkInfo"));
+
+        int binds = AppServer.count("bindsharecode");
+        app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("code", "ABC123"));
+        SdkManager.getInstance().bindShareCode(app);
+        MainLooper.idleUntil(() -> AppServer.count("bindsharecode") > binds);
+        assertEquals("ABC123", AppServer.requests("bindsharecode").get(binds).get("shareCode"));
     }
 
     @Test
@@ -54,8 +62,9 @@ public class SdkManagerTest {
         QfqPreferencesUtil.putString(app, "login_wx_info_detail",
                 "{\"openid\":\"o-start-test\",\"unionid\":\"u-start-test\",\"nickname\":\"start\",\"sex\":1}");
         SdkManager.getInstance().getSdkConfig().setLogEnabled(true);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
 
-        SdkManager.getInstance().autoLogin(app);
+        SdkManager.getInstance().initWithPermission(app);
         MainLooper.idleUntil(() -> QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
 
         assertEquals("o-start-test", AppServer.requests("share/bindwechat").get(AppServer.count("share/bindwechat") - 1).get("openId"));

@@ -3,8 +3,6 @@ package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import com.anythink.core.api.ATAdInfo;
 
 public class ATInterstitial {
@@ -21,12 +19,10 @@ public class ATInterstitial {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
-            if (listener != null) {
-                listener.onInterstitialAdLoaded();
-            }
-        });
+        ready = true;
+        if (listener != null) {
+            listener.onInterstitialAdLoaded();
+        }
     }
 
     public boolean isAdReady() {

@@ -2,8 +2,6 @@
 package com.anythink.nativead.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import java.util.Map;
 
 public class ATNative {
@@ -22,10 +20,8 @@ public class ATNative {
     }
 
     public void makeAdRequest() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            nativeAd = new NativeAd(context, placementId);
-            listener.onNativeAdLoaded();
-        });
+        nativeAd = new NativeAd(context, placementId);
+        listener.onNativeAdLoaded();
     }
 
     public NativeAd getNativeAd() {

@@ -3,8 +3,6 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import java.util.Map;
@@ -26,12 +24,10 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
-            if (listener != null) {
-                listener.onRewardedVideoAdLoaded();
-            }
-        });
+        ready = true;
+        if (listener != null) {
+            listener.onRewardedVideoAdLoaded();
+        }
     }
 
     public ATAdStatusInfo checkAdStatus() {

@@ -3,8 +3,6 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.anythink.core.api.ATAdInfo;
@@ -23,7 +21,7 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> mListener.onAdLoaded(false));
+        mListener.onAdLoaded(false);
     }
 
     public void show(Activity activity, ViewGroup container) {

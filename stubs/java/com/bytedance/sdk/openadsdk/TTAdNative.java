@@ -2,8 +2,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import java.util.Collections;
 
 public class TTAdNative {
@@ -54,7 +52,7 @@ public class TTAdNative {
     }
 
     private static void post(Runnable r) {
-        new Handler(Looper.getMainLooper()).post(r);
+        r.run();
     }
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout) {

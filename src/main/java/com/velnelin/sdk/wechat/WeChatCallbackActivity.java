@@ -19,10 +19,10 @@ import app.net.api.RequestBuilder;
 
 import org.json.JSONObject;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
-import wx.LoginStateHolder;
-import wx.WxApiFactory;
+import wechat.WxBindNotifier;
+import auth.WeChatAuth;
 
 import api.ApiClient;
 import api.BindResult;
@@ -72,7 +72,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
         super.onCreate(savedInstanceState);
         // handleIntent dispatches to onReq/onResp on this object. If the factory returns null, no
         // callback runs for this intent.
-        IWXAPI iwxapi = WxApiFactory.createWxApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI iwxapi = WeChatAuth.queryUserInfo(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         getCodeToken(-1867572452, 1181868845);
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
@@ -86,7 +86,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
         // setIntent must come before handleIntent. Otherwise getIntent() would return the old
         // intent and its response would be handled again.
         setIntent(intent);
-        IWXAPI iwxapi = WxApiFactory.createWxApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI iwxapi = WeChatAuth.queryUserInfo(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
         }
@@ -245,7 +245,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            LoginStateHolder.getInstance().setBinding(false);
+            WxBindNotifier.getInstance().notifyResult(false);
         }
     }
 
@@ -277,7 +277,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
                 getSeedValue(0.17949069F, true, 4734837404713752517L);
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
 
-                LoginStateHolder.getInstance().setBinding(false);
+                WxBindNotifier.getInstance().notifyResult(false);
                 ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
             } else {
                 getCodeToken(142160647, 173515101);
@@ -304,7 +304,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
 
             SdkManager.getInstance().onLoginFailed();
         } else {
-            LoginStateHolder.getInstance().setBinding(false);
+            WxBindNotifier.getInstance().notifyResult(false);
             getStatusToken(true);
             ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
         }
@@ -320,7 +320,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            LoginStateHolder.getInstance().setBinding(false);
+            WxBindNotifier.getInstance().notifyResult(false);
         }
     }
 }

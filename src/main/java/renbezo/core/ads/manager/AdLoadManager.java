@@ -526,7 +526,7 @@ public class AdLoadManager {
                 // attempt.
                 if (options.isRepeatable()) {
                     options.setRepeatable(false);
-                    options.setPosterUrl("backup");
+                    options.setSubtitle("backup");
                     options.setRewardText("backup");
                     loadFullScreenVideo(activity, options, callback);
                 } else if (callback != null) {
@@ -749,7 +749,7 @@ public class AdLoadManager {
                 // returned no loader, because that case reports through this listener.
                 if (config.isRepeatable()) {
                     config.setRepeatable(false);
-                    config.setPosterUrl("backup");
+                    config.setSubtitle("backup");
                     config.setRewardText("backup");
                     loadFeedAdWithParams(activity, config, listener);
                 }

@@ -3,6 +3,7 @@ package vip.qqf.common.base;
 import androidx.fragment.app.Fragment;
 
 public class QfqBaseFragment extends Fragment {
+    protected boolean isVisible;
 
     @Override
     public void onResume() {
@@ -29,5 +30,6 @@ public class QfqBaseFragment extends Fragment {
     }
 
     public void onFragmentVisible(boolean visible) {
+        isVisible = visible;
     }
 }

@@ -18,6 +18,8 @@ import appconfig.ConfigManager;
 
 import app.util2.DeviceBrand;
 
+import usage.WifiStateHelper;
+
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
 
@@ -51,6 +53,7 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
         }
         SdkManager.getInstance().addCallback(this::onInitComplete);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        WifiStateHelper.getInstance().registerObservers(this);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

@@ -28,7 +28,7 @@ import usage.WifiStateHelper;
 
 import app.format.WifiConnector;
 
-import jsbridge.WebJsBridge;
+import app.web.bridge.WebJsBridge;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;

@@ -11,11 +11,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ad.AppConfig;
 import app.core.ui.feature.pile.ChargeRecordFragment;
@@ -28,6 +30,7 @@ public class TabPagerViewTest {
 
     @Test
     public void tabsFromTheNavigationListSwitchPagesOnClick() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         String json = "{\"list\":[{\"name\":\"native_charging_pile_record\",\"title\":\"充电记录\",\"normalColor\":\"#999999\",\"selectedColor\":\"#FF0000\"},"
                 + "{\"name\":\"native_charging_pile_log\",\"title\":\"充电日志\",\"normalColor\":\"#999999\",\"selectedColor\":\"#FF0000\"}]}";
         ModuleManager.getInstance().setBottomNavigationList(new Gson().fromJson(json, AppConfig.BottomNavigationList.class));

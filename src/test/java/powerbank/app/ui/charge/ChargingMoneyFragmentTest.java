@@ -14,8 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.charging.ChargingTabs;
+import app.ads2.AdLayer;
 import stubs.server.AppServer;
-import testsupport.MainLooper;
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,11 +23,11 @@ public class ChargingMoneyFragmentTest {
 
     @Test
     public void bubblePacketIsPaidByTheServerAndTheBubbleGoes() throws Exception {
-        AppServer.ensureStarted();
+        AdLayer.up();
         FragmentActivity activity = ChargingTabs.host();
         ChargingTabs.open(activity, "qfq_charging_money", null);
         View bubble = activity.findViewById(R.id.bubble2);
-        MainLooper.idleUntil(() -> AppServer.count("api/recharge/index") > 0 && bubble.getVisibility() == View.VISIBLE);
+        ChargingTabs.runUntil(() -> AppServer.count("api/recharge/index") > 0 && bubble.getVisibility() == View.VISIBLE);
 
         bubble.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -35,7 +35,7 @@ public class ChargingMoneyFragmentTest {
         ChargePacketDialog dialog = Robolectric.buildActivity(ChargePacketDialog.class, next).setup().get();
         dialog.findViewById(R.id.tv_get).performClick();
 
-        MainLooper.idleUntil(() -> bubble.getVisibility() == View.GONE);
+        ChargingTabs.runUntil(() -> bubble.getVisibility() == View.GONE);
         assertEquals("2", AppServer.requests("api/recharge/award").get(0).get("hongBaoType"));
     }
 }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 import app.powerbank.main.module.charge.bean.ChargeRecord;
@@ -65,7 +64,7 @@ public class ChargingLogFragment extends BaseFragment {
 
 		TextView monthView = findViewById(R.id.tv_month);
 		stubText(1437306693, "lcjowoxsp", "kwbi");
-		monthView.setText(QfqStringUtil.format("%d月健康充电", DateUtil.getDayOfMonth(new Date())));
+		monthView.setText(QfqStringUtil.format("%d月健康充电", Calendar.getInstance().get(Calendar.MONTH) + 1));
 
 		totalCountView = findViewById(vip.qqf.wifi.R.id.tv_count);
 
@@ -103,7 +102,8 @@ public class ChargingLogFragment extends BaseFragment {
 		for(int i=1; i <= offset; i++) {
 			stubLabel("dntvtdt", "rcp", 6779912013182245928L, 1655339550616092315L);
 			WeekSchedule schedule = new WeekSchedule(i);
-			schedule.isCharging = ChargingPileCache.getInstance().removeChargeRecord(list, i);
+			calendar.set(Calendar.DAY_OF_MONTH, i);
+			schedule.isCharging = ChargingPileCache.getInstance().removeChargeRecord(list, DateUtil.getDayKey(calendar.getTimeInMillis()));
 
 			items.add(schedule);
 		}

@@ -2,6 +2,7 @@ package app.core.ui.feature.pile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.PopupWindow;
@@ -13,18 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 import app.charging.ChargingTabs;
-import stubs.server.AppServer;
-import testsupport.MainLooper;
+import app.ads2.AdLayer;
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargingPileFragmentTest {
 
     private static RecyclerView popupList() {
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return popup == null || !popup.isShowing() ? null : popup.getContentView().findViewById(R.id.recyclerView);
     }
 
@@ -40,23 +40,23 @@ public class ChargingPileFragmentTest {
 
     @Test
     public void choosingProvinceFillsCityListAndPilesFromServer() throws Exception {
-        AppServer.ensureStarted();
+        AdLayer.up();
         FragmentActivity activity = ChargingTabs.host();
         ChargingTabs.open(activity, "native_charging_pile", null);
 
         activity.findViewById(R.id.ll_province).performClick();
-        MainLooper.idleUntil(() -> popupList() != null && popupList().getAdapter().getItemCount() > 2);
+        ChargingTabs.runUntil(() -> popupList() != null && popupList().getAdapter().getItemCount() > 2);
         clickRow(popupList(), 2);
         assertEquals("广东省", ((TextView) activity.findViewById(R.id.tv_province)).getText().toString());
 
         RecyclerView piles = activity.findViewById(R.id.recyclerView);
-        MainLooper.idleUntil(() -> piles.getAdapter().getItemCount() > 0);
+        ChargingTabs.runUntil(() -> piles.getAdapter().getItemCount() > 0);
         layout(piles);
         TextView address = piles.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_address_content);
         assertTrue(address.getText().toString().matches("(广州|深圳)市.*"));
 
         activity.findViewById(R.id.ll_city).performClick();
-        MainLooper.idleUntil(() -> popupList() != null && popupList().getAdapter().getItemCount() == 2);
+        ChargingTabs.runUntil(() -> popupList() != null && popupList().getAdapter().getItemCount() == 2);
         layout(popupList());
         TextView firstCity = popupList().getLayoutManager().findViewByPosition(0).findViewById(vip.qqf.wifi.R.id.tv_name);
         assertEquals("广州市", firstCity.getText().toString());

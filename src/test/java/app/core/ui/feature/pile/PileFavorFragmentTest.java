@@ -19,8 +19,7 @@ import org.robolectric.annotation.Config;
 
 import app.charging.ChargingTabs;
 import app.charging.FixedGeocoder;
-import stubs.server.AppServer;
-import testsupport.MainLooper;
+import app.ads2.AdLayer;
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,12 +34,12 @@ public class PileFavorFragmentTest {
 
     @Test
     public void pileStarredNearbyShowsInFavourites() throws Exception {
-        AppServer.ensureStarted();
+        AdLayer.up();
         ChargingTabs.locateAt("上海市", "上海市", "黄浦区");
         FragmentActivity nearby = ChargingTabs.host();
         ChargingTabs.open(nearby, "native_charging_pile_nearby", null);
         RecyclerView piles = nearby.findViewById(R.id.rv_pile);
-        MainLooper.idleUntil(() -> piles.getAdapter().getItemCount() == 1);
+        ChargingTabs.runUntil(() -> piles.getAdapter().getItemCount() == 1);
         TextView star = firstRow(piles).findViewById(R.id.tv_favor);
         if (!"已收藏".contentEquals(star.getText())) {
             star.performClick();
@@ -50,7 +49,7 @@ public class PileFavorFragmentTest {
         FragmentActivity favourites = ChargingTabs.host();
         ChargingTabs.open(favourites, "native_charging_pile_favor", null);
         RecyclerView list = favourites.findViewById(R.id.rv_pile);
-        MainLooper.idleUntil(() -> list.getAdapter().getItemCount() > 0 && list.getVisibility() == View.VISIBLE);
+        ChargingTabs.runUntil(() -> list.getAdapter().getItemCount() > 0 && list.getVisibility() == View.VISIBLE);
         boolean found = false;
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             found |= "黄浦区人民广场充电站".equals(((app.powerbank.main.module.charge.adapter.PileListAdapter) list.getAdapter()).getItem(i).content);

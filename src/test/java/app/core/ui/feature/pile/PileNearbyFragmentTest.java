@@ -20,8 +20,7 @@ import org.robolectric.annotation.Config;
 import app.charging.ChargingTabs;
 import app.charging.FixedGeocoder;
 import charging.pile.cache.ChargingPileCache;
-import stubs.server.AppServer;
-import testsupport.MainLooper;
+import app.ads2.AdLayer;
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,13 +29,13 @@ public class PileNearbyFragmentTest {
 
     @Test
     public void nearbyListsThePilesOfTheDistrictAndStarsOne() throws Exception {
-        AppServer.ensureStarted();
+        AdLayer.up();
         ChargingTabs.locateAt("北京市", "北京市", "朝阳区");
         FragmentActivity activity = ChargingTabs.host();
         ChargingTabs.open(activity, "native_charging_pile_nearby", null);
 
         TextView title = activity.findViewById(R.id.tv_title);
-        MainLooper.idleUntil(() -> title.getText().toString().equals("附近找到以下【2】个"));
+        ChargingTabs.runUntil(() -> title.getText().toString().equals("附近找到以下【2】个"));
         RecyclerView list = activity.findViewById(R.id.rv_pile);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -46,6 +45,6 @@ public class PileNearbyFragmentTest {
 
         row.findViewById(R.id.tv_favor).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        MainLooper.idleUntil(() -> ChargingPileCache.getInstance().isFavorId("2"));
+        ChargingTabs.runUntil(() -> ChargingPileCache.getInstance().isFavorId("2"));
     }
 }

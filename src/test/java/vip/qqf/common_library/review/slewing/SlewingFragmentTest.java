@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -53,7 +54,9 @@ public class SlewingFragmentTest {
         ((EditText) options.getChildAt(0).findViewById(R.id.et_title)).setText("面条");
         add.findViewById(R.id.tv_save).performClick();
         shadowOf(editor).receiveResult(addRequest, Activity.RESULT_OK, shadowOf(add).getResultIntent());
-        MainLooper.idleUntil(() -> rows.getChildCount() == 2);
+        MainLooper.idleUntil(() -> rows.getAdapter().getItemCount() == 2);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 5000);
 
         rows.getChildAt(1).findViewById(R.id.root).performClick();
         editor.finish();

@@ -2,8 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
@@ -31,7 +29,7 @@ public class GMBannerAd {
     }
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(callback::onAdLoaded);
+        callback.onAdLoaded();
     }
 
     public View getBannerView() {

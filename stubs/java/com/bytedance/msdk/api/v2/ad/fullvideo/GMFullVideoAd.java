@@ -2,8 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
@@ -17,11 +15,9 @@ public class GMFullVideoAd {
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
-            callback.onFullVideoAdLoad();
-            callback.onFullVideoCached();
-        });
+        ready = true;
+        callback.onFullVideoAdLoad();
+        callback.onFullVideoCached();
     }
 
     public boolean isReady() {

@@ -2,8 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
@@ -17,11 +15,9 @@ public class GMInterstitialFullAd {
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
-            callback.onInterstitialFullAdLoad();
-            callback.onInterstitialFullCached();
-        });
+        ready = true;
+        callback.onInterstitialFullAdLoad();
+        callback.onInterstitialFullCached();
     }
 
     public boolean isReady() {

@@ -2,8 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.Collections;
 
@@ -18,6 +16,6 @@ public class GMUnifiedNativeAd {
 
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
         GMNativeAd ad = new GMNativeAd(context, adUnitId, slot.getAdStyleType() == 1);
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(Collections.singletonList(ad)));
+        callback.onAdLoaded(Collections.singletonList(ad));
     }
 }

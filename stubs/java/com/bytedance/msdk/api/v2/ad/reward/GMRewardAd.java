@@ -2,8 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
@@ -18,11 +16,9 @@ public class GMRewardAd {
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = true;
-            callback.onRewardVideoAdLoad();
-            callback.onRewardVideoCached();
-        });
+        ready = true;
+        callback.onRewardVideoAdLoad();
+        callback.onRewardVideoCached();
     }
 
     public boolean isReady() {

@@ -2,8 +2,6 @@
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
@@ -21,7 +19,7 @@ public class GMSplashAd {
     }
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo info, GMSplashAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(callback::onSplashAdLoadSuccess);
+        callback.onSplashAdLoadSuccess();
     }
 
     public void setAdSplashListener(GMSplashAdListener listener) {

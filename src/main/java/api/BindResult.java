@@ -1,0 +1,9 @@
+package api;
+
+public class BindResult {
+    private boolean success;
+
+    public boolean isSuccess() {
+        return success;
+    }
+}

@@ -1,0 +1,5 @@
+package rounded;
+
+public interface ColorUtils {
+    void setCornerRadius(float radius);
+}

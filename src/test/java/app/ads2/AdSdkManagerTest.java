@@ -1,0 +1,45 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad2.AdSdk;
+import app.ad2.AdStateListener;
+import stubs.server.AppServer;
+import testsupport.MainLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkManagerTest {
+
+    @Test
+    public void consentFetchesTheAdConfigFromTheServerAndReportsReady() {
+        AdLayer.up();
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        int fetches = AppServer.count("Jbhuowa");
+        List<String> states = new ArrayList<>();
+        AdSdk.setConsent(true, new AdStateListener() {
+            @Override
+            public void onReady() {
+                states.add("ready");
+            }
+
+            @Override
+            public void onStateChange(String state) {
+                states.add(state);
+            }
+        });
+        MainLooper.idleUntil(() -> !states.isEmpty());
+
+        assertEquals(List.of("ready"), states);
+        assertTrue(AppServer.count("v1/Jbhuowa") > fetches);
+        assertEquals(1, AdSdkManager.getInstance().getAdConfig().getAdTurn());
+        assertEquals("5000001", AdSdkManager.getInstance().getAdConfig().getPlatform().get(0).getId());
+    }
+}

@@ -1,0 +1,46 @@
+package app.riskcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.ad2.AdSdk;
+import app.ads2.AdSdkManager;
+import com.sdk.core.module.risk.RiskActivity;
+import stubs.server.AppServer;
+import testsupport.MainLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class RiskReporterTest {
+
+    @Test
+    public void deviceTheServerMarksRiskyGetsTheBlockPage() {
+        AppServer.ensureStarted();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().reloadConfig(true);
+        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        AdSdkManager.getInstance().setPrivacyAgreed(true, null);
+        RiskReporter reporter = (RiskReporter) AdSdk.getPolicyManager();
+
+        AdSdkManager.getInstance().setAppConfig(new app.ad2.AdConfig.Builder().build());
+        reporter.reportRisk(false, "模拟器", "emulator");
+        MainLooper.idleUntil(() -> AppServer.count("RiskDeviceCollect") == 1);
+        reporter.checkDeviceRiskDelayed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        MainLooper.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent block = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RiskActivity.class.getName(), block.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,48 @@
+package pull.dialog.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.mediation.PromoRouter;
+import app.ads2.AdSdkManager;
+import app.jsbridge.WebBridge;
+import app.webview.BrowserActivity;
+import stubs.server.AppServer;
+import testsupport.MainLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PullCoinDialogActivityTest {
+
+    @Test
+    public void coinDialogClosesAfterItsTimeThenTheVideoRewardsThePage() {
+        AppServer.ensureStarted();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().reloadConfig(true);
+        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PromoRouter.openWebView(home, System.getProperty("app.server.url") + "page/task", "{}", "{}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowWebView page = shadowOf(browser.getWebViewInstance());
+
+        ((WebBridge) page.getJavascriptInterface("QFQ")).pullVideoWithDialog(1,
+                "{\"adConfig\":{\"time\":1,\"adCode\":\"pull_reward\",\"adType\":4},\"textInfo\":{\"preDesc\":\"+\",\"number\":50,\"unit\":\"金币\"},\"accountInfo\":{\"visible\":1,\"accountDesc\":\"我的金币 100\"}}");
+
+        Intent dialogIntent = shadowOf(browser).getNextStartedActivity();
+        assertEquals(PullCoinDialogActivity.class.getName(), dialogIntent.getComponent().getClassName());
+        PullCoinDialogActivity dialog = Robolectric.buildActivity(PullCoinDialogActivity.class, dialogIntent).setup().get();
+        MainLooper.idleUntil(dialog::isFinishing);
+        MainLooper.idleUntil(() -> String.valueOf(page.getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose("));
+    }
+}

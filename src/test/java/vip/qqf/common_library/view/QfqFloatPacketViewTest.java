@@ -1,0 +1,46 @@
+package vip.qqf.common_library.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import norvitor.fdyatnmyo0.omabpy2.AppStart;
+import norvitor.fdyatnmyo0.omabpy2.MainActivity;
+import stubs.server.AppServer;
+import testsupport.MainLooper;
+import vip.qqf.common_library.R;
+import vip.qqf.common_library.reward.QfqFloatPackageDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqFloatPacketViewTest {
+
+    @BeforeClass
+    public static void startServer() {
+        AppServer.ensureStarted();
+    }
+
+    @Test
+    public void tappingTheFloatingPacketPaysTheServerAward() {
+        MainActivity home = AppStart.launch();
+        View packet = home.findViewById(R.id.float_packet_view);
+        MainLooper.idleUntil(() -> packet.getVisibility() == View.VISIBLE);
+        int awards = AppServer.count("api/hong-bao-withdraw/award-float-hong-bao");
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
+
+        packet.findViewById(R.id.float_view).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(QfqFloatPackageDialog.class.getName(), opened.getComponent().getClassName());
+        Robolectric.buildActivity(QfqFloatPackageDialog.class, opened).setup();
+
+        MainLooper.idleUntil(() -> AppServer.count("api/hong-bao-withdraw/award-float-hong-bao") == awards + 1);
+    }
+}
