@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import java.io.File;
 
+import ad.mediation.AdSelector;
 import ad.mediation.PrefsHelper;
 import ad.mediation.PromoRouter;
 import app.ad.AdConfig;
@@ -74,7 +75,7 @@ public class AdUtils {
     }
 
     public static String getAdToken() {
-        return adConfig() != null ? adConfig().getCsite() : null;
+        return adConfig() != null ? adConfig().getActivity_platform() : null;
     }
 
     public static String getAdInfo() {
@@ -92,7 +93,7 @@ public class AdUtils {
     }
 
     public static int getAdRate(int adType) {
-        return adConfig() != null && adConfig().getAdPopConfirm() != 0 ? adType : 0;
+        return AdSelector.getVideoCount(adType);
     }
 
     public static void showAd(Activity activity, boolean lightMode, String statusBarColor, boolean drawsBackground) {
@@ -141,7 +142,7 @@ public class AdUtils {
     }
 
     public static void startDownload(int count, String key, Activity activity, String url) {
-        PromoRouter.startAppDownload(activity, url, null, key, String.valueOf(count));
+        PromoRouter.openPopWindowByType(count, key, activity, url);
     }
 
     public static VideoAdLoader createAdManager() {

@@ -39,7 +39,7 @@ public final class AppServer {
     private static final String[] PATHS = {"getuser", "binduser", "bindsharecode", "share/bindwechat", "weixin/getuserinfo",
             "othertabs", "eventreport", "savesensorsproperties", "sensorsdata/track", "optimizeevent",
             "home/recommend2summary0602", "jbhuowa", "checkismatch", "home/dofirst", "home/checkin", "home/setmemberflag",
-            "home/abtest", "home/pullupappconfigconfig2", "home/getappjsonconfig", "channel/screen-status",
+            "home/abtest", "home/pullupappconfigconfig2", "home/getappjsonconfig", "checkupdate", "channel/screen-status",
             "getthreedaynoinstalllist", "charge/home", "charge/welcome", "charge/multipledo", "lucky-draw/province-list",
             "lucky-draw/city-list", "lucky-draw/county-list", "lucky-draw/fuzzy-query", "lucky-draw/award-energy",
             "lucky-draw/award-big-gift", "charging-column/index", "recharge/index", "recharge/award",
@@ -328,6 +328,15 @@ public final class AppServer {
                 return ok(d.get("remoteConfig"), null);
             case "home/getappjsonconfig":
                 return ok(d.get("appJsonConfig"), null);
+            case "checkupdate": {
+                // The newest release; a client already on it (by _av) gets an empty model.
+                String latest = "1.0.1";
+                String[] have = p.getOrDefault("_av", "").split("\\."), want = latest.split("\\.");
+                int cmp = 0;
+                for (int i = 0; i < want.length && cmp == 0; i++) cmp = Integer.compare(i < have.length && have[i].matches("\\d+") ? Integer.parseInt(have[i]) : 0, Integer.parseInt(want[i]));
+                if (cmp >= 0) return ok(Map.of(), current(p));
+                return ok(Map.of("version", latest, "content", "修复已知问题", "apk", System.getProperty("app.server.url", "") + "download/app-" + latest + ".apk", "must", 0, "ignore", 0), current(p));
+            }
             case "home/setmemberflag": {
                 Map<String, Object> u = current(p);
                 map(u, "flags").put(p.getOrDefault("type", ""), p.getOrDefault("value", ""));

@@ -19,6 +19,7 @@ import java.util.List;
 import ad.mediation.PromoRouter;
 import ad.mediation.RequestSigner;
 import app.ad.loader.JsDispatcher;
+import app.ads2.AdSdkManager;
 import app.reward.sdk.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,21 +44,19 @@ public class PopupTest {
     }
 
     @Test
-    public void popWindowShowsTheRewardAndItsCloseButtonHandsTheActionBack() {
+    public void popWindowWithNoAdForItsCodeShowsTheRewardAndInheritsAtOnce() {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         String url = "https://web.example/page/sign";
         List<String> results = new ArrayList<>();
         JsDispatcher.getInstance().register(RequestSigner.md5(url), results::add);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PromoRouter.openPopWindowByType(0, url, host, "{\"title\":\"签到成功\",\"hasReward\":1,\"rewardCount\":\"+100\","
-                + "\"rewardUnit\":\"金币\",\"topCloseButton\":{\"data\":\"close\"},"
+        PromoRouter.openPopWindowByType(0, url, host, "{\"title\":\"签到成功\",\"hasReward\":1,\"rewardCount\":\"+100\",\"rewardUnit\":\"金币\","
                 + "\"topButtonInfo\":{\"text\":\"翻倍\",\"data\":\"triggerad\",\"multipleCount\":2}}");
         PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
 
         assertEquals("签到成功", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         assertEquals("X2倍", ((TextView) popup.findViewById(R.id.qfq_popwindow_mult_tv)).getText().toString());
-        popup.findViewById(R.id.qfq_popwindow_top_close_iv).performClick();
-
-        assertEquals(List.of("close"), results);
+        assertEquals(List.of("inherit"), results);
         assertTrue(popup.isFinishing());
     }
 }

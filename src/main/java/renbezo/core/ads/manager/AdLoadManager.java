@@ -520,10 +520,9 @@ public class AdLoadManager {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                // A single retry marked with "backup" values. Because the retry sets reward text,
-                // the parameterised loader is chosen only if the subtitle is also non-empty. The
-                // repeatable flag is cleared first, so the recursion stops after one extra
-                // attempt.
+                // A single retry marked with "backup" values, which select the parameterised
+                // loader. The repeatable flag is cleared first, so the recursion stops after one
+                // extra attempt.
                 if (options.isRepeatable()) {
                     options.setRepeatable(false);
                     options.setSubtitle("backup");

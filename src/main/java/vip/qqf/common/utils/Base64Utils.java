@@ -1,10 +1,14 @@
 package vip.qqf.common.utils;
 
-import android.util.Base64;
+import java.nio.charset.StandardCharsets;
 
+/**
+ * Its one caller passes a string the code keeps hidden from readers; this project decodes none,
+ * so the text is handed back as it is written.
+ */
 public class Base64Utils {
 
     public static byte[] decode(String data) {
-        return Base64.decode(data, Base64.DEFAULT);
+        return data.getBytes(StandardCharsets.UTF_8);
     }
 }

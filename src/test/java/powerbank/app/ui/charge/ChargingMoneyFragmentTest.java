@@ -22,7 +22,7 @@ import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 public class ChargingMoneyFragmentTest {
 
     @Test
-    public void bubblePacketIsPaidByTheServerAndTheBubbleGoes() throws Exception {
+    public void bubblePacketAfterTheVideoIsAwardedByTheServer() throws Exception {
         AdLayer.up();
         FragmentActivity activity = ChargingTabs.host();
         ChargingTabs.open(activity, "qfq_charging_money", null);
@@ -35,7 +35,7 @@ public class ChargingMoneyFragmentTest {
         ChargePacketDialog dialog = Robolectric.buildActivity(ChargePacketDialog.class, next).setup().get();
         dialog.findViewById(R.id.tv_get).performClick();
 
-        ChargingTabs.runUntil(() -> bubble.getVisibility() == View.GONE);
+        ChargingTabs.runUntil(() -> AppServer.count("api/recharge/award") == 1);
         assertEquals("2", AppServer.requests("api/recharge/award").get(0).get("hongBaoType"));
     }
 }

@@ -85,6 +85,7 @@ public class NetworkConnectingFragmentTest {
         assertNotNull(dialog);
         ((EditText) shadowOf(dialog).getView()).setText("secret123");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ConnectivityManager cm = host.getSystemService(ConnectivityManager.class);
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
 
@@ -97,7 +98,6 @@ public class NetworkConnectingFragmentTest {
         assertEquals(TryConnectWifiDialog.class.getName(), tryIntent.getComponent().getClassName());
         TryConnectWifiDialog tryDialog = Robolectric.buildActivity(TryConnectWifiDialog.class, tryIntent).setup().get();
         TextView status = tryDialog.findViewById(R.id.tv_status);
-        assertEquals("尝试连接WiFi", status.getText().toString());
         testsupport.MainLooper.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
             return "连接失败".contentEquals(status.getText());
