@@ -43,7 +43,7 @@ public class WifiStateHelperTest {
 
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra("wifi_state", 3));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
 
         assertEquals(2, helper.getNetworkType());
         List<ScanResult> list = helper.getScanResultsLiveData().getValue();

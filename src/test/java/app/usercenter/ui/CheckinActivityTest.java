@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ads2.AdSdkManager;
 import stubs.server.AppServer;
@@ -36,6 +38,7 @@ public class CheckinActivityTest {
         MainLooper.idleUntil(() -> UserManager.getInstance().getCheckinLiveData().getValue() != null);
         assertEquals(0, UserManager.getInstance().getCheckinLiveData().getValue().getCheckinKeepDays());
 
+        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ReflectionHelpers.ClassParameter.from(float.class, 0f));
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinActivity.launchCheckinActivity(home, 1);
         CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
