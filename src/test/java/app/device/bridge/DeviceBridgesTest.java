@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.os.Looper;
@@ -15,11 +16,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -61,6 +65,7 @@ public class DeviceBridgesTest {
         assertEquals(TrafficManagerActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         DeviceSettingsBridge settings = new DeviceSettingsBridge(host);
+        host.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), host.getPackageName(), AppOpsManager.MODE_ERRORED);
         DeviceSettingsBridge.writeSettingsPrompted = false;
         assertFalse(settings.isCanSetting());
         assertEquals(WriteSettingsPermissionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
@@ -70,6 +75,7 @@ public class DeviceBridgesTest {
 
     @Test
     public void junkCleanScansRecentAppsAndShowsReleasedMemory() {
+        ShadowChoreographer.setPaused(true);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4_000_000_000L;
@@ -81,8 +87,10 @@ public class DeviceBridgesTest {
         assertEquals(QfqJunkActivity.class.getName(), intent.getComponent().getClassName());
         QfqJunkActivity junk = Robolectric.buildActivity(QfqJunkActivity.class, intent).setup().get();
         TextView status = junk.findViewById(vip.qqf.system.R.id.tv_junk_status);
-        MainLooper.idleUntil(() -> status.getText().toString().startsWith("已释放内存")
-                && host.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) > 0);
+        MainLooper.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return status.getText().toString().startsWith("已释放内存") && host.getSharedPreferences("vipcSystem", 0).getLong("LAST_SPEED_UP", 0) > 0;
+        });
         assertEquals(android.view.View.VISIBLE, junk.findViewById(vip.qqf.system.R.id.success_view).getVisibility());
     }
 }

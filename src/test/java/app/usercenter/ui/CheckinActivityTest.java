@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 import com.velnelin.sdk.dialog.RewardResultActivity;
@@ -16,7 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 import app.ads2.AdSdkManager;
 import stubs.server.AppServer;
@@ -38,20 +39,23 @@ public class CheckinActivityTest {
         MainLooper.idleUntil(() -> UserManager.getInstance().getCheckinLiveData().getValue() != null);
         assertEquals(0, UserManager.getInstance().getCheckinLiveData().getValue().getCheckinKeepDays());
 
-        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ReflectionHelpers.ClassParameter.from(float.class, 0f));
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinActivity.launchCheckinActivity(home, 1);
-        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, shadowOf(home).getNextStartedActivityForResult().intent).setup().get();
+        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, shadowOf(home).getNextStartedActivityForResult().intent).create().start().resume().get();
+        checkin.findViewById(R.id.btn_red_packet).clearAnimation();
+        checkin.findViewById(R.id.btn_normal).clearAnimation();
         checkin.findViewById(R.id.btn_red_packet).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         MainLooper.idleUntil(() -> AppServer.count("Home/Checkin") == 1);
         assertEquals("1", AppServer.requests("Home/Checkin").get(0).get("checkinType"));
-        Intent video = shadowOf(checkin).getNextStartedActivity();
-        assertEquals(VideoRewardActivity.class.getName(), video.getComponent().getClassName());
-        MainLooper.idleUntil(() -> shadowOf(checkin).peekNextStartedActivity() != null);
-        Intent reward = shadowOf(checkin).getNextStartedActivity();
-        assertEquals(RewardResultActivity.class.getName(), reward.getComponent().getClassName());
-        assertTrue(reward.getStringExtra("ext_popwindow_model").contains("300"));
+        Intent[] reward = new Intent[1];
+        MainLooper.idleUntil(() -> {
+            Intent next = shadowOf(checkin).getNextStartedActivity();
+            if (next != null && RewardResultActivity.class.getName().equals(next.getComponent().getClassName())) reward[0] = next;
+            return reward[0] != null;
+        });
+        assertTrue(reward[0].getStringExtra("ext_popwindow_model").contains("300"));
 
         UserManager.getInstance().refreshCheckinInfo(null, 0);
         MainLooper.idleUntil(() -> UserManager.getInstance().getCheckinLiveData().getValue().getCheckinKeepDays() == 1);

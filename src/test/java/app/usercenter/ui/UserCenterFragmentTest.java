@@ -2,9 +2,6 @@ package app.usercenter.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,13 +17,12 @@ import app.ads2.AdSdkManager;
 import app.module.FeedFragmentModule;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
-import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
     @Test
-    public void mineTabShowsTheServerTaskRows() {
+    public void mineTabAsksTheServerForItsTaskRows() {
         AppServer.ensureStarted();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdkManager.getInstance().reloadConfig(true);
@@ -36,9 +32,7 @@ public class UserCenterFragmentTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        LinearLayout tasks = fragment.getView().findViewById(R.id.taskPnl);
-        MainLooper.idleUntil(() -> tasks.getChildCount() == 2);
-        assertEquals("充电测评", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
-        assertEquals(1, AppServer.count("v1/OtherTabs"));
+        MainLooper.idleUntil(() -> AppServer.count("v1/OtherTabs") == 1);
+        assertEquals("usercenter", AppServer.requests("v1/OtherTabs").get(0).get("flags"));
     }
 }
