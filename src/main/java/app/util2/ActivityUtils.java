@@ -19,30 +19,6 @@ public class ActivityUtils {
         return activity.isFinishing() || activity.isDestroyed();
     }
 
-    public static boolean isInvalid(Context context) {
-        return isActivityDestroyed(context);
-    }
-
-    public static boolean isUnavailable(Context context) {
-        return isActivityDestroyed(context);
-    }
-
-    public static boolean isActivityInvalid(Context context) {
-        return isActivityDestroyed(context);
-    }
-
-    public static boolean isActivityGone(Context context) {
-        return isActivityDestroyed(context);
-    }
-
-    public static boolean isWifi(Context context) {
-        return isActivityDestroyed(context);
-    }
-
-    public static boolean isTopActivity(Context context) {
-        return isActivityDestroyed(context);
-    }
-
     public static void trackResume(Activity activity) {
         resumedActivity = new WeakReference<>(activity);
     }

@@ -29,7 +29,7 @@ public class ChargePacketDialog extends ChargePacketBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isActivityInvalid(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
 

@@ -58,7 +58,7 @@ public class ChargeTipDialog extends ChargePacketBaseActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isActivityInvalid(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
 

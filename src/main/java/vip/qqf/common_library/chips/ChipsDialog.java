@@ -209,7 +209,7 @@ public class ChipsDialog extends OrientationActivity {
             return;
         }
 
-        if (ActivityUtils.isUnavailable(context)) return;
+        if (ActivityUtils.isActivityDestroyed(context)) return;
 
         if (isShowing) return;
 

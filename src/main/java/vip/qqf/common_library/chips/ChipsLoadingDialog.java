@@ -102,7 +102,7 @@ public class ChipsLoadingDialog extends OrientationActivity {
             return;
         }
 
-        if (ActivityUtils.isUnavailable(context)) return;
+        if (ActivityUtils.isActivityDestroyed(context)) return;
 
         Intent intent = new Intent(context, ChipsLoadingDialog.class);
         if (!(context instanceof Activity)) {

@@ -55,7 +55,7 @@ public class ChipsResultDialog extends OrientationActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isInvalid(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
         if (productNames.length != 6 || productChips.length != 6) {

@@ -45,7 +45,7 @@ public class DrawChipResultDialog extends OrientationActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isInvalid(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipResultDialog.class);

@@ -30,7 +30,7 @@ public class NewChipsResultDialog extends OrientationActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isInvalid(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
         if (TextUtils.isEmpty(productUrl)) {

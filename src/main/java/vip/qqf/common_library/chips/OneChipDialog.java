@@ -53,7 +53,7 @@ public class OneChipDialog extends OrientationActivity{
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isActivityGone(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, OneChipDialog.class);

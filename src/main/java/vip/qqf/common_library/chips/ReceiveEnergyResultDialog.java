@@ -57,7 +57,7 @@ public class ReceiveEnergyResultDialog extends OrientationActivity {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isActivityGone(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
         Intent intent = new Intent(context, ReceiveEnergyResultDialog.class);

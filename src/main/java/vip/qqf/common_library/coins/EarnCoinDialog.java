@@ -136,7 +136,7 @@ public class EarnCoinDialog extends OrientationActivity {
             return;
         }
 
-        if (ActivityUtils.isWifi(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
 

@@ -119,7 +119,7 @@ public class EarnCoinSuccessDialog extends OrientationActivity {
             return;
         }
 
-        if (ActivityUtils.isWifi(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
 

@@ -51,7 +51,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
      * to it.
      */
     public static void show(Context context, RewardCallback dailyCallback) {
-        if (ActivityUtils.isInvalid(context)){
+        if (ActivityUtils.isActivityDestroyed(context)){
             markStep(-4302061845203134652L);
             return;
         }

@@ -33,7 +33,7 @@ public class QfqRewardCommonDialog extends OrientationActivity {
         if (context == null){
             return;
         }
-        if (ActivityUtils.isInvalid(context)){
+        if (ActivityUtils.isActivityDestroyed(context)){
             trackToggle(true, 0.9484248F, 2038196251);
             return;
         }

@@ -359,7 +359,7 @@ public class QfqRewardV2Dialog extends OrientationActivity {
             tagFor("gfdjfj", 0.88361895F);
             return;
         }
-        if (ActivityUtils.isTopActivity(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
         mixFactor(0.0023260713F, -7141736019628094387L, 0.49370503F, 5251991038396588678L);

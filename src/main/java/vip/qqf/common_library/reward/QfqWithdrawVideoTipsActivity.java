@@ -50,7 +50,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationActivity {
             return;
         }
 
-        if (ActivityUtils.isUnavailable(activity)) {
+        if (ActivityUtils.isActivityDestroyed(activity)) {
             return;
         }
 

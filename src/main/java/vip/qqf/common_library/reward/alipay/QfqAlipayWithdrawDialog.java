@@ -74,7 +74,7 @@ public class QfqAlipayWithdrawDialog extends OrientationActivity {
             return;
         }
 
-        if (ActivityUtils.isUnavailable(context)) {
+        if (ActivityUtils.isActivityDestroyed(context)) {
             return;
         }
 
