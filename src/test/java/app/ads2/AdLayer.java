@@ -1,5 +1,7 @@
 package app.ads2;
 
+import com.tencent.mmkv.MMKV;
+
 import org.robolectric.RuntimeEnvironment;
 
 import app.ad2.AdSdk;
@@ -22,5 +24,13 @@ public final class AdLayer {
             AdSdk.setConsent(true, null);
             MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInitDone().get());
         }
+    }
+
+    /** Fetches the ad config from the server stand-in, before the user's consent. */
+    public static void configLoaded() {
+        AppServer.ensureStarted();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().reloadConfig(true);
+        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
     }
 }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import app.ad2.AdSdk;
+import app.ads2.AdLayer;
 import app.ads2.AdSdkManager;
 import com.sdk.core.module.risk.RiskActivity;
 import stubs.server.AppServer;
@@ -26,10 +25,7 @@ public class RiskReporterTest {
 
     @Test
     public void deviceTheServerMarksRiskyGetsTheBlockPage() {
-        AppServer.ensureStarted();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().reloadConfig(true);
-        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        AdLayer.configLoaded();
         AdSdkManager.getInstance().setPrivacyAgreed(true, null);
         RiskReporter reporter = (RiskReporter) AdSdk.getPolicyManager();
 

@@ -6,19 +6,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.mediation.PromoRouter;
 import app.jsbridge.WebBridge;
-import app.ads2.AdSdkManager;
-import stubs.server.AppServer;
+import app.ads2.AdLayer;
 import testsupport.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,10 +22,7 @@ public class BrowserActivityTest {
 
     @Test
     public void rewardVideoRequestedByThePageCallsThePageBack() {
-        AppServer.ensureStarted();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().reloadConfig(true);
-        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        AdLayer.configLoaded();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         PromoRouter.openWebView(home, System.getProperty("app.server.url") + "page/task", "{}", "{}");
         Intent intent = shadowOf(home).getNextStartedActivity();

@@ -6,20 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.mediation.PromoRouter;
-import app.ads2.AdSdkManager;
+import app.ads2.AdLayer;
 import app.jsbridge.WebBridge;
 import app.webview.BrowserActivity;
-import stubs.server.AppServer;
 import testsupport.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +23,7 @@ public class PullCoinDialogActivityTest {
 
     @Test
     public void coinDialogClosesAfterItsTimeThenTheVideoRewardsThePage() {
-        AppServer.ensureStarted();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().reloadConfig(true);
-        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        AdLayer.configLoaded();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         PromoRouter.openWebView(home, System.getProperty("app.server.url") + "page/task", "{}", "{}");
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads2.AdLayer;
 import app.ads2.AdSdkManager;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
@@ -22,10 +22,7 @@ public class WeChatCallbackActivityTest {
 
     @Test
     public void loginCodeFromWeChatIsExchangedForTheOpenId() {
-        AppServer.ensureStarted();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().reloadConfig(true);
-        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        AdLayer.configLoaded();
         AdSdkManager.getInstance().setPrivacyAgreed(true, null);
         WeChatCallbackActivity activity = Robolectric.buildActivity(WeChatCallbackActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();

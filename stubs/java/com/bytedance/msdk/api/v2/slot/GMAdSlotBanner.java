@@ -2,12 +2,8 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotBanner {
-    public static class Builder {
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
         public Builder setBannerSize(int size) {
-            return this;
-        }
-
-        public Builder setImageAdSize(int width, int height) {
             return this;
         }
 
@@ -16,10 +12,6 @@ public class GMAdSlotBanner {
         }
 
         public Builder setAllowShowCloseBtn(boolean allow) {
-            return this;
-        }
-
-        public Builder setBidNotify(boolean notify) {
             return this;
         }
 

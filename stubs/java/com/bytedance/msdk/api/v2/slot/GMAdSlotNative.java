@@ -8,7 +8,7 @@ public class GMAdSlotNative {
         return adStyleType;
     }
 
-    public static class Builder {
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
         private final GMAdSlotNative slot = new GMAdSlotNative();
 
         public Builder setAdStyleType(int type) {
@@ -16,23 +16,7 @@ public class GMAdSlotNative {
             return this;
         }
 
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
-            return this;
-        }
-
-        public Builder setImageAdSize(int width, int height) {
-            return this;
-        }
-
-        public Builder setDownloadType(int type) {
-            return this;
-        }
-
         public Builder setAdCount(int count) {
-            return this;
-        }
-
-        public Builder setBidNotify(boolean notify) {
             return this;
         }
 

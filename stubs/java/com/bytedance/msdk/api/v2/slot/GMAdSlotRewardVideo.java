@@ -2,23 +2,7 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotRewardVideo {
-    public static class Builder {
-        public Builder setMuted(boolean muted) {
-            return this;
-        }
-
-        public Builder setVolume(float volume) {
-            return this;
-        }
-
-        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) {
-            return this;
-        }
-
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption option) {
-            return this;
-        }
-
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
         public Builder setCustomData(java.util.Map<String, String> data) {
             return this;
         }
@@ -31,23 +15,7 @@ public class GMAdSlotRewardVideo {
             return this;
         }
 
-        public Builder setUserID(String userId) {
-            return this;
-        }
-
         public Builder setUseSurfaceView(boolean use) {
-            return this;
-        }
-
-        public Builder setOrientation(int orientation) {
-            return this;
-        }
-
-        public Builder setDownloadType(int type) {
-            return this;
-        }
-
-        public Builder setBidNotify(boolean notify) {
             return this;
         }
 

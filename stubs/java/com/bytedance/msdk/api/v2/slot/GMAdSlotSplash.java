@@ -2,32 +2,12 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotSplash {
-    public static class Builder {
-        public Builder setImageAdSize(int width, int height) {
-            return this;
-        }
-
-        public Builder setMuted(boolean muted) {
-            return this;
-        }
-
-        public Builder setVolume(float volume) {
-            return this;
-        }
-
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
         public Builder setTimeOut(int timeout) {
             return this;
         }
 
         public Builder setSplashButtonType(int type) {
-            return this;
-        }
-
-        public Builder setDownloadType(int type) {
-            return this;
-        }
-
-        public Builder setBidNotify(boolean notify) {
             return this;
         }
 

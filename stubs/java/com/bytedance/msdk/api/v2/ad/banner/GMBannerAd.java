@@ -3,16 +3,14 @@ package com.bytedance.msdk.api.v2.ad.banner;
 
 import android.app.Activity;
 import android.view.View;
-import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-public class GMBannerAd {
-    private final String adUnitId;
+public class GMBannerAd extends GMBaseAd<GMBannerAdListener> {
     private View bannerView;
-    private GMBannerAdListener listener;
 
     public GMBannerAd(Activity activity, String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
         bannerView = new View(activity) {
             @Override
             protected void onAttachedToWindow() {
@@ -34,13 +32,5 @@ public class GMBannerAd {
 
     public View getBannerView() {
         return bannerView;
-    }
-
-    public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
-    }
-
-    public void destroy() {
-        listener = null;
     }
 }

@@ -2,26 +2,18 @@
 package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
-import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-public class GMFullVideoAd {
-    private final String adUnitId;
-    private boolean ready;
-    private GMFullVideoAdListener listener;
-
+public class GMFullVideoAd extends GMBaseAd<GMFullVideoAdListener> {
     public GMFullVideoAd(Activity activity, String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
         ready = true;
         callback.onFullVideoAdLoad();
         callback.onFullVideoCached();
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 
     public void setFullVideoAdListener(GMFullVideoAdListener listener) {
@@ -36,13 +28,5 @@ public class GMFullVideoAd {
         listener.onFullVideoAdShow();
         listener.onVideoComplete();
         listener.onFullVideoAdClosed();
-    }
-
-    public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
-    }
-
-    public String getAdNetworkRitId() {
-        return adUnitId;
     }
 }

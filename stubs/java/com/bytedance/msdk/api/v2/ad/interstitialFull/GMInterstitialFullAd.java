@@ -2,26 +2,18 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
-import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-public class GMInterstitialFullAd {
-    private final String adUnitId;
-    private boolean ready;
-    private GMInterstitialFullAdListener listener;
-
+public class GMInterstitialFullAd extends GMBaseAd<GMInterstitialFullAdListener> {
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
         ready = true;
         callback.onInterstitialFullAdLoad();
         callback.onInterstitialFullCached();
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 
     public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
@@ -36,13 +28,5 @@ public class GMInterstitialFullAd {
         listener.onInterstitialFullShow();
         listener.onVideoComplete();
         listener.onInterstitialFullClosed();
-    }
-
-    public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
-    }
-
-    public void destroy() {
-        listener = null;
     }
 }

@@ -7,20 +7,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.TTDislikeCallback;
 import com.bytedance.msdk.api.v2.GMAdDislike;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import java.util.Collections;
 import java.util.List;
 
-public class GMNativeAd {
-    private final String adUnitId;
+public class GMNativeAd extends GMBaseAd<GMNativeAdListener> {
     private final boolean express;
     private final View expressView;
-    private GMNativeAdListener listener;
 
     public GMNativeAd(Context context, String adUnitId, boolean express) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
         this.express = express;
         expressView = new View(context);
     }
@@ -48,10 +46,6 @@ public class GMNativeAd {
                 listener.onAdShow();
             }
         });
-    }
-
-    public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
     }
 
     public boolean hasDislike() {

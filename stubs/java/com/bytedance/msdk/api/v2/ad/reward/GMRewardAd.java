@@ -2,27 +2,19 @@
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
-import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-public class GMRewardAd {
-    private final String adUnitId;
-    private boolean ready;
-    private GMRewardedAdListener listener;
-
+public class GMRewardAd extends GMBaseAd<GMRewardedAdListener> {
     public GMRewardAd(Activity activity, String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
         ready = true;
         callback.onRewardVideoAdLoad();
         callback.onRewardVideoCached();
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 
     public void setRewardAdListener(GMRewardedAdListener listener) {
@@ -38,17 +30,5 @@ public class GMRewardAd {
         listener.onVideoComplete();
         listener.onRewardVerify(new RewardItem());
         listener.onRewardedAdClosed();
-    }
-
-    public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
-    }
-
-    public String getAdNetworkRitId() {
-        return adUnitId;
-    }
-
-    public void destroy() {
-        listener = null;
     }
 }

@@ -5,17 +5,15 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
-import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-public class GMSplashAd {
+public class GMSplashAd extends GMBaseAd<GMSplashAdListener> {
     private final Activity activity;
-    private final String adUnitId;
-    private GMSplashAdListener listener;
 
     public GMSplashAd(Activity activity, String adUnitId) {
+        super(adUnitId);
         this.activity = activity;
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo info, GMSplashAdLoadCallback callback) {
@@ -33,9 +31,5 @@ public class GMSplashAd {
             listener.onAdShow();
             container.post(listener::onAdDismiss);
         }
-    }
-
-    public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
     }
 }
