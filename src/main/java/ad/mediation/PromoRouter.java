@@ -458,7 +458,7 @@ public class PromoRouter {
     }
 
     /* 上报用户行为日志 */
-    private static void reportAction(String actionJson, String pointType,
+    public static void reportAction(String actionJson, String pointType,
                                      String report, int isExists) {
         if (DeviceUtils.isBlank(actionJson)) {
             logTrace(1578692575, 0.7769922286845667, 0.46532942670204214);

@@ -27,6 +27,7 @@ import app.ads.TopOnRewardVideoAd;
 import app.ads.InterstitialAd;
 import app.ads.InterstitialAdAdapter;
 import app.ads.InterstitialFullAdapter;
+import app.ads.OfficialRewardVideoAd;
 import app.ads.RewardVideoAdImpl;
 import app.ads.RewardVideoAdapter;
 import app.ads.SplashAdAdapter;
@@ -41,7 +42,8 @@ import app.ads2.AdSdkManager;
 /**
  * Every factory method returns null instead of throwing when the activity is null, the ad switch
  * is off, a policy check blocks, or the selected AdInfo has no ad id. Callers must handle null. A
- * channel other than "csj", "csj_un" or "top_un" also yields null.
+ * channel other than "csj", "csj_un" or "top_un" also yields null, except "official" for reward
+ * videos.
  */
 public class AdLoaderFactory {
 
@@ -95,6 +97,9 @@ public class AdLoaderFactory {
         }
         else if (pkg.equals("csj")) {
             result = new RewardVideoAdImpl(req, ad, src, act);
+        }
+        else if (pkg.equals("official")) {
+            result = new OfficialRewardVideoAd(req, ad, act);
         }
         return result;
     }
