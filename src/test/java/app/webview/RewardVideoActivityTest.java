@@ -10,8 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.tencent.mmkv.MMKV;
-
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -20,11 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.mediation.PromoRouter;
-import app.ads2.AdSdkManager;
+import app.ads2.AdLayer;
 import app.jsbridge.WebBridge;
 import app.sdk.ad.R;
 import stubs.server.AppServer;
@@ -35,10 +32,7 @@ public class RewardVideoActivityTest {
 
     @Test
     public void officialRewardVideoPlaysTheListedCreativeAndItsCloseCallsThePageBack() {
-        AppServer.ensureStarted();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().reloadConfig(true);
-        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        AdLayer.configLoaded();
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         PromoRouter.openWebView(home, System.getProperty("app.server.url") + "page/task", "{}", "{}");
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
