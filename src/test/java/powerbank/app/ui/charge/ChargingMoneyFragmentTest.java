@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.charging.ChargingTabs;
+import app.reward.popup.PopWindowActivity;
 import app.ads2.AdLayer;
 import stubs.server.AppServer;
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
@@ -37,5 +38,7 @@ public class ChargingMoneyFragmentTest {
 
         ChargingTabs.runUntil(() -> AppServer.count("api/recharge/award") == 1);
         assertEquals("2", AppServer.requests("api/recharge/award").get(0).get("hongBaoType"));
+        ChargingTabs.runUntil(() -> shadowOf(dialog).peekNextStartedActivity() != null);
+        assertEquals(PopWindowActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -53,7 +53,7 @@ public class ChargingPileFragmentTest {
         ChargingTabs.runUntil(() -> piles.getAdapter().getItemCount() > 0);
         layout(piles);
         TextView address = piles.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_address_content);
-        assertTrue(address.getText().toString().matches("(广州|深圳)市.*"));
+        assertTrue(address.getText().toString().matches("地址：(广州|深圳)市.*"));
 
         activity.findViewById(R.id.ll_city).performClick();
         ChargingTabs.runUntil(() -> popupList() != null && popupList().getAdapter().getItemCount() == 2);

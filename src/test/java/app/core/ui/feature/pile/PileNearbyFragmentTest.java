@@ -3,6 +3,8 @@ package app.core.ui.feature.pile;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -46,5 +48,8 @@ public class PileNearbyFragmentTest {
         row.findViewById(R.id.tv_favor).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         ChargingTabs.runUntil(() -> ChargingPileCache.getInstance().isFavorId("2"));
+        row.findViewById(R.id.tv_copy_address).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("北京市朝阳区望京街10号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -148,11 +148,11 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.ViewHolder> {
         }
 
         public static TextView getAddressView(ViewHolder viewHolder) {
-            return viewHolder.addressView;
+            return viewHolder.serviceTimeView;
         }
 
         public static TextView getServiceTimeView(ViewHolder viewHolder) {
-            return viewHolder.serviceTimeView;
+            return viewHolder.addressView;
         }
 
         public static TextView getChargeTimeView(ViewHolder viewHolder) {
