@@ -19,6 +19,12 @@ public class ActivityUtils {
         return activity.isFinishing() || activity.isDestroyed();
     }
 
+    public static void runIfAlive(Activity activity, Runnable action) {
+        if (!isActivityDestroyed(activity)) {
+            action.run();
+        }
+    }
+
     public static void trackResume(Activity activity) {
         resumedActivity = new WeakReference<>(activity);
     }

@@ -10,7 +10,7 @@ import battery.BatteryInfo;
 
 import app.usage.AppUsageHelper;
 
-import app.web.bridge.WebJsBridge;
+import app.jsbridge2.WebJsBridge;
 
 import vip.qqf.system.junk.activity.QfqJunkActivity;
 import vip.qqf.wifi.core.WifiSpeedUpActivity;

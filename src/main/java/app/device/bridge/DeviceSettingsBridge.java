@@ -15,7 +15,7 @@ import battery.BatteryInfo;
 
 import status.BatteryStatusListener;
 
-import app.web.bridge.WebJsBridge;
+import app.jsbridge2.WebJsBridge;
 
 import app.format.SettingsNavigator;
 import app.format.LocationHelper;

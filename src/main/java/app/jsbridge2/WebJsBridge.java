@@ -1,4 +1,4 @@
-package jsbridge;
+package app.jsbridge2;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,33 +14,32 @@ import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import sdk.core.module.ad.AdManager;
+import renbezo.core.ads.manager.AdLoadManager;
 import sdk.core.config.RemoteConfig;
-import sdk.core.module.home.HomeDataManager;
-import sdk.core.module.net.HttpRequest;
-import sdk.core.module.wechat.WechatLogin;
+import app.privacy.SplashManager;
+import app.net.api.RequestBuilder;
+import qfq.sdk.core.SdkManager;
 
 import org.json.JSONObject;
 
-import helper.ActivityHelper;
+import app.util2.ActivityUtils;
+import callback.ChipCallbackHolder;
 
-import init.AppInit;
+import analytics.AdUtils;
 
 import app.util.ActivityLauncher;
-import ui.ToastUtil;
+import app.util.ToastUtil;
 
-import remoteconfig.ConfigLoader;
+import app.config3.ConfigManager;
 
 import app.util2.ApiConfig;
-import common.InteractionAdManager;
+import app.util2.AdConfigManager;
 
-import withdraw.WithdrawManager;
+import app.reward.RewardDialogManager;
 
-import listener.HomeDataListener;
+import callback.JsHelper;
 
-import webbridge.BaseWebJsBridge;
-
-import wxapi.WechatApi;
+import auth.WeChatAuth;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.Base64Utils;
@@ -57,7 +56,7 @@ import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 
-public class WebJsBridge extends BaseWebJsBridge {
+public class WebJsBridge extends app.web.bridge.WebJsBridge {
     public final String tag;
 
     public WebJsBridge(Activity activity) {
@@ -93,7 +92,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AppInit.getUserId();
+        return AdUtils.getUserId();
     }
 
     @JavascriptInterface
@@ -161,7 +160,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         }
         String finalSource = source;
         runOnActivity((activity -> {
-            WithdrawManager.showWithdrawDialogWithStat(activity, finalSource);
+            RewardDialogManager.showWithdrawDialogWithStat(activity, finalSource);
         }));
     }
 
@@ -180,7 +179,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean isTips, String functionName) {
         String script = QfqStringUtil.format("javascript:DRQFQ.%s()", functionName);
-        if (isTips || (WechatLogin.getInstance().getSdkConfig().isBindEnabled() && TextUtils.equals("0", AppInit.getUserId()))) {
+        if (isTips || (SdkManager.getInstance().getSdkConfig().isEnabled() && TextUtils.equals("0", AdUtils.getUserId()))) {
             runOnActivity((activity -> {
                 showBindWechatTips(script, activity);
             }));
@@ -199,10 +198,10 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void withdrawCheck(int money) {
         sendWithdrawStat("点击立即兑换", money, null);
-        HttpRequest.createDefault()
+        RequestBuilder.createDefault()
                 .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -226,9 +225,9 @@ public class WebJsBridge extends BaseWebJsBridge {
     private void handleBindStatus(JSONObject result, int money, Activity activity) {
         boolean isBind = result.optInt("wechat") == 1;
         if (!isBind) {
-            if (WechatApi.checkWechatBind(activity, WechatLogin.getInstance().getWeChatAppId(activityRef.get())) == null) return;
-            String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AppInit.getAppName());
-            AppInit.saveConfig("YOUR_MINI_PROGRAM_ID", path);
+            if (WeChatAuth.queryUserInfo(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) return;
+            String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getAppName());
+            AdUtils.saveConfig("YOUR_MINI_PROGRAM_ID", path);
         } else {
             QfqWithdrawVideoTipsActivity.setCallback(() -> {
                 showFullScreenVideo(activity, money);
@@ -239,7 +238,7 @@ public class WebJsBridge extends BaseWebJsBridge {
 
 
     private void showFullScreenVideo(Activity activity, int money) {
-        AdManager
+        AdLoadManager
                 .loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", (success, msg) -> {
                     onAdRewarded(money, success, msg);
                 });
@@ -252,12 +251,12 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     private void requestWithdraw(int money) {
-        HttpRequest.createDefault()
+        RequestBuilder.createDefault()
                 .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", money)
                 .addParam("additional", 1)
-                .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+                .execute(new RequestBuilder.ResponseCallback<Object>(Object.class) {
 
                     @Override
                     public void onFailed(String msg) {
@@ -265,7 +264,7 @@ public class WebJsBridge extends BaseWebJsBridge {
                         sendWithdrawStat("提现失败", money, msg);
                         runWhenWebReady(WebJsBridge.this, (activity -> {
                             if (!TextUtils.isEmpty(msg)) {
-                                ToastUtil.show(activity, msg);
+                                ToastUtil.showToast(activity, msg);
                             }
                         }));
                     }
@@ -287,7 +286,7 @@ public class WebJsBridge extends BaseWebJsBridge {
                             } else {
                                 msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", money / 10000);
                             }
-                            ToastUtil.show(activity, msg);
+                            ToastUtil.showToast(activity, msg);
                         }
                     }
                 });
@@ -308,19 +307,19 @@ public class WebJsBridge extends BaseWebJsBridge {
     @JavascriptInterface
     public void showInteractionAfterGuide() {
         runOnActivity((activity -> {
-            ConfigLoader.requestConfig(config -> {
+            ConfigManager.requestConfig(config -> {
                 if (config == null || !config.isShowInteractionAfterSplash())
                     return;
-                if (AppInit.isDebugMode() || TextUtils.equals("0", AppInit.getUserId()))
+                if (AdUtils.isDebugMode() || TextUtils.equals("0", AdUtils.getUserId()))
                     return;
-                InteractionAdManager adManager = InteractionAdManager.getInstance();
-                if (adManager.isInteractionHiddenAfterSigning(config) && WithdrawManager.isForceNewcomerReward()) {
+                AdConfigManager adManager = AdConfigManager.getInstance();
+                if (adManager.isInteractionHiddenAfterSigning(config) && RewardDialogManager.isForceNewcomerReward()) {
                     return;
                 }
 
                 if (activity instanceof CommonBaseMainActivity) {
                     config.isShowFullScreenInstead();
-                    AdManager.loadInteractionAdSimple(activity, 0, "after_splash_interaction", false);
+                    AdLoadManager.loadInteractionAdSimple(activity, 0, "after_splash_interaction", false);
                 }
             });
         }));
@@ -338,7 +337,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     public void getAppConfigData(String callback) {
         String log = " getAppConfigData()>> jsCallback=" + callback;
         if (TextUtils.isEmpty(callback)) return;
-        ConfigLoader.requestConfig(config -> {
+        ConfigManager.requestConfig(config -> {
             sendAppConfigCallback(callback, config);
         });
     }
@@ -365,7 +364,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).evaluateJs(script);
+                ((MyCommonWebFragment) fragment).runJavascript(script);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             ((MyCommonWebActivity) activityRef.get()).evaluateJs(script);
@@ -382,23 +381,23 @@ public class WebJsBridge extends BaseWebJsBridge {
                     reloadMainTab(mainActivity, activity1);
                 });
             } else {
-                HomeDataManager.getInstance()
-                        .addListener(new HomeDataListener() {
+                SplashManager.getInstance()
+                        .addListener(new JsHelper() {
 
                             @Override
-                            public void onDataReady(String categoriesJson, String firstImOnJson, String firstStatsJson) {
+                            public void onLoadResult(String categoriesJson, String firstImOnJson, String firstStatsJson) {
 
                             }
 
                             @Override
-                            public void onCoinChanged(int newCoin) {
+                            public void onDismiss(int newCoin) {
                                 runWhenResumed(WebJsBridge.this, (activity) -> {
                                     refreshMainPageOn(mainActivity, activity);
                                 });
                             }
 
                             private void refreshMainPageOn(CommonBaseMainActivity mainActivity, Activity activity) {
-                                ActivityHelper.runIfAlive(mainActivity, () -> {
+                                ActivityUtils.runIfAlive(mainActivity, () -> {
                                     refreshMainPage(activity);
                                 });
                             }
@@ -412,7 +411,7 @@ public class WebJsBridge extends BaseWebJsBridge {
             }
         } else {
             runOnActivity((oactivity) -> {
-                ActivityHelper.runIfAlive(activity, () -> {
+                ActivityUtils.runIfAlive(activity, () -> {
                     if (oactivity instanceof MyCommonWebActivity) {
                         ((MyCommonWebActivity) oactivity).evaluateJs("javascript:DRQFQ.coinWindow()");
                     }
@@ -422,7 +421,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     private void reloadMainTab(CommonBaseMainActivity activity, Activity currentActivity) {
-        ActivityHelper.runIfAlive(activity, () -> {
+        ActivityUtils.runIfAlive(activity, () -> {
             refreshAfterReward(currentActivity);
         });
     }
@@ -434,7 +433,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     }
 
     // Static delegates called from the anonymous callbacks above.
-    public static void runWhenActive(WebJsBridge bridge, BaseWebJsBridge.ActivityCallback callback) {
+    public static void runWhenActive(WebJsBridge bridge, ActivityAction callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -446,7 +445,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         bridge.sendWithdrawStat(event, money, msg);
     }
 
-    public static void runWhenResumed(WebJsBridge bridge, BaseWebJsBridge.ActivityCallback callback) {
+    public static void runWhenResumed(WebJsBridge bridge, ActivityAction callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -454,7 +453,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         bridge.requestWithdraw(money);
     }
 
-    public static void runWhenAttached(WebJsBridge bridge, BaseWebJsBridge.ActivityCallback callback) {
+    public static void runWhenAttached(WebJsBridge bridge, ActivityAction callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -462,7 +461,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         bridge.refreshCoinWindow();
     }
 
-    public static void runWhenWebReady(WebJsBridge bridge, BaseWebJsBridge.ActivityCallback callback) {
+    public static void runWhenWebReady(WebJsBridge bridge, ActivityAction callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -470,7 +469,7 @@ public class WebJsBridge extends BaseWebJsBridge {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
             if (fragment instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) fragment).evaluateJs("javascript:DRQFQ.coinWindow()");
+                ((MyCommonWebFragment) fragment).runJavascript("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -478,7 +477,7 @@ public class WebJsBridge extends BaseWebJsBridge {
     private void showReceiveEnergy(int totalEnergy, Activity activity) {
         String log = " receiveEnergy()>>>" + totalEnergy;
 
-        ActivityHelper.addIntListener((energy) -> {
+        ChipCallbackHolder.setEnergyCallback((energy) -> {
             showTotalEnergy(energy);
         });
         ReceiveEnergyResultDialog.start(activity, totalEnergy);
