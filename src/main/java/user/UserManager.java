@@ -2,6 +2,8 @@ package user;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import base.ChannelUtils;
@@ -12,7 +14,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import analytics.AdServiceHolder;
 import api.ApiClient;
+import app.ads2.AdSdkManager;
+import app.util.AppUtils;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -22,6 +27,7 @@ import app.checkin.model.UserInfo;
 import app.net.api.RequestBuilder;
 import app.sdk.core.model.UserConfig;
 import app.usercenter.ui.NewcomerRewardActivity;
+import vip.qqf.common_library.R;
 
 public class UserManager {
     private static final UserManager INSTANCE = new UserManager();
@@ -49,8 +55,9 @@ public class UserManager {
         return configLiveData;
     }
 
+    // The newcomer page reads the user's check-in config (first reward), so that is fetched first.
     public void startLogin(Activity activity, int requestCode) {
-        activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode);
+        refreshCheckinInfo(() -> activity.startActivityForResult(new Intent(activity, NewcomerRewardActivity.class), requestCode), 0);
     }
     private final MutableLiveData<CheckinConfig> checkinLiveData = new MutableLiveData<>();
 
@@ -85,6 +92,7 @@ public class UserManager {
     }
 
     public void refresh() {
+        settingItemsLiveData.postValue(settingItems());
         RequestBuilder.forUrl(ApiClient.getUserBaseUrl(), "v1/getuser")
                 .execute(new RequestBuilder.ResponseCallback<UserModel>(UserModel.class) {
                     @Override
@@ -95,6 +103,21 @@ public class UserManager {
                         }
                     }
                 });
+    }
+
+    // The user-centre setting rows; withdraw details and profile only for a logged-in user.
+    private List<ChannelUtils> settingItems() {
+        List<ChannelUtils> items = new ArrayList<>();
+        if (AdServiceHolder.getApiClient().isLoggedIn()) {
+            items.add(new ChannelUtils("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
+            items.add(new ChannelUtils("个人资料", "person", R.drawable.user_coin_person, ""));
+        }
+        items.addAll(Arrays.asList(new ChannelUtils("隐私权限管理", "permission", R.drawable.user_permission, ""),
+                new ChannelUtils("隐私政策", "privacy", R.drawable.user_coin_privacy, ""),
+                new ChannelUtils("用户协议", "agreement", R.drawable.user_coin_agreement, ""),
+                new ChannelUtils("联系客服", "feedback", R.drawable.user_coin_feedback, ""),
+                new ChannelUtils("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(AdSdkManager.getInstance().getContext()))));
+        return items;
     }
 
     public int getBalance() {

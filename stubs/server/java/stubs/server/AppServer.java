@@ -834,6 +834,7 @@ public final class AppServer {
         m.put("checkinRemain", done ? 0 : 1);
         m.put("checkinCountdown", done ? (int) java.time.Duration.between(LocalDateTime.now(), LocalDate.now().plusDays(1).atStartOfDay()).getSeconds() : 0);
         m.put("checkinCoinList", coinList);
+        m.put("firstReward", data().getAsJsonObject("coins").get("doFirst").getAsInt());
         return m;
     }
 
