@@ -1,0 +1,90 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+
+import ad.mediation.PromoRouter;
+import app.ad2.AdSdk;
+import app.ads2.AdLayer;
+import app.jsbridge.JsBridge;
+import app.jsbridge.WebBridge;
+import pull.dialog.ad.AdInterstitialActivity;
+import pull.dialog.ad.PullVideoDialogActivity;
+import testsupport.MainLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+    private BrowserActivity browser;
+
+    private Object bridge(String name) {
+        AdLayer.configLoaded();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PromoRouter.openWebView(home, System.getProperty("app.server.url") + "page/task", "{}", "{}");
+        browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return shadowOf(browser.getWebViewInstance()).getJavascriptInterface(name);
+    }
+
+    private <T extends Activity> T started(Class<T> type) {
+        Intent intent = shadowOf(browser).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Close stays locked while the countdown runs, unlocks after it, and then closes the screen. */
+    private void closeUnlocksAfterCountdown(Activity ad, View close) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ad.isFinishing());
+        assertFalse(close.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertTrue(ad.isFinishing());
+    }
+
+    @Test
+    public void pageAdFromJsUnlocksCloseAfterFourSeconds() {
+        ((JsBridge) bridge("QFQ2019")).openPageAd("{\"code\":\"page_ad\"}");
+        AdPageActivity ad = started(AdPageActivity.class);
+        ad.onBackPressed();
+        closeUnlocksAfterCountdown(ad, ad.findViewById(com.ad.sdk.R.id.closeBtnRl));
+    }
+
+    @Test
+    public void popupAdFromTheLauncherUnlocksCloseAfterItsCountdown() {
+        bridge("QFQ");
+        AdSdk.getInterstitialLauncher().show(browser, "popup_ad");
+        PopupAdActivity ad = started(PopupAdActivity.class);
+        closeUnlocksAfterCountdown(ad, ad.findViewById(com.sdk.ads.R.id.qfq_pop_ad_close_rl));
+    }
+
+    @Test
+    public void interactionDialogFromJsFinishesWhenTheAdIsDismissed() {
+        ((WebBridge) bridge("QFQ")).openInteractionDialog("inter_ad", 1, "{\"launchActivity\":true}");
+        AdInterstitialActivity ad = started(AdInterstitialActivity.class);
+        MainLooper.idleUntil(ad::isFinishing);
+    }
+
+    @Test
+    public void giftDialogFromJsShowsItsTextAndClosesAfterItsTime() {
+        ((WebBridge) bridge("QFQ")).pullVideoWithDialog(2, "{\"text1\":\"看视频领礼包\",\"adConfig\":{\"time\":1,\"adCode\":\"pull_reward\",\"adType\":4}}");
+        PullVideoDialogActivity dialog = started(PullVideoDialogActivity.class);
+        assertEquals("看视频领礼包", ((TextView) dialog.findViewById(app.reward.sdk.R.id.qfq_pull_dialog_title_tv)).getText().toString());
+        MainLooper.idleUntil(dialog::isFinishing);
+    }
+}
