@@ -10,12 +10,14 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.net.NetworkInterface;
 import java.util.Collections;
@@ -203,7 +205,7 @@ public class DeviceUtils {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+                intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", new File(path)), "application/vnd.android.package-archive");
                 context.startActivity(intent);
                 started = true;
             } catch (Exception e) {

@@ -8,7 +8,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import com.tencent.mmkv.MMKV;
 
@@ -62,6 +63,6 @@ public class DownloadServiceTest {
         assertFalse(tmp.exists());
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals(Uri.fromFile(apkFile), install.getData());
+        assertEquals(FileProvider.getUriForFile(app, app.getPackageName() + ".component.fileprovider", apkFile), install.getData());
     }
 }
