@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowWebView;
 import ad.mediation.PromoRouter;
 import app.jsbridge.WebBridge;
 import app.ads2.AdLayer;
+import stubs.server.AppServer;
 import testsupport.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +34,6 @@ public class BrowserActivityTest {
         ((WebBridge) shadow.getJavascriptInterface("QFQ")).showVideoAdWithType(4, "task_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
 
         MainLooper.idleUntil(() -> String.valueOf(shadow.getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose("));
+        MainLooper.idleUntil(() -> AppServer.count("v1/eventreport") > 0);
     }
 }
