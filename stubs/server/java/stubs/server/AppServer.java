@@ -423,6 +423,11 @@ public final class AppServer {
                         if (c.get("cityName").getAsString().contains(name))
                             result.add(location(c.get("cityId").getAsInt(), c.get("cityName").getAsString(), c.get("provinceId").getAsInt()));
                     }
+                    for (JsonElement e : d.getAsJsonArray("provinces")) {
+                        JsonObject c = e.getAsJsonObject();
+                        if (c.get("provinceName").getAsString().contains(name))
+                            result.add(location(c.get("provinceId").getAsInt(), c.get("provinceName").getAsString(), c.get("provinceId").getAsInt()));
+                    }
                 }
                 return ok(Map.of("result", result), null);
             }

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.view.OneShotPreDrawListener;
+
 public class GuideView extends FrameLayout {
 
     public enum Direction {
@@ -52,6 +54,11 @@ public class GuideView extends FrameLayout {
 
     public void show() {
         if (isShowing()) {
+            return;
+        }
+        // A target not yet laid out (a screen shown from onResume) has no place to point at.
+        if (!target.isLaidOut()) {
+            OneShotPreDrawListener.add(target, this::show);
             return;
         }
         prefs().edit().putBoolean(tag, true).apply();

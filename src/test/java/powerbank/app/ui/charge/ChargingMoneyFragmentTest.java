@@ -1,10 +1,12 @@
 package powerbank.app.ui.charge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,6 +20,7 @@ import app.reward.popup.PopWindowActivity;
 import app.ads2.AdLayer;
 import stubs.server.AppServer;
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
+import vip.qqf.common_library.view.GuideView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyFragmentTest {
@@ -29,6 +32,10 @@ public class ChargingMoneyFragmentTest {
         ChargingTabs.open(activity, "qfq_charging_money", null);
         View bubble = activity.findViewById(R.id.bubble2);
         ChargingTabs.runUntil(() -> AppServer.count("api/recharge/index") > 0 && bubble.getVisibility() == View.VISIBLE);
+        ViewGroup guide = (ViewGroup) ((ViewGroup) activity.getWindow().getDecorView()).getChildAt(1);
+        int[] chips = new int[2];
+        activity.findViewById(R.id.rl_draw_chips).getLocationInWindow(chips);
+        assertTrue(guide instanceof GuideView && ((ViewGroup.MarginLayoutParams) guide.getChildAt(0).getLayoutParams()).topMargin > chips[1]);
 
         bubble.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

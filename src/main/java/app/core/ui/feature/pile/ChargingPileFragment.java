@@ -222,7 +222,7 @@ public class ChargingPileFragment extends Fragment {
                                     refreshLayout.autoRefresh();
                                 } else {
                                     LocationData.ResultBean resultBean = result.result.get(0);
-                                    provinceId = resultBean.locationId;
+                                    provinceId = resultBean.provinceId;
                                 }
                             }
                         }

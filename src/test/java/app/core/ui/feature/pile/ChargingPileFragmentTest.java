@@ -15,8 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.charging.ChargingTabs;
+import app.charging.FixedGeocoder;
 import app.ads2.AdLayer;
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
@@ -60,5 +62,19 @@ public class ChargingPileFragmentTest {
         layout(popupList());
         TextView firstCity = popupList().getLayoutManager().findViewByPosition(0).findViewById(vip.qqf.wifi.R.id.tv_name);
         assertEquals("广州市", firstCity.getText().toString());
+    }
+
+    @Test
+    @Config(shadows = FixedGeocoder.class)
+    public void locatedUserSeesTheCityPilesAndTheProvinceCities() throws Exception {
+        AdLayer.up();
+        ChargingTabs.locateAt("北京市", "北京市", "朝阳区");
+        FragmentActivity activity = ChargingTabs.host();
+        ChargingTabs.open(activity, "native_charging_pile", null);
+        RecyclerView piles = activity.findViewById(R.id.recyclerView);
+        ChargingTabs.runUntil(() -> piles.getAdapter().getItemCount() == 3);
+
+        activity.findViewById(R.id.ll_city).performClick();
+        ChargingTabs.runUntil(() -> popupList() != null && popupList().getAdapter().getItemCount() == 1);
     }
 }
