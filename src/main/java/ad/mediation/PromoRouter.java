@@ -312,7 +312,7 @@ public class PromoRouter {
         } else if (type == 1) {
             try {
                 JSONObject json = new JSONObject(downJson);
-                AdInfo model = new AdInfo();
+                AdPopupInfo model = new AdPopupInfo();
                 logCheckpoint("fllqullg", "jddhxus", "lxcrjs");
                 model.jsonToObject(json);
                 model.fromUrl = actionUrl;

@@ -15,8 +15,8 @@ public class ActivityUtils {
         if (!(context instanceof Activity)) {
             return false;
         }
-        Activity activity = (Activity) context;
-        return activity.isFinishing() || activity.isDestroyed();
+        // Destroyed only: a finishing activity may still start the next screen (QfqWithdrawTipsDialog).
+        return ((Activity) context).isDestroyed();
     }
 
     public static void runIfAlive(Activity activity, Runnable action) {

@@ -47,7 +47,7 @@ public final class AppServer {
             "hong-bao-withdraw/withdraw-detail", "hong-bao-withdraw/video-make-award", "hong-bao-withdraw/sign-award",
             "hong-bao-withdraw/my-wallet-award", "hong-bao-withdraw/is-award", "hong-bao-withdraw/first-award",
             "hong-bao-withdraw/award-float-hong-bao", "hong-bao-withdraw/alipay-entrance", "withdraw/withdraw",
-            "withdraw/withdrawlist2", "withdraw/isbindwechat", "vipc/getverifycode", "vipc/verify", "rewardpreview",
+            "withdraw/withdrawlist2", "withdraw/isbindwechat", "withdraw/bindalipay", "vipc/getverifycode", "vipc/verify", "rewardpreview",
             "reward", "deduct", "rewarddo", "rewarddoubledo", "ads/list", "defencebrushconfig", "defencebrushisrisk",
             "riskdevicecheck", "riskdevicedayscheck", "riskdevicedaysadd", "riskdevicecollect", "sa"};
 
@@ -575,7 +575,7 @@ public final class AppServer {
                 additional.put("needlogindays", 0);
                 additional.put("flag", "1");
                 Map<String, Object> m = new LinkedHashMap<>();
-                m.put("bind", Map.of("wechat", wechat, "alipay", Boolean.TRUE.equals(u.get("usedAlipay")) ? 1 : 0));
+                m.put("bind", Map.of("wechat", wechat, "alipay", Boolean.TRUE.equals(u.get("usedAlipay")) ? 1 : u.getOrDefault("alipay", 0)));
                 m.put("wechat", wechat);
                 m.put("list", withdrawItems(u));
                 m.put("additional", additional);
@@ -584,6 +584,11 @@ public final class AppServer {
             case "hong-bao-withdraw/withdraw-detail": {
                 Map<String, Object> u = current(p);
                 return ok(Map.of("list", list(u, "withdrawals")), u);
+            }
+            case "withdraw/bindalipay": {
+                Map<String, Object> u = current(p);
+                u.put("alipay", 1);
+                return ok(Map.of("alipay", 1), u);
             }
             case "withdraw/isbindwechat": {
                 Map<String, Object> u = current(p);

@@ -41,6 +41,9 @@ public class PopupTest {
 
         assertEquals(List.of("triggerad"), results);
         assertTrue(popup.isFinishing());
+        PromoRouter.openPopWindowByType(1, url, host, "{\"title\":\"领取200金币\",\"topButtonInfo\":{\"text\":\"开\",\"able\":1}}");
+        popup = Robolectric.buildActivity(PackRewardPopup.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("领取200金币", ((TextView) popup.findViewById(R.id.packRewardTv)).getText().toString());
     }
 
     @Test

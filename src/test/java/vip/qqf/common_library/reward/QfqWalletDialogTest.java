@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
@@ -18,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads2.AdSdkManager;
+import app.reward.RewardDialogManager;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
 import vip.qqf.common_library.R;
@@ -67,5 +70,21 @@ public class QfqWalletDialogTest {
 
         assertEquals("您账户金币余额不足", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(wallet).getNextStartedActivity());
+    }
+
+    @Test
+    public void fullProgressPromptOpensTheWalletAsItCloses() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().setPrivacyAgreed(true, null);
+        RewardDialogManager.refreshWithdrawList();
+        MainLooper.idleUntil(() -> RewardDialogManager.getWithdrawListLiveData().getValue() != null);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWithdrawTipsDialog.launch(page, 3000);
+        QfqWithdrawTipsDialog tips = Robolectric.buildActivity(QfqWithdrawTipsDialog.class, shadowOf(page).getNextStartedActivity()).setup().get();
+
+        tips.findViewById(R.id.iv_action).performClick();
+        Intent[] wallet = new Intent[1];
+        MainLooper.idleUntil(() -> (wallet[0] = shadowOf(tips).getNextStartedActivity()) != null);
+        assertEquals(QfqWalletDialog.class.getName(), wallet[0].getComponent().getClassName());
     }
 }
