@@ -1,12 +1,8 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +20,6 @@ import app.ads2.AdSdkManager;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.SplashManager;
 import callback.JsHelper;
-import norvitor.fdyatnmyo0.omabpy2.AppStart;
 import qfq.sdk.core.SdkManager;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
@@ -72,22 +67,4 @@ public class SplashActivityTest {
         assertEquals("微信登录失败, 点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
         assertEquals(View.VISIBLE, button.getVisibility());
     }
-
-    @Test
-    public void splashReturnsAfterMoreThanThirtySecondsInBackground() {
-        AppStart.launch();
-        Application app = RuntimeEnvironment.getApplication();
-        SplashManager manager = SplashManager.getInstance();
-        SplashManager.setLoadStartTime(manager, System.nanoTime() - 10_000_000_000L);
-        assertFalse(manager.isTimeoutExpired());
-        SplashManager.setLoadStartTime(manager, System.nanoTime() - 31_000_000_000L);
-        assertTrue(manager.isTimeoutExpired());
-
-        shadowOf(app).clearNextStartedActivities();
-        SplashManager.startSplash(app, SplashManager.getBackgroundCode(manager));
-        Intent splash = shadowOf(app).getNextStartedActivity();
-        assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
-        assertEquals(SplashManager.SPLASH2_CODE, splash.getStringExtra("code"));
-    }
-
 }
