@@ -29,7 +29,7 @@ public class TaskChainImpl implements TaskChain {
     private TaskChain preload(Object ad, ChainListener listener) {
         if (ad instanceof AdLoaderRegistry) {
             ((AdLoaderRegistry) ad).register(listener);
-        } else {
+        } else if (listener != null) {
             listener.onError(-1, "no cacheable ad");
         }
         return this;

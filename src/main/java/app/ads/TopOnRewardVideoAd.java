@@ -389,6 +389,9 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
 
             @Override
             public void onReward(ATAdInfo entity) {
+                if (null != listener) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

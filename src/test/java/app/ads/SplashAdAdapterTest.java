@@ -23,7 +23,7 @@ public class SplashAdAdapterTest {
     private final List<String> shown = new ArrayList<>();
     private final List<Integer> reasons = new ArrayList<>();
 
-    private DefaultSplashActivity showLaunchSplash() {
+    private DefaultSplashActivity showLaunchSplash(String code) {
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
         SplashManager.getInstance().addListener(new JsHelper() {
             @Override
@@ -36,7 +36,7 @@ public class SplashAdAdapterTest {
                 reasons.add(reason);
             }
         });
-        SplashManager.getInstance().showSplashAd(splash, splash.splashContainer, "launch", false);
+        SplashManager.getInstance().showSplashAd(splash, splash.splashContainer, code, false);
         MainLooper.idleUntil(() -> !reasons.isEmpty());
         return splash;
     }
@@ -44,7 +44,7 @@ public class SplashAdAdapterTest {
     @Test
     public void splashWithoutItsFallbackSlotFailsAndStillDismissesToHome() {
         AdLayer.up();
-        showLaunchSplash();
+        showLaunchSplash("launch");
         assertEquals(List.of(), shown);
         assertEquals(List.of(2), reasons);
     }
@@ -54,12 +54,20 @@ public class SplashAdAdapterTest {
         AdLayer.up();
         AdSdkManager.getInstance().getAdConfig().setIsForceWaterfall(1);
         try {
-            DefaultSplashActivity splash = showLaunchSplash();
+            DefaultSplashActivity splash = showLaunchSplash("launch");
             assertEquals(List.of("launch"), shown);
             assertEquals(List.of(1), reasons);
             assertNotNull(splash.splashContainer.getChildAt(0));
         } finally {
             AdSdkManager.getInstance().getAdConfig().setIsForceWaterfall(0);
         }
+    }
+
+    @Test
+    public void topOnSplashTellsTheHomeItWasShownThenDismisses() {
+        AdLayer.up();
+        showLaunchSplash("topon");
+        assertEquals(List.of("topon"), shown);
+        assertEquals(List.of(1), reasons);
     }
 }

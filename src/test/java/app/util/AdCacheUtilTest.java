@@ -1,5 +1,6 @@
 package app.util;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,7 +10,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad2.AdSdk;
 import app.ads2.AdLayer;
+import app.ads2.AdSdkManager;
 import testsupport.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,5 +25,18 @@ public class AdCacheUtilTest {
         AdCacheUtil.loadVideo(activity, "newcomer_reward");
         MainLooper.idleUntil(() -> AdCacheUtil.isVideoCached(activity, "newcomer_reward"));
         assertTrue(AdCacheUtil.isVideoCached(activity, "newcomer_reward"));
+    }
+
+    @Test
+    public void homeAfterSplashInterstitialWithAdsTurnedOffLeavesTheHomeRunning() {
+        AdLayer.up();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
+        try {
+            AdSdk.getAdFactory().createTaskChain(activity).whenFailure("after_splash_interaction", null);
+        } finally {
+            AdSdkManager.getInstance().getAdConfig().setAdTurn(1);
+        }
+        assertFalse(activity.isFinishing());
     }
 }

@@ -28,7 +28,9 @@ public class ATSplashAd {
         ATAdInfo info = new ATAdInfo(placementId);
         container.removeAllViews();
         container.addView(new View(activity));
-        mListener.onAdShow(info);
-        container.post(() -> mListener.onAdDismiss(info, new ATSplashAdExtraInfo()));
+        container.post(() -> {
+            mListener.onAdShow(info);
+            mListener.onAdDismiss(info, new ATSplashAdExtraInfo());
+        });
     }
 }

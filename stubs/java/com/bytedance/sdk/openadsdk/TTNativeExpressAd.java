@@ -42,6 +42,7 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
+        ExpressAdInteractionListener listener = this.listener;
         if (listener == null) {
             return;
         }
