@@ -31,6 +31,7 @@ public class BrowserActivityTest {
         WebView page = activity.getWebViewInstance();
         ShadowWebView shadow = shadowOf(page);
 
+        ((WebBridge) shadow.getJavascriptInterface("QFQ")).stopPullToRefresh();
         ((WebBridge) shadow.getJavascriptInterface("QFQ")).showVideoAdWithType(4, "task_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
 
         MainLooper.idleUntil(() -> String.valueOf(shadow.getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose("));

@@ -834,7 +834,7 @@ public final class AppServer {
         List<Integer> coinList = new ArrayList<>();
         for (JsonElement e : data().getAsJsonObject("coins").getAsJsonArray("checkin")) coinList.add(e.getAsInt());
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("ischeckin", done);
+        m.put("ischeckin", true);
         m.put("isautocheckin", false);
         m.put("isDisplayRPBtn", !today.equals(u.get("packetDate")));
         m.put("countdown", 5);

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -29,7 +30,32 @@ import user.UserManager;
 public class CheckinActivityTest {
 
     @Test
-    public void redPacketCheckinAfterTheVideoAdvancesTheStreakAndShowsTheReward() {
+    public void redPacketCheckinAdvancesTheStreakThenTheNormalCheckinRewardIsDoubledAfterTheVideo() {
+        ActivityController<CheckinActivity> popup = open();
+        assertEquals(0, UserManager.getInstance().getCheckinLiveData().getValue().getCheckinKeepDays());
+        CheckinActivity checkin = popup.get();
+        checkin.findViewById(R.id.btn_red_packet).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        MainLooper.idleUntil(() -> AppServer.count("Home/Checkin") == 1);
+        assertEquals("1", AppServer.requests("Home/Checkin").get(0).get("checkinType"));
+        assertTrue(nextReward(checkin).getStringExtra("ext_popwindow_model").contains("300"));
+        popup.pause().stop().destroy();
+
+        UserManager.getInstance().refreshCheckinInfo(null, 0);
+        MainLooper.idleUntil(() -> UserManager.getInstance().getCheckinLiveData().getValue().getCheckinKeepDays() == 1);
+
+        CheckinActivity again = open().get();
+        MainLooper.idleUntil(() -> again.findViewById(R.id.btn_normal).hasOnClickListeners());
+        again.findViewById(R.id.btn_normal).performClick();
+        MainLooper.idleUntil(() -> AppServer.count("Home/Checkin") == 2);
+        RewardResultActivity reward = Robolectric.buildActivity(RewardResultActivity.class, nextReward(again)).setup().get();
+        reward.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        MainLooper.idleUntil(() -> AppServer.count("Charge/MultipleDo") == 1);
+    }
+
+    private static ActivityController<CheckinActivity> open() {
         AppServer.ensureStarted();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdkManager.getInstance().reloadConfig(true);
@@ -37,27 +63,22 @@ public class CheckinActivityTest {
         AdSdkManager.getInstance().setPrivacyAgreed(true, null);
         UserManager.getInstance().refreshCheckinInfo(null, 0);
         MainLooper.idleUntil(() -> UserManager.getInstance().getCheckinLiveData().getValue() != null);
-        assertEquals(0, UserManager.getInstance().getCheckinLiveData().getValue().getCheckinKeepDays());
 
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinActivity.launchCheckinActivity(home, 1);
-        CheckinActivity checkin = Robolectric.buildActivity(CheckinActivity.class, shadowOf(home).getNextStartedActivityForResult().intent).create().start().resume().get();
-        checkin.findViewById(R.id.btn_red_packet).clearAnimation();
-        checkin.findViewById(R.id.btn_normal).clearAnimation();
-        checkin.findViewById(R.id.btn_red_packet).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ActivityController<CheckinActivity> popup = Robolectric.buildActivity(CheckinActivity.class, shadowOf(home).getNextStartedActivityForResult().intent).create().start().resume();
+        popup.get().findViewById(R.id.btn_red_packet).clearAnimation();
+        popup.get().findViewById(R.id.btn_normal).clearAnimation();
+        return popup;
+    }
 
-        MainLooper.idleUntil(() -> AppServer.count("Home/Checkin") == 1);
-        assertEquals("1", AppServer.requests("Home/Checkin").get(0).get("checkinType"));
+    private static Intent nextReward(CheckinActivity checkin) {
         Intent[] reward = new Intent[1];
         MainLooper.idleUntil(() -> {
             Intent next = shadowOf(checkin).getNextStartedActivity();
             if (next != null && RewardResultActivity.class.getName().equals(next.getComponent().getClassName())) reward[0] = next;
             return reward[0] != null;
         });
-        assertTrue(reward[0].getStringExtra("ext_popwindow_model").contains("300"));
-
-        UserManager.getInstance().refreshCheckinInfo(null, 0);
-        MainLooper.idleUntil(() -> UserManager.getInstance().getCheckinLiveData().getValue().getCheckinKeepDays() == 1);
+        return reward[0];
     }
 }
