@@ -134,6 +134,7 @@ public class BatteryInfo {
             listeners.add(listener);
             listener.onBatteryLevelChanged(percent);
             listener.onChargingChanged(charging);
+            listener.onChargingModeChanged(getChargingMode());
         }
     }
 

@@ -68,9 +68,13 @@ public class DeviceBridgesTest {
         host.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), host.getPackageName(), AppOpsManager.MODE_ERRORED);
         DeviceSettingsBridge.writeSettingsPrompted = false;
         assertFalse(settings.isCanSetting());
-        assertEquals(WriteSettingsPermissionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent prompt = shadowOf(host).getNextStartedActivity();
+        assertEquals(WriteSettingsPermissionActivity.class.getName(), prompt.getComponent().getClassName());
         assertFalse(settings.isCanSetting());
         assertNull(shadowOf(host).getNextStartedActivity());
+        WriteSettingsPermissionActivity page = Robolectric.buildActivity(WriteSettingsPermissionActivity.class, prompt).setup().get();
+        page.findViewById(R.id.tv_go).performClick();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(page).getNextStartedActivity().getAction());
     }
 
     @Test

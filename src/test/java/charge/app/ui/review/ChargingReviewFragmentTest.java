@@ -29,6 +29,7 @@ public class ChargingReviewFragmentTest {
         BatteryInfo.getInstance().refreshBluetooth();
         ChargingTabs.open(activity, "qfq_charging_review", null);
         assertEquals("45%", ((TextView) activity.findViewById(R.id.tv_battery_level)).getText().toString());
+        assertEquals("标准：智能充电模式，按需正常充电", ((TextView) activity.findViewById(R.id.tv_mode_desc)).getText().toString());
 
         activity.findViewById(R.id.v_mode_sleep).performClick();
         assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用", ((TextView) activity.findViewById(R.id.tv_mode_desc)).getText().toString());
