@@ -19,9 +19,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
-import ad.mediation.PromoRouter;
 import app.ad2.AdSdk;
-import app.ads2.AdLayer;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebBridge;
 import pull.dialog.ad.AdInterstitialActivity;
@@ -33,10 +31,7 @@ public class AdScreensTest {
     private BrowserActivity browser;
 
     private Object bridge(String name) {
-        AdLayer.configLoaded();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        PromoRouter.openWebView(home, System.getProperty("app.server.url") + "page/task", "{}", "{}");
-        browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        browser = TaskPage.open();
         return shadowOf(browser.getWebViewInstance()).getJavascriptInterface(name);
     }
 

@@ -2,19 +2,12 @@ package app.webview;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.webkit.WebView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import ad.mediation.PromoRouter;
 import app.jsbridge.WebBridge;
-import app.ads2.AdLayer;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
 
@@ -23,13 +16,7 @@ public class BrowserActivityTest {
 
     @Test
     public void rewardVideoRequestedByThePageCallsThePageBack() {
-        AdLayer.configLoaded();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        PromoRouter.openWebView(home, System.getProperty("app.server.url") + "page/task", "{}", "{}");
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
-        WebView page = activity.getWebViewInstance();
-        ShadowWebView shadow = shadowOf(page);
+        ShadowWebView shadow = shadowOf(TaskPage.open().getWebViewInstance());
 
         ((WebBridge) shadow.getJavascriptInterface("QFQ")).stopPullToRefresh();
         ((WebBridge) shadow.getJavascriptInterface("QFQ")).showVideoAdWithType(4, "task_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");

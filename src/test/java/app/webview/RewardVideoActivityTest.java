@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import ad.mediation.PromoRouter;
-import app.ads2.AdLayer;
 import app.jsbridge.WebBridge;
 import app.sdk.ad.R;
 import stubs.server.AppServer;
@@ -32,10 +29,7 @@ public class RewardVideoActivityTest {
 
     @Test
     public void officialRewardVideoPlaysTheListedCreativeAndItsCloseCallsThePageBack() {
-        AdLayer.configLoaded();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        PromoRouter.openWebView(home, System.getProperty("app.server.url") + "page/task", "{}", "{}");
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        BrowserActivity browser = TaskPage.open();
         ShadowWebView page = shadowOf(browser.getWebViewInstance());
 
         ((WebBridge) page.getJavascriptInterface("QFQ")).showVideoAdWithType(4, "official_reward", "{}");

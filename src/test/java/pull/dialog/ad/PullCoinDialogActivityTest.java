@@ -3,7 +3,6 @@ package pull.dialog.ad;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -12,10 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import ad.mediation.PromoRouter;
-import app.ads2.AdLayer;
 import app.jsbridge.WebBridge;
 import app.webview.BrowserActivity;
+import app.webview.TaskPage;
 import testsupport.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,10 +21,7 @@ public class PullCoinDialogActivityTest {
 
     @Test
     public void coinDialogClosesAfterItsTimeThenTheVideoRewardsThePage() {
-        AdLayer.configLoaded();
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        PromoRouter.openWebView(home, System.getProperty("app.server.url") + "page/task", "{}", "{}");
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        BrowserActivity browser = TaskPage.open();
         ShadowWebView page = shadowOf(browser.getWebViewInstance());
 
         ((WebBridge) page.getJavascriptInterface("QFQ")).pullVideoWithDialog(1,
