@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,13 +16,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.time.Duration;
 
 import app.ad2.AdSdk;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebBridge;
+import app.reward.popup.PopWindowActivity;
 import pull.dialog.ad.AdInterstitialActivity;
 import pull.dialog.ad.PullVideoDialogActivity;
 import testsupport.MainLooper;
@@ -81,5 +88,33 @@ public class AdScreensTest {
         PullVideoDialogActivity dialog = started(PullVideoDialogActivity.class);
         assertEquals("看视频领礼包", ((TextView) dialog.findViewById(app.reward.sdk.R.id.qfq_pull_dialog_title_tv)).getText().toString());
         MainLooper.idleUntil(dialog::isFinishing);
+    }
+
+    @Test
+    public void popWindowFromThePageClosesOnThePagesCloseCall() {
+        WebBridge qfq = (WebBridge) bridge("QFQ");
+        String from = "https://web.example/page/sign";
+        qfq.openDialogWithType(0, from, "{\"title\":\"签到成功\",\"adCode\":\"page_ad\"}");
+        PopWindowActivity popup = started(PopWindowActivity.class);
+        assertFalse(popup.isFinishing());
+        qfq.closeDialog(from);
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void shareFromThePageSendsAWeChatWebPageForItsScene() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        JsBridge qfq = (JsBridge) bridge("QFQ2019");
+        qfq.share("wechat", "https://web.example/s/1", "标题", "说明");
+        qfq.share("moment", "https://web.example/s/2", "标题", "说明");
+
+        SendMessageToWX.Req chat = (SendMessageToWX.Req) WXAPIFactory.SENT.get(WXAPIFactory.SENT.size() - 2);
+        SendMessageToWX.Req moment = (SendMessageToWX.Req) WXAPIFactory.SENT.get(WXAPIFactory.SENT.size() - 1);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, chat.scene);
+        assertEquals("https://web.example/s/1", ((WXWebpageObject) chat.message.mediaObject).webpageUrl);
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, moment.scene);
+        assertEquals("https://web.example/s/2", ((WXWebpageObject) moment.message.mediaObject).webpageUrl);
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.List;
@@ -44,6 +45,11 @@ public class RewardVideoActivityTest {
         assertTrue(creative.getLastLoadDataWithBaseURL().data.contains("AcmeAd.onAdShow()"));
 
         RewardVideoActivity.JsBridge acmeAd = (RewardVideoActivity.JsBridge) creative.getJavascriptInterface("AcmeAd");
+        String rules = System.getProperty("app.server.url") + "page/task";
+        acmeAd.openInnerUrl("活动规则", rules, "{}");
+        BrowserActivity inner = Robolectric.buildActivity(BrowserActivity.class, shadowOf(video).getNextStartedActivity()).setup().get();
+        assertEquals("活动规则", ((TextView) inner.findViewById(com.mobile.sdk.R.id.title_tv)).getText().toString());
+        assertEquals(rules, shadowOf(inner.getWebViewInstance()).getLastLoadedUrl());
         acmeAd.onAdShow();
         acmeAd.onAdVideoInfo("{\"time\":1}");
         View countdown = video.findViewById(R.id.qfq_self_video_skip_tv);

@@ -183,6 +183,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         String str = this.popWindowInfo.fromUrl;
         if (!(str == null || str.equals(""))) {
             this.popupId = RequestSigner.md5(this.popWindowInfo.fromUrl);
+            registerFinishListener();
         }
         // Ad width is the screen width minus 76dp, and height 0. For example, a 1080 px screen at
         // density 3 gives 1080 - 228 = 852 px.

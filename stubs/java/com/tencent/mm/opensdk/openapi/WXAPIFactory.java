@@ -1,6 +1,7 @@
 /*
  * Stand-in for the WeChat Open SDK factory. The handle it gives checks whether the WeChat app
- * is installed; a request is accepted only then, and no response ever comes back.
+ * is installed; a request is accepted only then (and kept in SENT, as WeChat would receive it),
+ * and no response ever comes back.
  */
 package com.tencent.mm.opensdk.openapi;
 
@@ -10,7 +11,11 @@ import android.content.pm.PackageManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class WXAPIFactory {
+    public static final List<BaseReq> SENT = new ArrayList<>();
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -32,7 +37,7 @@ public class WXAPIFactory {
 
             @Override
             public boolean sendReq(BaseReq req) {
-                return isWXAppInstalled();
+                return isWXAppInstalled() && SENT.add(req);
             }
 
             @Override
