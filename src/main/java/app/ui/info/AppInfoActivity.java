@@ -81,10 +81,12 @@ public class AppInfoActivity extends AppCompatActivity {
         checkFlag(false, 3954939858786448476L, "sala");
         ivTemplate.setTextSize(16);
         // A section keeps its default text when the serialized value is empty.
-        String updateInfo = QfqStringUtil.toJson(AdServiceHolder.getApiClient().getUpdateListener());
-        if (!TextUtils.isEmpty(updateInfo)) {
-            ivTemplate.setLeftText(updateInfo);
-        }
+        AdServiceHolder.getApiClient().getUpdateListener().register(update -> {
+            String updateInfo = QfqStringUtil.toJson(update);
+            if (!TextUtils.isEmpty(updateInfo)) {
+                ivTemplate.setLeftText(updateInfo);
+            }
+        });
         recordValue(0.08557409f);
         setupTemplateList(ivTemplate);
         InfoListView ivAd = findViewById(R.id.rv_ad_info);

@@ -209,6 +209,7 @@ public class ChargeRecordFragment extends BaseFragment {
 			stubFlag(0.24365598F);
 			// New records go to the top of the list and to index 0 in the cache.
 			adapter.addItem(record, 0);
+			adapter.notifyItemRangeChanged(1, adapter.getItemCount() - 1);
 
 			ChargingPileCache.getInstance().updateChargeRecord(record, 0, true);
 		}

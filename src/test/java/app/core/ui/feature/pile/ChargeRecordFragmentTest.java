@@ -1,6 +1,7 @@
 package app.core.ui.feature.pile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,7 @@ import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 public class ChargeRecordFragmentTest {
 
     @Test
-    public void startedAndStoppedChargeShowsOneRecordAndDeleteRemovesIt() throws Exception {
+    public void startedAndStoppedChargesShowRecordsAndDeleteRemovesTheTappedOne() throws Exception {
         FragmentActivity activity = ChargingTabs.host();
         ChargingTabs.open(activity, "native_charging_pile_record", null);
         RecyclerView list = activity.findViewById(R.id.rv_record);
@@ -44,9 +45,17 @@ public class ChargeRecordFragmentTest {
         assertEquals("预计电费：0.00元", ((TextView) row.findViewById(R.id.tv_charge_pay)).getText().toString());
         assertTrue(((TextView) activity.findViewById(R.id.tv_total_count)).getText().toString().endsWith("：" + (before)));
 
-        row.findViewById(vip.qqf.wifi.R.id.tv_delete).performClick();
+        activity.findViewById(R.id.tv_other_mode).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.tv_timing_start).performClick();
+        activity.findViewById(R.id.tv_timing_end).performClick();
+        MainLooper.idleUntil(() -> list.getAdapter().getItemCount() == before + 2);
+        list.layout(0, 0, 1080, 1920);
+
+        list.getLayoutManager().findViewByPosition(2).findViewById(vip.qqf.wifi.R.id.tv_delete).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        MainLooper.idleUntil(() -> list.getAdapter().getItemCount() == before);
-        assertEquals(before - 1, ChargingPileCache.getInstance().getChargeRecords().size());
+        MainLooper.idleUntil(() -> list.getAdapter().getItemCount() == before + 1);
+        assertEquals(before, ChargingPileCache.getInstance().getChargeRecords().size());
+        assertFalse(ChargingPileCache.getInstance().getChargeRecords().get(0).isFastMode);
     }
 }

@@ -73,6 +73,8 @@ public class ChargingPileFragmentTest {
         ChargingTabs.open(activity, "native_charging_pile", null);
         RecyclerView piles = activity.findViewById(R.id.recyclerView);
         ChargingTabs.runUntil(() -> piles.getAdapter().getItemCount() == 3);
+        layout(piles);
+        assertEquals("地址：北京市朝阳区朝阳公园南路1号", ((TextView) piles.getLayoutManager().findViewByPosition(2).findViewById(R.id.tv_address_content)).getText().toString());
 
         activity.findViewById(R.id.ll_city).performClick();
         ChargingTabs.runUntil(() -> popupList() != null && popupList().getAdapter().getItemCount() == 1);
