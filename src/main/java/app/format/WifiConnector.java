@@ -125,8 +125,11 @@ public class WifiConnector {
                 // failure toast.
                 WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(bssid))
-                        .setSsid(ssid)
-                        .setWpa2Passphrase(password);
+                        .setSsid(ssid);
+                // An open network is requested without a passphrase.
+                if ("WIFICIPHER_WPA".equals(getType(capabilities))) {
+                    builder.setWpa2Passphrase(password);
+                }
                 logEvent(-1286398702, false, true, 0.8168079f);
                 wifiNetworkSpecifier = builder.build();
             } catch (Exception e) {

@@ -99,13 +99,13 @@ public class SpeedTester {
                                 // Checked on every read; done is true once the source returns -1.
                                 if (sampleIndex >= sampleLimit || done) {
                                     // 强制停止
-                                    mainHandler.removeCallbacks(timeoutTask);
                                     // Sets the fetcher's cancel flag, so its read loop exits after
                                     // this read.
                                     cancelFetch();
-                                    // If the body ends before the first one-second sample, nothing
-                                    // is reported, and the timeout has already been removed.
+                                    // If the body ends before the first one-second sample, the
+                                    // timeout stays and reports 0.
                                     if (samples.size() > 0) {
+                                        mainHandler.removeCallbacks(timeoutTask);
                                         // 非0取样
                                         // 取平均速度回调显示
                                         long total = 0;

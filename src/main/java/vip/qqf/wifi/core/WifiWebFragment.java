@@ -188,7 +188,13 @@ public class WifiWebFragment extends WebViewFragment {
      * JavaScript interface methods are invoked on a background thread, not the UI thread.
      */
     @JavascriptInterface
-    public void connectWifi(String bssid, String ssid, String password, String capabilities) {
+    public void connectWifi(String ssid, String capabilities, String password, String tips) {
+        // The page passes no BSSID; it is taken from the scan results this tab shows.
+        String bssid = null;
+        List<ScanResult> results = WifiStateHelper.getInstance().getScanResultsLiveData().getValue();
+        if (results != null)
+            for (ScanResult result : results)
+                if (bssid == null && TextUtils.equals(ssid, result.SSID)) bssid = result.BSSID;
         WifiConnector.connectWifi(getContext(), bssid, ssid, password, capabilities);
     }
 

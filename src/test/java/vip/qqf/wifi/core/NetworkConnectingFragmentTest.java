@@ -6,7 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
+import android.net.wifi.WifiNetworkSpecifier;
 import android.net.wifi.ScanResult;
 import android.os.Looper;
 import android.widget.EditText;
@@ -21,10 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import usage.WifiStateHelper;
 import vip.qqf.wifi.R;
@@ -76,7 +82,7 @@ public class NetworkConnectingFragmentTest {
 
     @Test
     public void rowTapsConnectThroughSystemOrTryFreeWifi() {
-        FragmentActivity host = openTab(1, new ArrayList<>(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]"))));
+        FragmentActivity host = openTab(1, new ArrayList<>(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]"), scan("Library", "[ESS]"))));
         RecyclerView realRows = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.list_real)).getChildAt(2);
         realRows.measure(0, 0);
         realRows.layout(0, 0, 1000, 1000);
@@ -86,8 +92,13 @@ public class NetworkConnectingFragmentTest {
         ((EditText) shadowOf(dialog).getView()).setText("secret123");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ConnectivityManager cm = host.getSystemService(ConnectivityManager.class);
-        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        realRows.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The WPA network is requested with its password, the open one without a passphrase.
+        Map<?, ?> requests = ReflectionHelpers.getStaticField(ShadowConnectivityManager.class, "networkCallbacks");
+        assertEquals(new HashSet<>(Arrays.asList("\"secret123\"", null)), requests.values().stream()
+                .map(r -> ((WifiNetworkSpecifier) ReflectionHelpers.<NetworkRequest>getField(r, "request").getNetworkSpecifier()).wifiConfiguration.preSharedKey)
+                .collect(Collectors.toSet()));
 
         RecyclerView fakeRows = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.list_fake)).getChildAt(2);
         fakeRows.measure(0, 0);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -62,5 +63,9 @@ public class WifiWebFragmentTest {
 
         WifiStateHelper.getNetworkTypeLive(helper).setValue(2);
         MainLooper.idleUntil(() -> "onWifiState(2);".equals(shadowOf(page).getLastEvaluatedJavascript()));
+
+        // The page calls connectWifi(ssid, capabilities, password, tips); the BSSID comes from the scan list.
+        fragment.connectWifi("Home", "[WPA2-PSK-CCMP][ESS]", "secret123", "");
+        assertEquals(1, shadowOf(activity.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
     }
 }
