@@ -76,6 +76,7 @@ public class UserManager {
     public void updateUserInfo(UserInfo userInfo) {
         ApiResponse response = new ApiResponse();
         response.ext = userInfo;
+        update.Config.getInstance().updateCoin(userInfo);
         userInfoLiveData.postValue(response);
     }
 

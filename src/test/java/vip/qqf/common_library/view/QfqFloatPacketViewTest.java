@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,6 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads2.AdSdkManager;
+import app.charging.ChargingTabs;
+import app.reward.popup.PopWindowActivity;
 import norvitor.fdyatnmyo0.omabpy2.AppStart;
 import norvitor.fdyatnmyo0.omabpy2.MainActivity;
 import stubs.server.AppServer;
@@ -39,8 +43,12 @@ public class QfqFloatPacketViewTest {
         packet.findViewById(R.id.float_view).performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(QfqFloatPackageDialog.class.getName(), opened.getComponent().getClassName());
-        Robolectric.buildActivity(QfqFloatPackageDialog.class, opened).setup();
+        QfqFloatPackageDialog dialog = Robolectric.buildActivity(QfqFloatPackageDialog.class, opened).setup().get();
 
         MainLooper.idleUntil(() -> AppServer.count("api/hong-bao-withdraw/award-float-hong-bao") == awards + 1);
+        ChargingTabs.runUntil(() -> shadowOf(dialog).peekNextStartedActivity() != null);
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, shadowOf(dialog).getNextStartedActivity()).setup().get();
+        assertEquals("我的金币 " + AppServer.user(AdSdkManager.getInstance().getToken2()).get("coin"),
+                ((TextView) popup.findViewById(app.reward.sdk.R.id.qfq_popwindow_reward_tv)).getText().toString());
     }
 }
