@@ -84,7 +84,7 @@ public abstract class QfqAdListenerAdapter implements RewardVideoAd.RewardVideoL
     }
 
     @Override
-    public void onRewardVerify() {
+    public void onRewardVerify(String msg) {
         reportEvent(0.53980166F);
     }
 }

@@ -52,7 +52,7 @@ public interface RewardVideoAd {
          */
         void onFailed(String rewardId);
 
-        void onRewardVerify();
+        void onRewardVerify(String msg);
 
         void onAdVideoBarClick();
 

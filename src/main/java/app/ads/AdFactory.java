@@ -150,7 +150,7 @@ public class AdFactory implements app.ad2.AdFactory {
             }
 
             @Override
-            public void onRewardVerify() {
+            public void onRewardVerify(String msg) {
             }
 
             @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
+import ad.mediation.AdSelector;
 import app.ad.AdInfo;
 import app.ad.AdSlot;
 import app.ad2.RewardVideoAd;
@@ -46,6 +47,7 @@ public class OfficialRewardVideoAd implements RewardVideoAd, AdListenerHolder.Li
 
     @Override
     public void onAdShow() {
+        AdSelector.incrementVideoCount(4);
         listener.onFailed(null);
     }
 
@@ -56,7 +58,7 @@ public class OfficialRewardVideoAd implements RewardVideoAd, AdListenerHolder.Li
 
     @Override
     public void onVideoComplete() {
-        listener.onRewardVerify();
+        listener.onRewardVerify(adInfo.getAdId());
     }
 
     @Override

@@ -196,7 +196,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
                 // Only a verified reward reaches the listener. Amount, name, error code and
                 // message are not forwarded.
                 if (rewardVerify) {
-                    listener.onRewardVerify();
+                    listener.onRewardVerify(getSlot().getAdId());
                 }
             }
 

@@ -169,7 +169,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             public void onRewardVerify(RewardItem rewardItem) {
                 RewardVideoAdapter.this.trackEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 if (listener != null) {
-                    listener.onRewardVerify();
+                    listener.onRewardVerify(rewardAd.getAdNetworkRitId());
                 }
             }
 

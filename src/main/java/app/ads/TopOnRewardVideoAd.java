@@ -390,7 +390,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
             @Override
             public void onReward(ATAdInfo entity) {
                 if (null != listener) {
-                    listener.onRewardVerify();
+                    listener.onRewardVerify(entity.getNetworkPlacementId());
                 }
             }
 

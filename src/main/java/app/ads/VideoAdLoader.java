@@ -187,7 +187,7 @@ public class VideoAdLoader implements ExitDialogAd {
       }
 
       @Override
-      public void onRewardVerify() {
+      public void onRewardVerify(String msg) {
       }
 
       @Override
@@ -302,7 +302,7 @@ public class VideoAdLoader implements ExitDialogAd {
       }
 
       @Override
-      public void onRewardVerify() {
+      public void onRewardVerify(String msg) {
       }
 
       @Override

@@ -98,7 +98,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardVerify() {
+            public void onRewardVerify(String msg) {
                 if (activityRef != null) {
                     PageEventListener listener = activityRef.get();
                     listener.onAdFinished();

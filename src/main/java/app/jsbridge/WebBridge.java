@@ -152,7 +152,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onRewardVerify() {
+            public void onRewardVerify(String msg) {
 
             }
 
@@ -230,7 +230,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onRewardVerify() {
+            public void onRewardVerify(String msg) {
 
             }
 

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velnelin.sdk.dialog.RewardResultActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,12 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
+import ad.listener.RewardDialogInfo;
 import app.ad2.AdSdk;
+import app.ads2.AdLayer;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebBridge;
 import pull.dialog.ad.AdInterstitialActivity;
 import pull.dialog.ad.PullVideoDialogActivity;
+import stubs.server.AppServer;
 import testsupport.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +81,20 @@ public class AdScreensTest {
         ((WebBridge) bridge("QFQ")).openInteractionDialog("inter_ad", 1, "{\"launchActivity\":true}");
         AdInterstitialActivity ad = started(AdInterstitialActivity.class);
         MainLooper.idleUntil(ad::isFinishing);
+    }
+
+    @Test
+    public void rewardResultScreenReportsOneImpressionForItsSlot() {
+        AdLayer.up();
+        int before = AppServer.count("v1/eventreport");
+        Supplier<List<String>> shown = () -> AppServer.requests("v1/eventreport").stream().skip(before)
+                .filter(r -> "onAdShow".equals(r.get("methodName"))).map(r -> r.get("code")).collect(Collectors.toList());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardResultActivity.start(home, new RewardDialogInfo().setAdCode("topon"));
+        Robolectric.buildActivity(RewardResultActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        MainLooper.idleUntil(() -> !shown.get().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(List.of("topon"), shown.get());
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.mediation.AdSelector;
 import app.jsbridge.WebBridge;
 import app.sdk.ad.R;
 import stubs.server.AppServer;
@@ -44,7 +45,9 @@ public class RewardVideoActivityTest {
         assertTrue(creative.getLastLoadDataWithBaseURL().data.contains("AcmeAd.onAdShow()"));
 
         RewardVideoActivity.JsBridge acmeAd = (RewardVideoActivity.JsBridge) creative.getJavascriptInterface("AcmeAd");
+        int played = AdSelector.getVideoCount(4);
         acmeAd.onAdShow();
+        assertEquals(played + 1, AdSelector.getVideoCount(4));
         acmeAd.onAdVideoInfo("{\"time\":1}");
         View countdown = video.findViewById(R.id.qfq_self_video_skip_tv);
         assertEquals(View.VISIBLE, countdown.getVisibility());

@@ -39,6 +39,7 @@ public class CheckinActivityTest {
 
         MainLooper.idleUntil(() -> AppServer.count("Home/Checkin") == 1);
         assertEquals("1", AppServer.requests("Home/Checkin").get(0).get("checkinType"));
+        assertEquals("880000003", AppServer.requests("Home/Checkin").get(0).get("adcode"));
         assertTrue(nextReward(checkin).getStringExtra("ext_popwindow_model").contains("300"));
         popup.pause().stop().destroy();
 

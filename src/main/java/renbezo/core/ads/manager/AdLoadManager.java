@@ -449,10 +449,10 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onRewardVerify() {
-                super.onRewardVerify();
+            public void onRewardVerify(String msg) {
+                super.onRewardVerify(msg);
                 if (callback != null) {
-                    callback.onResponse(true, null);
+                    callback.onResponse(true, msg);
                 }
             }
         };

@@ -45,6 +45,7 @@ public class ChargingMoneyFragmentTest {
 
         ChargingTabs.runUntil(() -> AppServer.count("api/recharge/award") == 1);
         assertEquals("2", AppServer.requests("api/recharge/award").get(0).get("hongBaoType"));
+        assertEquals("880000003", AppServer.requests("api/recharge/award").get(0).get("adcode"));
         ChargingTabs.runUntil(() -> shadowOf(dialog).peekNextStartedActivity() != null);
         assertEquals(PopWindowActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
     }
