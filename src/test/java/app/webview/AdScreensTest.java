@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.velnelin.sdk.dialog.RewardResultActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,13 +26,19 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
+import ad.listener.RewardDialogInfo;
 import app.ad2.AdSdk;
+import app.ads2.AdLayer;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebBridge;
 import app.reward.popup.PopWindowActivity;
 import pull.dialog.ad.AdInterstitialActivity;
 import pull.dialog.ad.PullVideoDialogActivity;
+import stubs.server.AppServer;
 import testsupport.MainLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +88,20 @@ public class AdScreensTest {
         ((WebBridge) bridge("QFQ")).openInteractionDialog("inter_ad", 1, "{\"launchActivity\":true}");
         AdInterstitialActivity ad = started(AdInterstitialActivity.class);
         MainLooper.idleUntil(ad::isFinishing);
+    }
+
+    @Test
+    public void rewardResultScreenReportsOneImpressionForItsSlot() {
+        AdLayer.up();
+        int before = AppServer.count("v1/eventreport");
+        Supplier<List<String>> shown = () -> AppServer.requests("v1/eventreport").stream().skip(before)
+                .filter(r -> "onAdShow".equals(r.get("methodName"))).map(r -> r.get("code")).collect(Collectors.toList());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardResultActivity.start(home, new RewardDialogInfo().setAdCode("topon"));
+        Robolectric.buildActivity(RewardResultActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        MainLooper.idleUntil(() -> !shown.get().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(List.of("topon"), shown.get());
     }
 
     @Test

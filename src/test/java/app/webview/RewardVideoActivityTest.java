@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.mediation.AdSelector;
 import app.jsbridge.WebBridge;
 import app.sdk.ad.R;
 import stubs.server.AppServer;
@@ -50,7 +51,9 @@ public class RewardVideoActivityTest {
         BrowserActivity inner = Robolectric.buildActivity(BrowserActivity.class, shadowOf(video).getNextStartedActivity()).setup().get();
         assertEquals("活动规则", ((TextView) inner.findViewById(com.mobile.sdk.R.id.title_tv)).getText().toString());
         assertEquals(rules, shadowOf(inner.getWebViewInstance()).getLastLoadedUrl());
+        int played = AdSelector.getVideoCount(4);
         acmeAd.onAdShow();
+        assertEquals(played + 1, AdSelector.getVideoCount(4));
         acmeAd.onAdVideoInfo("{\"time\":1}");
         View countdown = video.findViewById(R.id.qfq_self_video_skip_tv);
         assertEquals(View.VISIBLE, countdown.getVisibility());
