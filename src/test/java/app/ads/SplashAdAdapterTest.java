@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.AdConfig;
 import app.ads2.AdLayer;
 import app.ads2.AdSdkManager;
 import app.privacy.DefaultSplashActivity;
@@ -44,9 +45,16 @@ public class SplashAdAdapterTest {
     @Test
     public void splashWithoutItsFallbackSlotFailsAndStillDismissesToHome() {
         AdLayer.up();
-        showLaunchSplash("launch");
-        assertEquals(List.of(), shown);
-        assertEquals(List.of(2), reasons);
+        AdConfig.UnitedEnable csjUn = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+        String bottomCode = csjUn.getSplashBottomCode();
+        csjUn.setSplashBottomCode(null);
+        try {
+            showLaunchSplash("launch");
+            assertEquals(List.of(), shown);
+            assertEquals(List.of(2), reasons);
+        } finally {
+            csjUn.setSplashBottomCode(bottomCode);
+        }
     }
 
     @Test

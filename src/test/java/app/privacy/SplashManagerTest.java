@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import callback.JsHelper;
 import norvitor.fdyatnmyo0.omabpy2.AppStart;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
@@ -36,7 +39,19 @@ public class SplashManagerTest {
 
     @Test
     public void splashReturnsAfterMoreThanThirtySecondsInBackground() {
+        List<String> shown = new ArrayList<>();
+        SplashManager.getInstance().addListener(new JsHelper() {
+            @Override
+            public void onLoadResult(String code, String code2, String message) {
+                shown.add(code);
+            }
+
+            @Override
+            public void onDismiss(int reason) {
+            }
+        });
         AppStart.launch();
+        assertEquals(List.of(SplashManager.SPLASH_CODE), shown);
         Application app = RuntimeEnvironment.getApplication();
         // The manifest's startup provider, as Android creates it at process start; it starts the
         // process lifecycle. Created after the launch so that only the screen below counts.
@@ -53,11 +68,20 @@ public class SplashManagerTest {
         SplashManager.setLoadStartTime(manager, System.nanoTime() - 31_000_000_000L);
 
         shadowOf(app).clearNextStartedActivities();
-        screen.start();
+        screen.restart();
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals(SplashManager.SPLASH2_CODE, splash.getStringExtra("code"));
-        DefaultSplashActivity again = Robolectric.buildActivity(DefaultSplashActivity.class, splash).setup().get();
-        MainLooper.idleUntil(again::isFinishing);
+        ActivityController<DefaultSplashActivity> again = Robolectric.buildActivity(DefaultSplashActivity.class, splash).setup();
+        MainLooper.idleUntil(again.get()::isFinishing);
+
+        // The next return after more than 30 s brings the other background splash.
+        again.pause().stop().destroy();
+        screen.resume().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SplashManager.setLoadStartTime(manager, System.nanoTime() - 31_000_000_000L);
+        shadowOf(app).clearNextStartedActivities();
+        screen.restart();
+        assertEquals(SplashManager.SPLASH2_BACKUP_CODE, shadowOf(app).getNextStartedActivity().getStringExtra("code"));
     }
 }

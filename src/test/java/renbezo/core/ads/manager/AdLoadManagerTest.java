@@ -57,6 +57,15 @@ public class AdLoadManagerTest {
     }
 
     @Test
+    public void csjRewardVideoPaysUnderTheGroMoreConfigAsItsNetwork() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        AdLoadManager.loadRewardedVideoByCode(activity, "csj_reward", (status, description) -> results.add(status));
+        MainLooper.idleUntil(() -> !results.isEmpty());
+        assertEquals(List.of(true), results);
+    }
+
+    @Test
     public void fullScreenVideoReportsItsShowAndInterstitialShowsThroughItsListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();

@@ -4,6 +4,8 @@ package com.bytedance.msdk.api.v2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +14,8 @@ public class GMMediationAdSdk {
     private static final List<GMSettingConfigCallback> callbacks = new ArrayList<>();
 
     public static void initialize(Context context, String appId) {
+        // Starts its CSJ network, as the mediation SDK does for the networks it serves.
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(appId).build(), null);
         loaded = true;
         for (GMSettingConfigCallback callback : new ArrayList<>(callbacks)) {
             new Handler(Looper.getMainLooper()).post(callback::configLoad);
