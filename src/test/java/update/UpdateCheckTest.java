@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import norvitor.fdyatnmyo0.omabpy2.AppStart;
 import stubs.server.AppServer;
@@ -49,7 +50,7 @@ public class UpdateCheckTest {
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("发现新版本1.0.1", shadowOf(offer).getTitle().toString());
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         assertEquals(AppServer.ensureStarted() + "download/app-1.0.1.apk", shadowOf(settings).getNextStartedActivity().getDataString());
     }
 }

@@ -315,8 +315,12 @@ public final class AppServer {
                 model.addProperty("register_time", System.currentTimeMillis());
                 return ok(model, null);
             }
-            case "checkismatch":
-                return ok(Map.of("isMatch", true), null);
+            case "checkismatch": {
+                // A device matches when it asks from the configured channel and a user already signed in from it.
+                boolean known = false;
+                for (String k : DEVICE_KEYS) known |= usable(p.get(k)) && index().containsKey("dev:" + p.get(k));
+                return ok(Map.of("isMatch", known && d.getAsJsonObject("adConfig").get("channel").getAsString().equals(p.get("_ch"))), null);
+            }
             case "home/abtest": {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("testid", p.getOrDefault("testid", ""));
@@ -400,7 +404,9 @@ public final class AppServer {
                 return ok(m, u);
             }
             case "channel/screen-status":
-                return ok(Map.of("isScreen", true), null);
+                // Screenshots are allowed on the configured channel, unless the defence check found the device risky.
+                return ok(Map.of("isScreen", d.getAsJsonObject("adConfig").get("channel").getAsString().equals(p.get("_ch"))
+                        && !Boolean.TRUE.equals(device(p).get("defenceRisk"))), null);
             case "getthreedaynoinstalllist":
                 return ok(d.get("threeDayNoInstall"), null);
             case "lucky-draw/province-list":

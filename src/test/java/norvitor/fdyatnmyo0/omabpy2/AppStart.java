@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,6 +52,8 @@ public class AppStart {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        // The float packet sweeps for ever, so from here frames run only as the clock advances.
+        ShadowChoreographer.setPaused(true);
 
         Intent splashIntent = shadowOf(home).getNextStartedActivity();
         DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class, splashIntent).setup().get();

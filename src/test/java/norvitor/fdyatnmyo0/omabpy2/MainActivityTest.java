@@ -2,10 +2,8 @@ package norvitor.fdyatnmyo0.omabpy2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 import stubs.server.AppServer;
+import testsupport.MainLooper;
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +43,6 @@ public class MainActivityTest {
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
 
         home.sendBroadcast(new Intent("EXIT_APP"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(home.isFinishing());
+        MainLooper.idleUntil(home::isFinishing);
     }
 }

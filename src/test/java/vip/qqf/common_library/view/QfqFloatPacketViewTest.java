@@ -32,6 +32,10 @@ public class QfqFloatPacketViewTest {
         MainActivity home = AppStart.launch();
         View packet = home.findViewById(R.id.float_packet_view);
         MainLooper.idleUntil(() -> packet.getVisibility() == View.VISIBLE);
+        View floating = packet.findViewById(R.id.float_view);
+        float x = floating.getX();
+        float y = floating.getY();
+        MainLooper.idleUntil(() -> floating.getX() != x && floating.getY() != y);
         int awards = AppServer.count("api/hong-bao-withdraw/award-float-hong-bao");
         while (shadowOf(home).getNextStartedActivity() != null) {
         }
