@@ -243,7 +243,11 @@ public class TryConnectWifiDialog extends AppCompatActivity {
             if (TextUtils.equals(ssid, s.SSID))
                 currentIndex = this.scanResults.size() - 1;
         }
-        initViews();
+        // Only the connected network is listed: nothing to try either.
+        if (this.scanResults.isEmpty())
+            finish();
+        else
+            initViews();
     }
 
     @Override

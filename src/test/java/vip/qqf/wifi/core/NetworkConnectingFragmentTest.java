@@ -2,6 +2,7 @@ package vip.qqf.wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -114,5 +115,18 @@ public class NetworkConnectingFragmentTest {
             return "连接失败".contentEquals(status.getText());
         });
         assertEquals(android.view.View.VISIBLE, tryDialog.findViewById(R.id.tv_connect_next).getVisibility());
+    }
+
+    @Test
+    public void tryFreeWifiClosesWhenOnlyTheConnectedNetworkIsNear() {
+        ((MutableLiveData<String>) WifiStateHelper.getInstance().getSsidLiveData()).setValue("Office");
+        FragmentActivity host = openTab(1, new ArrayList<>(Arrays.asList(scan("Office", "[WPA2-PSK-CCMP][ESS]"))));
+        RecyclerView fakeRows = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.list_fake)).getChildAt(2);
+        fakeRows.measure(0, 0);
+        fakeRows.layout(0, 0, 1000, 1000);
+        nextStarted(host);
+        fakeRows.getChildAt(0).performClick();
+        Intent tryIntent = shadowOf(host).getNextStartedActivity();
+        assertTrue(Robolectric.buildActivity(TryConnectWifiDialog.class, tryIntent).setup().get().isFinishing());
     }
 }
