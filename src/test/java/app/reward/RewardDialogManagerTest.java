@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -53,6 +54,8 @@ public class RewardDialogManagerTest {
         });
 
         QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, newcomer[0]).setup().get();
+        // Close and loading stay hidden during the auto-claim countdown.
+        assertFalse(dialog.findViewById(R.id.iv_close).isShown() || dialog.findViewById(R.id.rl_loading).isShown());
         dialog.findViewById(R.id.layout_get_reward).performClick();
         MainLooper.idleUntil(() -> AppServer.count("api/hong-bao-withdraw/first-award") == 1);
         Intent[] popup = new Intent[1];

@@ -1,6 +1,7 @@
 package vip.qqf.common_library.chips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,6 +36,7 @@ public class ReceiveEnergyResultDialogTest {
         ReceiveEnergyResultDialog dialog = Robolectric.buildActivity(ReceiveEnergyResultDialog.class, started).setup().get();
         TextView energy = dialog.findViewById(R.id.tv_energy);
         assertEquals("10能量", energy.getText().toString());
+        assertFalse(dialog.findViewById(R.id.iv_close).isShown());
         int awards = AppServer.count("api/lucky-draw/award-energy");
 
         dialog.findViewById(R.id.iv_receive_double).performClick();
