@@ -736,9 +736,9 @@ public class AdLoadManager {
                 .build();
         BannerAd adLoader;
         if (!TextUtils.isEmpty(config.getSubtitle()) && !TextUtils.isEmpty(config.getRewardText())) {
-            adLoader = AdSdk.getAdFactory().createBannerAd(adConfig, activity);
-        } else {
             adLoader = AdSdk.getAdFactory().createExpressBanner(adConfig, activity);
+        } else {
+            adLoader = AdSdk.getAdFactory().createBannerAd(adConfig, activity);
         }
         AdListenerWrapper adListener = new AdListenerWrapper(listener) {
             @Override

@@ -122,8 +122,14 @@ public class AdLoadManagerTest {
             public void onAdShow() {
                 events.add("show");
             }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
         });
-        MainLooper.idleUntil(() -> events.contains("show"));
+        MainLooper.idleUntil(() -> !events.isEmpty());
+        assertEquals(List.of("show"), events);
         assertTrue(container.getChildCount() > 0);
     }
 
