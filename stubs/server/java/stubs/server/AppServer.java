@@ -329,9 +329,7 @@ public final class AppServer {
             }
             case "checkismatch": {
                 // A device matches when it asks from the configured channel and a user already signed in from it.
-                boolean known = false;
-                for (String k : DEVICE_KEYS) known |= usable(p.get(k)) && index().containsKey("dev:" + p.get(k));
-                return ok(Map.of("isMatch", known && d.getAsJsonObject("adConfig").get("channel").getAsString().equals(p.get("_ch"))), null);
+                return ok(Map.of("isMatch", deviceUser(p) != null && fromChannel(d, p)), null);
             }
             case "home/abtest": {
                 Map<String, Object> m = new LinkedHashMap<>();
@@ -417,8 +415,7 @@ public final class AppServer {
             }
             case "channel/screen-status":
                 // Screenshots are allowed on the configured channel, unless the defence check found the device risky.
-                return ok(Map.of("isScreen", d.getAsJsonObject("adConfig").get("channel").getAsString().equals(p.get("_ch"))
-                        && !Boolean.TRUE.equals(device(p).get("defenceRisk"))), null);
+                return ok(Map.of("isScreen", fromChannel(d, p) && !Boolean.TRUE.equals(device(p).get("defenceRisk"))), null);
             case "getthreedaynoinstalllist":
                 return ok(d.get("threeDayNoInstall"), null);
             case "lucky-draw/province-list":
@@ -795,16 +792,27 @@ public final class AppServer {
         for (String k : new String[]{"uid", "userId", "memberId"}) {
             if (usable(p.get(k)) && users().containsKey(p.get(k))) return users().get(p.get(k));
         }
-        for (String k : DEVICE_KEYS) {
-            Object uid = usable(p.get(k)) ? index().get("dev:" + p.get(k)) : null;
-            if (uid != null) return users().get(uid);
-        }
+        Object uid = deviceUser(p);
+        if (uid != null) return users().get(uid);
         Object last = state().get("last");
         if (orLast && last != null && users().containsKey(last)) return users().get(last);
         Map<String, Object> u = newUser();
         for (String k : DEVICE_KEYS) if (usable(p.get(k))) index().put("dev:" + p.get(k), u.get("uid"));
         state().put("last", u.get("uid"));
         return u;
+    }
+
+    // The user that one of the caller's device ids was last seen with, or null.
+    private static Object deviceUser(Map<String, String> p) {
+        for (String k : DEVICE_KEYS) {
+            Object uid = usable(p.get(k)) ? index().get("dev:" + p.get(k)) : null;
+            if (uid != null) return uid;
+        }
+        return null;
+    }
+
+    private static boolean fromChannel(JsonObject d, Map<String, String> p) {
+        return d.getAsJsonObject("adConfig").get("channel").getAsString().equals(p.get("_ch"));
     }
 
     private static boolean usable(String v) {

@@ -48,21 +48,15 @@ public class AdLoadManagerTest {
     }
 
     @Test
-    public void topOnRewardVideoHandsItsRewardToTheCaller() {
+    public void topOnAndCsjRewardVideosHandTheirRewardToTheCaller() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> results = new ArrayList<>();
-        AdLoadManager.loadRewardedVideoByCode(activity, "topon", (status, description) -> results.add(status));
-        MainLooper.idleUntil(() -> !results.isEmpty());
-        assertEquals(List.of(true), results);
-    }
-
-    @Test
-    public void csjRewardVideoPaysUnderTheGroMoreConfigAsItsNetwork() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Boolean> results = new ArrayList<>();
-        AdLoadManager.loadRewardedVideoByCode(activity, "csj_reward", (status, description) -> results.add(status));
-        MainLooper.idleUntil(() -> !results.isEmpty());
-        assertEquals(List.of(true), results);
+        // CSJ's video plays under the GroMore config, whose mediation SDK starts CSJ as its network.
+        for (String code : List.of("topon", "csj_reward")) {
+            List<Boolean> results = new ArrayList<>();
+            AdLoadManager.loadRewardedVideoByCode(activity, code, (status, description) -> results.add(status));
+            MainLooper.idleUntil(() -> !results.isEmpty());
+            assertEquals(code, List.of(true), results);
+        }
     }
 
     @Test

@@ -66,6 +66,16 @@ public class NetworkConnectingFragmentTest {
         return last;
     }
 
+    /** Taps the first "free Wi-Fi" row and returns the screen it starts. */
+    private static Intent tapFirstFreeWifiRow(FragmentActivity host) {
+        RecyclerView fakeRows = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.list_fake)).getChildAt(2);
+        fakeRows.measure(0, 0);
+        fakeRows.layout(0, 0, 1000, 1000);
+        nextStarted(host);
+        fakeRows.getChildAt(0).performClick();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
     @Test
     public void tabShowsStatusAndListsAndOpensTools() {
         FragmentActivity host = openTab(1, new ArrayList<>(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]"), scan("Cafe", "[ESS]"))));
@@ -101,12 +111,7 @@ public class NetworkConnectingFragmentTest {
                 .map(r -> ((WifiNetworkSpecifier) ReflectionHelpers.<NetworkRequest>getField(r, "request").getNetworkSpecifier()).wifiConfiguration.preSharedKey)
                 .collect(Collectors.toSet()));
 
-        RecyclerView fakeRows = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.list_fake)).getChildAt(2);
-        fakeRows.measure(0, 0);
-        fakeRows.layout(0, 0, 1000, 1000);
-        nextStarted(host);
-        fakeRows.getChildAt(0).performClick();
-        Intent tryIntent = shadowOf(host).getNextStartedActivity();
+        Intent tryIntent = tapFirstFreeWifiRow(host);
         assertEquals(TryConnectWifiDialog.class.getName(), tryIntent.getComponent().getClassName());
         TryConnectWifiDialog tryDialog = Robolectric.buildActivity(TryConnectWifiDialog.class, tryIntent).setup().get();
         TextView status = tryDialog.findViewById(R.id.tv_status);
@@ -121,12 +126,7 @@ public class NetworkConnectingFragmentTest {
     public void tryFreeWifiClosesWhenOnlyTheConnectedNetworkIsNear() {
         ((MutableLiveData<String>) WifiStateHelper.getInstance().getSsidLiveData()).setValue("Office");
         FragmentActivity host = openTab(1, new ArrayList<>(Arrays.asList(scan("Office", "[WPA2-PSK-CCMP][ESS]"))));
-        RecyclerView fakeRows = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.list_fake)).getChildAt(2);
-        fakeRows.measure(0, 0);
-        fakeRows.layout(0, 0, 1000, 1000);
-        nextStarted(host);
-        fakeRows.getChildAt(0).performClick();
-        Intent tryIntent = shadowOf(host).getNextStartedActivity();
+        Intent tryIntent = tapFirstFreeWifiRow(host);
         assertTrue(Robolectric.buildActivity(TryConnectWifiDialog.class, tryIntent).setup().get().isFinishing());
     }
 }
