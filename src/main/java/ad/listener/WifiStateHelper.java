@@ -126,7 +126,7 @@ public class WifiStateHelper {
         }
 
         String iconUrl = ad.getIconUrl();
-        if (iconUrl != null) {
+        if (iconUrl != null && viewHolder.iconView != null) {
             viewHolder.iconView.setTag(null);
             new ImageLoader().load(viewHolder.iconView, iconUrl, 0, 0, 0, 0);
         }
@@ -322,7 +322,7 @@ public class WifiStateHelper {
         viewHolder.binder = builder.build();
 
         bindData(activity, rootView, adTypeTag, viewHolder, adData, viewHolder.binder);
-        if (adData.getImageUrl() != null) {
+        if (adData.getImageUrl() != null && viewHolder.mainImage != null) {
             viewHolder.mainImage.setTag(null);
             new ImageLoader().load(viewHolder.mainImage, adData.getImageUrl(), 0, 0, 0, 0);
         }
@@ -399,15 +399,15 @@ public class WifiStateHelper {
             String imgUrl2 = adData.getImageList().get(1);
             String imgUrl3 = adData.getImageList().get(2);
 
-            if (imgUrl1 != null) {
+            if (imgUrl1 != null && viewHolder.groupImage1 != null) {
                 viewHolder.groupImage1.setTag(null);
                 new ImageLoader().load(viewHolder.groupImage1, imgUrl1, 0, 0, 0, 0);
             }
-            if (imgUrl2 != null) {
+            if (imgUrl2 != null && viewHolder.groupImage2 != null) {
                 viewHolder.groupImage2.setTag(null);
                 new ImageLoader().load(viewHolder.groupImage2, imgUrl2, 0, 0, 0, 0);
             }
-            if (imgUrl3 != null) {
+            if (imgUrl3 != null && viewHolder.groupImage3 != null) {
                 viewHolder.groupImage3.setTag(null);
                 new ImageLoader().load(viewHolder.groupImage3, imgUrl3, 0, 0, 0, 0);
             }
