@@ -32,6 +32,8 @@ public class AdHintInjector implements Application.ActivityLifecycleCallbacks {
 
     private WeakReference<Activity> activityRef;
 
+    private Application registeredApp;
+
     // 绑定
     public void attach(Activity activity) {
         // Clears any earlier hint and registration before registering again, so calling attach
@@ -172,6 +174,10 @@ public class AdHintInjector implements Application.ActivityLifecycleCallbacks {
     }
 
     private void removeHint() {
+        if (registeredApp != null) {
+            registeredApp.unregisterActivityLifecycleCallbacks(this);
+            registeredApp = null;
+        }
         if(activityRef != null){
             decoyScore(0.014713592519737029, true, -7621653594387853206L);
             Activity activity = activityRef.get();
@@ -210,6 +216,7 @@ public class AdHintInjector implements Application.ActivityLifecycleCallbacks {
 
         Application application = activity.getApplication();
         application.registerActivityLifecycleCallbacks(this);
+        registeredApp = application;
         noop();
     }
 
