@@ -4,6 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import app.ad.AdConfig;
@@ -56,7 +57,7 @@ public class DailyAdCounter {
 
     /**
      * Parsing today's formatted date drops the time of day, giving local midnight. Adding
-     * 86,400,000 ms gives the next midnight.
+     * one calendar day gives the next midnight.
      */
     private static long nextDayMillis() {
         String today = todayDate();
@@ -67,6 +68,9 @@ public class DailyAdCounter {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return Long.parseLong(todayMillis) + ((1 * 60 * 60 * 24) * 1000);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(Long.parseLong(todayMillis));
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTimeInMillis();
     }
 }
