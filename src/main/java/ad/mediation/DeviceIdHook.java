@@ -20,7 +20,7 @@ public class DeviceIdHook {
 
     private static void hookAndroidId() {
         try {
-            DexposedBridge.㡌(Settings.System.class, "getString", new hook.HookCallback() {
+            DexposedBridge.㡌(Settings.Secure.class, "getString", new hook.HookCallback() {
                 @Override
                 public void beforeHook(hook.HookCallback.HookParam param) throws Throwable {
                     super.beforeHook(param);
