@@ -76,8 +76,9 @@ public class FullScreenAdManager {
 
                 @Override
                 public void onPageDismiss() {
-                    // Clearing the field lets the next loadAd fetch a fresh ad; the cache entry
-                    // for this position is left in place.
+                    // Clearing the field lets the next loadAd fetch a fresh ad; the used ad is
+                    // also dropped from the cache.
+                    adCache.values().remove(fullScreenAd);
                     fullScreenAd = null;
                     callback.onPageDismiss();
                 }
