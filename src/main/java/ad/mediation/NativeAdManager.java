@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.bytedance.msdk.api.AdError;
-import com.bytedance.msdk.api.AdSlot;
 import com.bytedance.msdk.api.TTMediationAdSdk;
 import com.bytedance.msdk.api.TTSettingConfigCallback;
 import com.bytedance.msdk.api.TTVideoOption;
@@ -76,14 +75,14 @@ public class NativeAdManager {
      */
     private void loadNativeAd(Context context, AdSlot adRequest, AdInfo adInfo) {
         // While true, requestLoad returns early. It is cleared on an empty result, on a load
-        // failure and after a successful render.
+        // failure and after a render succeeds or fails.
         loading = true;
         // Each load replaces this field, so it always refers to the latest request.
         unifiedAd = new TTUnifiedNativeAd(context, adInfo.getAdId());
         TTVideoOption option = AdOptionsFactory.buildVideoOption();
         // The slot asks for one ad, so only the first list entry is used. The width is converted
         // from pixels to dp and the height is passed as 0.
-        AdSlot mAdSlot = new AdSlot.Builder()
+        com.bytedance.msdk.api.AdSlot mAdSlot = new com.bytedance.msdk.api.AdSlot.Builder()
                 .setTTVideoOption(option)
                 .setAdStyleType(1)
                 .setImageAdSize(DisplayUtils.pxToDp(context,adRequest.getAdWidth()),
@@ -144,7 +143,9 @@ public class NativeAdManager {
             public void onAdShow() {}
 
             @Override
-            public void onRenderFail(View view, String s, int i) {}
+            public void onRenderFail(View view, String s, int i) {
+                loading = false;
+            }
 
             @Override
             public void onRenderSuccess(float v, float v1) {
