@@ -193,6 +193,7 @@ public class RequestSigner {
             jSONObject.put("_sign",_sign);
             return jSONObject.toString();
         } catch (JSONException e) {
+            e.printStackTrace();
         }
         noOp();
         return null;
