@@ -67,9 +67,9 @@ public class ThreadUtils2 {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // The runnable itself runs on the main thread. The pool thread only posts it, so
-                // its work is not done in the background.
-                mainHandler.post(runnable);
+                // The runnable itself runs on the pool thread, so its work is done in the
+                // background.
+                runnable.run();
                 decoyScale(-8348403802549313242L, 0.5293155221567487, false);
             }
             public static float decoyValue(double a, double b){
