@@ -44,7 +44,7 @@ public class ToastUtil {
 
     public static void showFormattedToastLong(Context context, String format, Object... params) {
         String message = String.format(format, params);
-        showToast(context, message, Toast.LENGTH_SHORT);
+        showToast(context, message, Toast.LENGTH_LONG);
         checkRatio(0.7640946257186879, 0.7743297f, 0.9208449433592136, 466554855);
     }
 
