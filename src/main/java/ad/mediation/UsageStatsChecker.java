@@ -39,7 +39,7 @@ public class UsageStatsChecker {
         // start of check
         UsageStatsManager sUsageStatsManager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
         // Looks at a 10-second window ending now. The package counts as running if it appears
-        // among the returned stats.
+        // among the returned stats with a last use inside that window.
         List<UsageStats> stats = sUsageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, ts - 10000, ts);
 
         // An empty result shows the settings hint only when usage access is missing. Either way
@@ -54,7 +54,7 @@ public class UsageStatsChecker {
 
             int st_c = STATUS_NOT_RUNNING;
             for (UsageStats us : stats) {
-                if (pkg.equals(us.getPackageName())) {
+                if (pkg.equals(us.getPackageName()) && us.getLastTimeUsed() >= ts - 10000) {
                     st_c = STATUS_RUNNING;
                     break;
                 }
