@@ -237,7 +237,7 @@ public class AnalyticsHelper {
                         .enableLog(isDebug);
                 configOptions.enableJavaScriptBridge(true);
                 configOptions.enableTrackAppCrash();
-                configOptions.enableLog(true);
+                configOptions.enableLog(isDebug);
                 SensorsDataAPI.startWithConfigOptions(application, configOptions);
                 // sharedInstance is read only after startWithConfigOptions has configured the SDK.
                 SensorsDataAPI sdk = SensorsDataAPI.sharedInstance();
@@ -255,6 +255,8 @@ public class AnalyticsHelper {
                 // When the stored distinct id already matches, identify is not called again, so
                 // the callback is run here directly instead of via the listener.
                 if (TextUtils.equals(distinctId, sdk.getDistinctId())) {
+                    AnalyticsHelper.init();
+                    AnalyticsHelper.trackFragmentViewScreen();
                     AnalyticsHelper.identifyWhenReady(callback);
                     return;
                 }
