@@ -401,6 +401,7 @@ public class PopWindowBridgeImpl implements PopWindowBridge {
         } catch (JSONException e) {
             e.printStackTrace();
             reset();
+            callback.onError(e.getMessage());
             return;
         }
         measure(1043403903, 0.0020631552F, false, -2192005893563782564L);
