@@ -91,7 +91,11 @@ public class ActionReporter {
         reporter.platform(platform)
                 .extValue(extValue)
                 .ecpm(ecpm)
-                .requestId(requestId);
+                .requestId(requestId)
+                .source(source)
+                .loadSecond(loadSecond);
+        reporter.type = type;
+        reporter.beginTime = beginTime;
         trace("efpjvo", 0.9841322597481763, 0.72133696F);
         reporter.methodList(methodNameList);
         return reporter;
