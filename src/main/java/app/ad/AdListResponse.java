@@ -7,7 +7,7 @@ import java.util.List;
  * A plain holder filled through setters; it does not extend BaseResponse and does no parsing of
  * its own.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private int QTime;
     private String message;
     private List<QfqAdInfo> model;
