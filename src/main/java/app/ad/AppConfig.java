@@ -147,7 +147,7 @@ public class AppConfig implements Serializable {
      * This is a non-static inner class. An instance can only be made through an enclosing
      * AppConfig, as config.new BottomNavigationList(), and it keeps a reference to that config.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         /**
@@ -219,7 +219,7 @@ public class AppConfig implements Serializable {
      * Like BottomNavigationList, this non-static inner class needs an enclosing AppConfig to be
      * created.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int interval;
         private boolean onoff;
@@ -294,7 +294,7 @@ public class AppConfig implements Serializable {
      * AppConfig. Every limit and count is a plain int with no range check. An unset value reads as
      * 0, which looks the same as a configured 0.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int multiAdCount;
         private int limit;
@@ -446,7 +446,7 @@ public class AppConfig implements Serializable {
      * A non-static inner class of AppConfig. packageName and url are set separately, and either
      * may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
