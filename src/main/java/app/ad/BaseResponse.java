@@ -47,10 +47,12 @@ public abstract class BaseResponse implements Serializable {
         this.msg = object.optString("msg");
 
         BaseResponse.ResExt ext = new BaseResponse.ResExt();
-        // "ext" must be a JSON object. Otherwise optJSONObject returns null and the next line
-        // throws NullPointerException, after status and msg are already overwritten but before
-        // this.ext is replaced.
+        // "ext" is read as a JSON object. When it is missing or not an object, an empty one is
+        // used, so the ext values take their defaults.
         JSONObject extObj = object.optJSONObject("ext");
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         ext.setSystime(extObj.optString("systime"));
         ext.setTs(extObj.optString("ts"));
         ext.setToken(extObj.optString("token"));
