@@ -94,11 +94,13 @@ public class WebViewConfig implements Parcelable {
         stamp();
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
-        // Written only when non-null and non-empty. It is kept last so no other field's position
-        // depends on whether it is present.
+        // Always written, as null when it is null or empty, so the reader stays aligned. It is
+        // kept last.
         if (statusBarColor != null && !statusBarColor.equals("")) {
             stamp();
             dest.writeString(statusBarColor);
+        } else {
+            dest.writeString(null);
         }
     }
 
