@@ -85,6 +85,9 @@ public class DownloadService extends Service {
         if (JsonUtils2.isBlank(downloadInfo.pkName)) {
             int startIndex = pkgUrl.lastIndexOf("/");
             int endIndex = pkgUrl.lastIndexOf(".");
+            if (endIndex <= startIndex) {
+                endIndex = pkgUrl.length();
+            }
             String pkgName = pkgUrl.substring(startIndex + 1, endIndex);
             downloadInfo.pkName = pkgName;
         }
@@ -153,6 +156,8 @@ public class DownloadService extends Service {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
         } else {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+            unregisterDownloadObserver();
+            shutdownTracking();
             contentObserver = new DownloadProgressObserver();
             registerDownloadObserver();
         }
@@ -192,6 +197,7 @@ public class DownloadService extends Service {
         IntentFilter filter = new IntentFilter();
         filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         filter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
+        unregisterCompleteReceiver();
         completeReceiver = new DownloadCompleteReceiver();
         ReceiverUtils.registerReceiver(this, completeReceiver, filter, false);
     }
@@ -235,6 +241,7 @@ public class DownloadService extends Service {
         super.onDestroy();
         unregisterDownloadObserver();
         unregisterCompleteReceiver();
+        shutdownTracking();
     }
 
     @Override
@@ -279,6 +286,9 @@ public class DownloadService extends Service {
                     if (downloadId == receiveId && receiveId != -1 && downloadManager != null) {
                         // 停止进度查询
                         shutdownTracking();
+                        if (queryProgress(receiveId)[2] == DownloadManager.STATUS_FAILED) {
+                            break;
+                        }
                         // 下载成功
                         if (downloadInfo != null && downloadInfo.disAutoInstall > 0) {
                             // 不自动安装，只重命名文件

@@ -2,12 +2,15 @@ package app.ad.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
@@ -64,5 +67,45 @@ public class DownloadServiceTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals(FileProvider.getUriForFile(app, app.getPackageName() + ".component.fileprovider", apkFile), install.getData());
+    }
+
+    @Test
+    public void failedDownloadIsNotInstalled() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PromoRouter.openWebView(home, "http://127.0.0.1/page/games", "{}", "{}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowWebView page = shadowOf(browser.getWebViewInstance());
+        ((JsBridge) page.getJavascriptInterface("QFQ2019")).downloadApp("com.example.game", "Game", "http://127.0.0.1/apk/game.apk", "{}");
+        Robolectric.buildService(DownloadService.class, shadowOf(browser).getNextStartedService()).create().startCommand(0, 1);
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0));
+
+        // The download breaks off after part of the file was written.
+        File tmp = new File(request.getDestination().getPath());
+        Files.write(tmp.toPath(), new byte[]{1});
+        request.setStatus(DownloadManager.STATUS_FAILED);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(tmp.exists());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void downloadWithoutNameOrExtensionTakesTheNameFromTheUrl() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PromoRouter.openWebView(home, "http://127.0.0.1/page/games", "{}", "{}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ShadowWebView page = shadowOf(browser.getWebViewInstance());
+
+        ((JsBridge) page.getJavascriptInterface("QFQ2019")).downloadApp("com.example.game", "", "http://127.0.0.1/apk/game", "{}");
+        Robolectric.buildService(DownloadService.class, shadowOf(browser).getNextStartedService()).create().startCommand(0, 1);
+
+        ShadowDownloadManager manager = shadowOf(app.getSystemService(DownloadManager.class));
+        assertEquals(1, manager.getRequestCount());
+        assertEquals("game.apk.tmp", new File(shadowOf(manager.getRequest(0)).getDestination().getPath()).getName());
     }
 }
