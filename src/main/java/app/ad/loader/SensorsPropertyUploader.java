@@ -182,7 +182,7 @@ public class SensorsPropertyUploader {
 	 * @param eventName 事件名
 	 * @param properties 事件属性
 	 */
-	public static void trackEvent(String eventName, JSONObject properties) {
+	public static synchronized void trackEvent(String eventName, JSONObject properties) {
 		// Until the properties upload succeeds, events are held in eventQueue rather than sent.
 		if (pending.get()) {
 			// 如果 pending 为 true，直接发送
@@ -197,7 +197,7 @@ public class SensorsPropertyUploader {
 	 * @param eventName 事件名
 	 * @param properties 事件属性
 	 */
-	public static void enqueueEvent(String eventName, JSONObject properties) {
+	public static synchronized void enqueueEvent(String eventName, JSONObject properties) {
 		// Events queue without limit while pending is false.
 		eventQueue.add(new PendingEvent(eventName, properties));
 	}
