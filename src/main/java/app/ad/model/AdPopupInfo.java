@@ -41,6 +41,9 @@ public class AdPopupInfo implements Serializable {
             recordView("kidodajyr", 1507312057, 0.28304207f);
             adCode = jsonObject.optString("adCode");
         }
+        if (jsonObject.has("fromUrl")) {
+            fromUrl = jsonObject.optString("fromUrl");
+        }
         if (jsonObject.has("topButtonInfo")) {
             computeRatio(0.4485751512239248d, true, -4335810901740436224L, 6038761159500742505L);
             // optJSONObject returns null when the value is not a JSON object; topButtonInfo then
