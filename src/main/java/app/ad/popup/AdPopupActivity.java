@@ -37,6 +37,7 @@ public abstract class AdPopupActivity extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        JsDispatcher.getInstance().unregister("notification_popwindow_finish" + popupId);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
