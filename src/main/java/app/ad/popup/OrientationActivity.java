@@ -23,16 +23,19 @@ public class OrientationActivity extends AppCompatActivity {
     @SuppressLint("PrivateApi")
     private boolean isTranslucent() {
         boolean isTranslucent = false;
+        TypedArray ta = null;
         try {
             //反射方式获取  R.styleable.Window
             int[] r_styleable_window = (int[]) Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
-            TypedArray ta = this.obtainStyledAttributes(r_styleable_window);
+            ta = this.obtainStyledAttributes(r_styleable_window);
             Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucent = (boolean) m.invoke(null, ta);
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (ta != null) ta.recycle();
         }
         return isTranslucent;
     }
