@@ -82,7 +82,8 @@ public class AnythinkNativeAd extends AdController implements BannerAd, AdLoader
         try {
             ad.renderAdView(adView, renderListener);
         } catch (Exception e) {
-
+            onAdError(12000, String.valueOf(e.getMessage()), adInteractionCallback);
+            return;
         }
         adView.setVisibility(View.VISIBLE);
         /**
