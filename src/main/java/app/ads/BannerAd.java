@@ -31,6 +31,8 @@ public class BannerAd extends AdController implements SplashAd {
 
     private ViewGroup container;
 
+    private GMSettingConfigCallback configCallback;
+
     public BannerAd(AdSlot context, AdInfo info, Activity activity) {
         super(context, info, activity,false);
         reportBuilder= ActionReporter.create(context,2,getSlot());
@@ -56,12 +58,15 @@ public class BannerAd extends AdController implements SplashAd {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(listener);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    configCallback = null;
                     loadBanner(listener);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -161,6 +166,10 @@ public class BannerAd extends AdController implements SplashAd {
     public void dismiss() {
         // Safe to call before any load has run, since it destroys nothing when bannerAd is still
         // null.
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         if (bannerAd != null) {
             bannerAd.destroy();
         }
