@@ -80,6 +80,9 @@ public class BannerAdController extends AdController implements SplashAd {
                     listener.onError(2200, "banner\u5e7f\u544a\u5f02\u5e38");
                     return;
                 }
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 // Listeners are attached before render() so that the render callbacks are not
                 // missed.
