@@ -38,6 +38,7 @@ import app.util.DensityUtil;
 public class BytedanceNativeAd extends AdController implements BannerAd, AdLoaderRegistry, AdCache.AdDelegate<GMNativeAd, BannerAd.BannerListener> {
     private ViewGroup adContainer;
     private AdCache loader;
+    private GMNativeAd nativeAd;
 
     public BytedanceNativeAd(AdSlot adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
@@ -119,7 +120,10 @@ public class BytedanceNativeAd extends AdController implements BannerAd, AdLoade
 
     @Override
     public void destroy() {
-
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
     }
 
     @Override
@@ -147,6 +151,7 @@ public class BytedanceNativeAd extends AdController implements BannerAd, AdLoade
 
     @Override
     public void showAd(GMNativeAd gmNativeAd, BannerAd.BannerListener adInteractionCallback) {
+        this.nativeAd = gmNativeAd;
         bindEventListeners(gmNativeAd, adInteractionCallback);
         // Listeners must be bound before render, since the view is attached in onRenderSuccess.
         gmNativeAd.render();
