@@ -108,6 +108,7 @@ public class FeedAdController extends AdController implements BannerAd {
                                 ImageView logo = adView.findViewById(R.id.adDefaultIcon);
                                 FrameLayout videoContainer = adView.findViewById(R.id.iv_listitem_video);
                                 applyAdSize(videoContainer);
+                                container.removeAllViews();
                                 container.addView(adView);
                                 
                                 title.setText(feedAd.getTitle());
@@ -170,6 +171,7 @@ public class FeedAdController extends AdController implements BannerAd {
                             }
                         } else {
                             View adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
+                            container.removeAllViews();
                             container.addView(adView);
                             
                             TextView title = adView.findViewById(R.id.tv_listitem_ad_title);
@@ -214,6 +216,7 @@ public class FeedAdController extends AdController implements BannerAd {
                         ImageView logo = adView.findViewById(R.id.adDefaultIcon);
                         
                         applyAdSize(image);
+                        container.removeAllViews();
                         container.addView(adView);
                         
                         title.setText(feedAd.getTitle());
@@ -250,6 +253,9 @@ public class FeedAdController extends AdController implements BannerAd {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list != null && list.size() > 0) {
+                    if (expressAd != null) {
+                        expressAd.destroy();
+                    }
                     expressAd = list.get(0);
                     // The container must be hosted in an Activity context, or this cast throws.
                     expressAd.setDislikeCallback((Activity) container.getContext(), new TTAdDislike.DislikeInteractionCallback() {
@@ -430,6 +436,7 @@ public class FeedAdController extends AdController implements BannerAd {
 
     @Override
     public void destroy() {
+        handler.removeCallbacksAndMessages(null);
         // Only the express ad is destroyed here.
         if (expressAd != null) {
             expressAd.destroy();

@@ -148,4 +148,28 @@ public class AdLoadManagerTest {
         assertEquals(List.of("show"), events);
         assertEquals(com.baidu.mobads.sdk.api.CpuAdView.class, container.getChildAt(0).getClass());
     }
+
+    @Test
+    public void csjFeedAdLoadedAgainReplacesTheOneInTheContainer() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        BannerAdAdapter listener = new BannerAdAdapter() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        };
+        AdLoadManager.loadFeedAd(activity, container, "page_ad", listener);
+        MainLooper.idleUntil(() -> container.getChildCount() > 0);
+        AdLoadManager.loadFeedAd(activity, container, "page_ad", listener);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, container.getChildCount());
+    }
 }
