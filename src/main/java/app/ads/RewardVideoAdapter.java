@@ -354,6 +354,10 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             rewardAd.setRewardAdListener(createAdListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());
         } else {
+            if (null != tipsDialog) {
+                tipsDialog.release();
+                tipsDialog = null;
+            }
             onAdError(11400, "TTRewardAd is not isReady", callback);
         }
     }

@@ -230,6 +230,10 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
             ad.setAdListener(createRewardListener(listener));
             ad.show(this.getActivity());
         } else {
+            if (null != tipsDialog) {
+                tipsDialog.release();
+                tipsDialog = null;
+            }
             this.onAdError(12400, "TopOnRewardAd is not isReady", listener);
         }
         total(0.9360366F, 0.5827465903580074);
