@@ -52,8 +52,7 @@ public class UserManager implements AdManager {
 
     @Override
     public void requestConfig(int start, boolean must, final ReportListener reportListener) {
-        // A null response from RewardPreview calls neither onLoaded nor onError, so the listener
-        // is left without any result.
+        // A null response from RewardPreview is reported to the listener through onError.
         if (!AdSdkManager.getInstance().getInitDone().get()) {
             reportListener.onError(sdkNotInitMsg);
             return;
@@ -79,7 +78,9 @@ public class UserManager implements AdManager {
                     // When the reward list is missing or empty, callers get an empty list rather
                     // than null.
                     reportListener.onLoaded(new ArrayList<>());
+                    return;
                 }
+                reportListener.onError("数据解析出错");
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
@@ -299,7 +300,9 @@ public class UserManager implements AdManager {
                         // Success requires status 0 plus non-null ext and model. The stored
                         // balance takes ext.coin, and the callback receives model.coin.
                         if (coinResponse.getStatus() == 0 && coinResponse.getExt() != null && coinResponse.getModel() != null) {
-                            AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAccountInfo() != null) {
+                                AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coinResponse.getExt().getCoin());
+                            }
                             callback.onFailure(coinResponse.getModel().getCoin() + "");
                             return;
                         }
@@ -335,7 +338,9 @@ public class UserManager implements AdManager {
                         // Success here is decided by model.coin > 0, and status is not checked. A
                         // zero or negative coin passes the server's msg to onSuccess.
                         if (coinActionResponse.getModel() != null && coinActionResponse.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coinActionResponse.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAccountInfo() != null && coinActionResponse.getExt() != null) {
+                                AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coinActionResponse.getExt().getCoin());
+                            }
                             callback.onFailure(coinActionResponse.getModel().getCoin() + "");
                             return;
                         }
@@ -371,6 +376,9 @@ public class UserManager implements AdManager {
         boolean newMember = accountResponse.getModel().isNewMember();
         userInfo.setNewMember(newMember);
         String time = accountResponse.getModel().getTime();
+        if (time == null) {
+            return userInfo;
+        }
         // Registration time is expected as "yyyy-MM-dd HH:mm:ss" and is parsed in the default
         // locale and time zone.
         DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
