@@ -109,7 +109,7 @@ public class VideoAdLoader implements ExitDialogAd {
    */
   private void handleAdType(Activity activity, int adType, String adId, String extra) {
     if (handler != null) {
-      handler.removeCallbacks(null);
+      handler.removeCallbacksAndMessages(null);
       handler = null;
     }
     // With ads turned off, the dialog is closed instead of loading a video.
