@@ -208,10 +208,13 @@ public class AdSdkManager {
      * network error, or no answer within 2000 ms all resolve to true.
      */
     private void checkMatch(RewardCallback callback) {
+        matchChecked.set(false);
+        final AtomicBoolean answered = new AtomicBoolean(false);
         AnalyticsApi.getInstance().reportDeviceInfo("CheckIsMatch", new ApiCallbacks.ApiCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject json) {
                 matchChecked.set(true);
+                if (!answered.compareAndSet(false, true)) return;
                 MatchResponse matchResp = new Gson().fromJson(json.toString(), MatchResponse.class);
                 if (matchResp != null && matchResp.getModel() != null) {
                     boolean match = matchResp.getModel().isMatch();
@@ -224,7 +227,7 @@ public class AdSdkManager {
             @Override
             public void onFailure(NetworkError error) {
                 matchChecked.set(true);
-                callback.onResult(true);
+                if (answered.compareAndSet(false, true)) callback.onResult(true);
             }
         });
         // new Handler() binds to the calling thread's Looper, so checkMatch must run on a thread
@@ -233,7 +236,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) callback.onResult(true);
+                if (answered.compareAndSet(false, true)) callback.onResult(true);
             }
         }, 2000);
     }
@@ -283,7 +286,7 @@ public class AdSdkManager {
                 MediationInitializer.init(application.getApplicationContext(),
                         appConfig.getAppName(), csjUnId, true);
             } else {
-                // In this branch only initCsj's TTAdSdk callback dispatches to listeners; initGdt
+                // In this branch only initCsj dispatches to listeners; initGdt
                 // and initKs report nothing.
                 initCsjOnMain();
                 initGdt();
@@ -368,6 +371,8 @@ public class AdSdkManager {
                     dispatchInit(AdSdkManager.this, false, msg);
                 }
             });
+        } else {
+            dispatchInit(AdSdkManager.this, true, null);
         }
     }
 

@@ -3,6 +3,8 @@ package app.ads2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.AdConfig;
 import app.ad2.AdSdk;
 import app.ad2.AdStateListener;
 import stubs.server.AppServer;
@@ -41,5 +44,29 @@ public class AdSdkManagerTest {
         assertTrue(AppServer.count("v1/Jbhuowa") > fetches);
         assertEquals(1, AdSdkManager.getInstance().getAdConfig().getAdTurn());
         assertEquals("5000001", AdSdkManager.getInstance().getAdConfig().getPlatform().get(0).getId());
+    }
+
+    @Test
+    public void configWithoutCsjStillReportsReady() {
+        AdLayer.up();
+        AdConfig.AdConfigModel loaded = AdSdkManager.getInstance().getAdConfig();
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson(
+                "{\"model\":{\"platform\":[{\"id\":\"7000001\",\"channel\":\"gdt\"}]}}", AdConfig.class).getModel());
+        List<String> states = new ArrayList<>();
+        AdSdkManager.getInstance().setPrivacyAgreed(true, new AdStateListener() {
+            @Override
+            public void onReady() {
+                states.add("ready");
+            }
+
+            @Override
+            public void onStateChange(String state) {
+                states.add(state);
+            }
+        });
+        MainLooper.idleUntil(() -> !states.isEmpty());
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), loaded);
+
+        assertEquals(List.of("ready"), states);
     }
 }
