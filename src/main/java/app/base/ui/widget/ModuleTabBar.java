@@ -140,8 +140,9 @@ public class ModuleTabBar extends LinearLayout {
         updateTabHeight();
 
         this.modules = items;
-        // Only the child views go; holders stay cached by position and addTab reuses them.
+        // Child views and cached holders both go, so addTab builds each holder for the new list.
         removeAllViews();
+        viewHolders.clear();
         for (int i = 0; i < items.size(); i++) {
             // Checked only while still clipping, so the first module with clipChildren false sets
             // the parent and the bar background. That ext value must be a Boolean, and
@@ -407,6 +408,7 @@ public class ModuleTabBar extends LinearLayout {
         if (hintPopup != null) {
             hintPopup.dismiss();
             hintPopup = null;
+            pendingHintIndex = -1;
         }
         tabConfig.sortIndex = -1;
         String key = (TextUtils.isEmpty(tabConfig.tabId))
