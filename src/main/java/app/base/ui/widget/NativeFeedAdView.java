@@ -76,10 +76,10 @@ public class NativeFeedAdView extends FrameLayout {
         this.adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         this.ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
-        // The 5dp default means padding is above zero unless android:padding is set to 0 or below.
+        // The 0 default means padding is above zero only when android:padding is set above zero.
         int defaultPadding = DensityUtil.dpToPx(context, 5.0F);
         int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,
-                defaultPadding);
+                0);
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         this.autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         this.layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
