@@ -92,7 +92,7 @@ public class TabPagerView extends RelativeLayout {
         int tabSize = getPageSize();
         for (int i = 0; i < tabSize; i++) {
             QfqModuleConfig config = getModule(i).getConfig();
-            if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
+            if (config != null && !TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }
         }
