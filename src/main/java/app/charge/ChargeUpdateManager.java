@@ -113,7 +113,7 @@ public class ChargeUpdateManager implements ColorUtils {
                                 private void handleClick(RewardDialogInfo dialogInfo, reward.ColorUtils info, Activity activity, String flag, String title, String desc, int rewardType, String data) {
                                     // Only a click whose data matches getClickData() starts the
                                     // rewarded video.
-                                    if (data.equals(dialogInfo.getClickData())) {
+                                    if (data.equals(dialogInfo.getClickData()) && info.config != null) {
                                         // An absent extra gives an empty code.
                                         String code = info.config.extra == null ? "" : info.config.extra.code;
                                         AdLoadManager.loadRewardedVideoByCode(activity, code, (isClick, tmpData) -> handleResult(activity, flag, info, title, desc, rewardType, isClick, tmpData));
