@@ -74,7 +74,7 @@ public class ActionLink implements Parcelable {
             return new ActionLink[size];
         }
 
-        public static void reportDismiss(float ratio, boolean danger) {
+        public void reportDismiss(float ratio, boolean danger) {
         }
     };
 }
