@@ -2,6 +2,7 @@ package app.config4;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -24,7 +25,7 @@ import network.HttpClient;
 
 public class ConfigsManager {
     private static ConfigsManager instance;
-    private final Map<String, ConfigEntry> entries = new HashMap<>();
+    private final Map<String, ConfigEntry> entries = Collections.synchronizedMap(new HashMap<String, ConfigEntry>());
 
     private ConfigsManager() {
     }
@@ -77,8 +78,9 @@ public class ConfigsManager {
         // unchanged. For example, an unknown id with 0 gives DEFAULT_REQUEST_TIMEOUT, 2000 unless
         // reassigned.
         if (timeout == 0) {
-            if (entries.containsKey(id)) {
-                timeout = entries.get(id).getRequestTimeout();
+            ConfigEntry entry = entries.get(id);
+            if (entry != null) {
+                timeout = entry.getRequestTimeout();
             } else {
                 timeout = ConfigEntry.DEFAULT_REQUEST_TIMEOUT;
             }
@@ -87,15 +89,17 @@ public class ConfigsManager {
     }
 
     public int getReportTimeout(String id) {
-        if (entries.containsKey(id)) {
-            return entries.get(id).getReportTimeout();
+        ConfigEntry entry = entries.get(id);
+        if (entry != null) {
+            return entry.getReportTimeout();
         }
         return ConfigEntry.DEFAULT_REPORT_TIMEOUT;
     }
 
     public boolean isHotspot(String id) {
-        if (entries.containsKey(id)) {
-            return entries.get(id).isHotspot();
+        ConfigEntry entry = entries.get(id);
+        if (entry != null) {
+            return entry.isHotspot();
         }
         // Unknown ids count as hotspots, matching parseEntry's default for a missing is_hotspot.
         return true;
@@ -121,9 +125,8 @@ public class ConfigsManager {
                 requestLoginAndRefresh(context, url);
                 return res;
             }
-            // Entries are cleared before the request. After a failed or non-200 request they stay
-            // empty until loadSavedConfigs refills them.
-            entries.clear();
+            // Entries are replaced only once a new "pos" array has arrived. After a failed or
+            // non-200 request the current entries stay, and loadSavedConfigs adds the saved ones.
             Set<String> set = new HashSet<>();
             HttpResponse response = HttpClient.get(url).execute(context);
             if (response.getStatusCode() == 200) {
@@ -145,8 +148,9 @@ public class ConfigsManager {
 
                     JSONArray array = json.optJSONArray("pos");
                     // Only a non-empty "pos" array counts as success. An empty or missing one
-                    // returns false without saving and leaves entries empty.
+                    // returns false without saving and leaves entries as they were.
                     if ((array != null) && (array.length() != 0)) {
+                        Map<String, ConfigEntry> fresh = new HashMap<>();
                         for (int i = 0; i < array.length(); i++) {
                             JSONObject configObj = array.optJSONObject(i);
                             // Every element's raw JSON is saved, including ones parseEntry
@@ -154,8 +158,13 @@ public class ConfigsManager {
                             set.add(configObj.toString());
                             ConfigEntry entry = parseEntry(configObj);
                             if (entry != null) {
-                                entries.put(entry.getId(), entry);
+                                fresh.put(entry.getId(), entry);
                             }
+                        }
+                        // Swapped under the map's lock, so readers never see it half filled.
+                        synchronized (entries) {
+                            entries.clear();
+                            entries.putAll(fresh);
                         }
                         saveConfigJson(set);
                         res = true;
