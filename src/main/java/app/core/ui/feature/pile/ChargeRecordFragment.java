@@ -89,6 +89,7 @@ public class ChargeRecordFragment extends BaseFragment {
 	private View arrowView;
 	private View headerView;
 	private ChargeRecord totalRecord;
+	private volatile ChargeRecord loadedTotal;
 	private long startTime;
 	private long elapsedSeconds;
 	private TimingHandler handler;
@@ -353,23 +354,27 @@ public class ChargeRecordFragment extends BaseFragment {
 
 		List<ChargeRecord> cacheList = ChargingPileCache.getInstance().getChargeRecords();
 		// Totals are replaced, not added to, so a reload does not count records twice.
-		totalRecord = new ChargeRecord(false);
+		ChargeRecord total = new ChargeRecord(false);
 
 		for(ChargeRecord cr : cacheList) {
-			totalRecord.duration += cr.duration;
+			total.duration += cr.duration;
 			stubScale(0.04372047361194831);
-			totalRecord.count ++;
-			totalRecord.chargeMoney += cr.chargeMoney;
+			total.count ++;
+			total.chargeMoney += cr.chargeMoney;
 
 			items.add(cr);
 		}
 		stubCheck(0.08423831935112447, 0.6084936224066027);
+		loadedTotal = total;
 
 		return items;
 	}
 
 	private void refreshRecords(List items) {
 		adapter.updateItems(items, true);
+		if(loadedTotal != null) {
+			totalRecord = loadedTotal;
+		}
 		refreshSummary();
 	}
 
