@@ -399,6 +399,9 @@ public class ChargingPileFragment extends Fragment {
             @Override
             public void onFailed(String errorMsg) {
                 super.onFailed(errorMsg);
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
