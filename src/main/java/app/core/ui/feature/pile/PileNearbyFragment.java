@@ -173,7 +173,7 @@ public class PileNearbyFragment extends BaseFragment {
             // Persisted flag, set once the user confirms the rationale dialog. It separates the
             // first request from later ones.
             boolean hasRequestPermission = MMKV.defaultMMKV().decodeBool("hasRequestLocationPermission", false);
-            if (hasRequestPermission && PermissionHelper.hasAllPermissions(activity, Arrays.asList(permissions))) {
+            if (hasRequestPermission && !PermissionHelper.hasAllPermissions(activity, Arrays.asList(permissions))) {
                 // 已申请过定位权限时，跳转系统设置手动授权
                 if (showHint) {
                     ToastUtil.showToastWithDuration(activity, "请在【应用信息-权限】中开启定位，以便提供附近的充电桩位置", Toast.LENGTH_LONG);
@@ -288,6 +288,7 @@ public class PileNearbyFragment extends BaseFragment {
                 if (distanceTime > locationTimeoutMillis) {
                     autoLocate = true;
                     setRefreshEnabled(false);
+                    refreshLayout.finishRefresh();
                     ToastUtil.showToast(getContext(), "无法获取位置信息，请稍后重试");
                 } else {
                     // Blocks pull-to-refresh while retrying, so the list is not reloaded with ids
@@ -397,6 +398,9 @@ public class PileNearbyFragment extends BaseFragment {
             @Override
             public void onFailed(String message) {
                 super.onFailed(message);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

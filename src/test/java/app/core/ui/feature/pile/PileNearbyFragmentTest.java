@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
@@ -51,5 +55,18 @@ public class PileNearbyFragmentTest {
         row.findViewById(R.id.tv_copy_address).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("北京市朝阳区望京街10号", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void refreshAfterAnEarlierLocationRequestOpensTheAppSettings() throws Exception {
+        AdLayer.up();
+        FragmentActivity activity = ChargingTabs.host();
+        MMKV.defaultMMKV().encode("hasRequestLocationPermission", true);
+        ChargingTabs.open(activity, "native_charging_pile_nearby", null);
+
+        activity.findViewById(R.id.btn_refresh).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next == null ? null : next.getAction());
     }
 }
