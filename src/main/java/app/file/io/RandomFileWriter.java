@@ -30,11 +30,13 @@ public class RandomFileWriter implements RandomWriter {
 
     @Override
     public void setLength(long newLength) throws IOException {
+        output.flush();
         file.setLength(newLength);
     }
 
     @Override
     public void seek(long position) throws IOException {
+        output.flush();
         file.seek(position);
     }
 
