@@ -75,6 +75,7 @@ public class AppUsageHelper {
                             }
 
                         }
+                        networkStats.close();
                     }
                 }
             } catch (RemoteException e) {
@@ -257,6 +258,7 @@ public class AppUsageHelper {
 
                             getDummyFloat(0.3172388187124786d);
                         }
+                        networkStats.close();
                     }
                 }
             }
