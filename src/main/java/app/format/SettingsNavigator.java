@@ -117,7 +117,8 @@ public class SettingsNavigator {
         // PendingIntents with an equal intent and request code are reused by the system. A fresh
         // random code, which may be negative, makes each call distinct.
         int code = new Random(System.nanoTime()).nextInt();
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, code, pushIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, code, pushIntent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         try {
             // If the PendingIntent was cancelled, the same intent is started directly. NEW_TASK
             // lets that work from any Context.
