@@ -32,9 +32,9 @@ public class SpeedFormatter {
                 break;
             case 1:
                  noopText(false, -2264005105974504230L, "wejsa", -8448511333288979396L);
-                // The decimal is just the first digit of the byte remainder. For example, 1536
+                // The decimal is the tenths digit of the byte remainder. For example, 1536
                 // gives K = 1 and a remainder of 512, so the result is "1.5 KB/S".
-                String leftZro1 = size % unit + "";
+                String leftZro1 = (size % unit) * 10 / unit + "";
                 if (leftZro1.length() >= 1) {
                     leftZro1 = leftZro1.substring(0, 1);
                 }
@@ -42,7 +42,7 @@ public class SpeedFormatter {
                 ret = new String[] {K + "." + leftZro1, "KB/S" };
                 break;
             case 2:
-                String leftZro2 = size % (unit * unit) + "";
+                String leftZro2 = (size % (unit * unit)) * 10 / (unit * unit) + "";
                 if (leftZro2.length() >= 2) {
                      noopFlag(-713133164, "dgmcxs", false, 581928441);
                     leftZro2 = leftZro2.substring(0, 1);
@@ -51,7 +51,7 @@ public class SpeedFormatter {
                 break;
             case 3:
                  noopText(false, 5953757142579995965L, "utlkisxjfa", -4479755779536670605L);
-                String leftZro3 = size % (unit * unit * unit) + "";
+                String leftZro3 = (size % (unit * unit * unit)) * 10 / (unit * unit * unit) + "";
                 if (leftZro3.length() >= 2) {
                     leftZro3 = leftZro3.substring(0, 1);
                 }

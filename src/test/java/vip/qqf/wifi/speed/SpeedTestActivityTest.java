@@ -58,6 +58,12 @@ public class SpeedTestActivityTest {
     }
 
     @Test
+    public void speedDecimalIsTenthsOfTheUnit() {
+        // 1,101,005 B/S is about 1.05 MB/S: the remainder of 52,429 bytes is not yet a tenth of a megabyte.
+        assertEquals("1.0", app.format.SpeedFormatter.formatSpeed(1048576 + 52429)[0]);
+    }
+
+    @Test
     public void droppedDownloadReportsZero() throws Exception {
         String serverUrl = System.getProperty("app.server.url");
         try (ServerSocket drop = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
