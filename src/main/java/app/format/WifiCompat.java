@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 /**
@@ -57,7 +58,11 @@ public class WifiCompat {
                             }
                         }
                         logStep("motdd", -820468111);
-                        return method.invoke(mService, args);
+                        try {
+                            return method.invoke(mService, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause() != null ? e.getCause() : e;
+                        }
                     }
             );
             serviceField.set(wifiManager, newService);
