@@ -59,7 +59,7 @@ public class WifiConnector {
         }
         if ("WIFICIPHER_WEP".equals(type)) {
             logEvent(1467179110, false, true, 0.3152969f);
-            wifiConfiguration.preSharedKey = "\"" + password + "\"";
+            wifiConfiguration.wepKeys[0] = "\"" + password + "\"";
             // hiddenSSID makes the device probe for this SSID directly, so it works even when the
             // SSID is not broadcast.
             wifiConfiguration.hiddenSSID = true;
@@ -154,9 +154,8 @@ public class WifiConnector {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     stamp(false, "btneuvkkos", 797664414239022320L, -1338581946);
-                    // The callback unregisters itself after the first match, then binds the whole
-                    // process to that network so new sockets route over it.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request keeps the network up, then binds
+                    // the whole process to that network so new sockets route over it.
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -186,6 +185,8 @@ public class WifiConnector {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     code(true);
+                    // The network is gone, so the request is released.
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -230,10 +231,10 @@ public class WifiConnector {
                 wifiManager.updateNetwork(configuration);
             } else {
                 logEvent(957955962, true, true, 0.4770369f);
-                // addNetwork returns -1 on failure, so only a positive id is saved and enabled.
+                // addNetwork returns -1 on failure, so any other id is saved and enabled.
                 // Passing true to enableNetwork disables all other configured networks.
                 int addedId = wifiManager.addNetwork(configuration);
-                if (addedId > 0) {
+                if (addedId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(addedId, true);
                 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.net.wifi.WifiNetworkSpecifier;
 import android.net.wifi.ScanResult;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -120,6 +122,21 @@ public class NetworkConnectingFragmentTest {
             return "连接失败".contentEquals(status.getText());
         });
         assertEquals(android.view.View.VISIBLE, tryDialog.findViewById(R.id.tv_connect_next).getVisibility());
+    }
+
+    @Test
+    public void joinedNetworkStaysRequestedOnceAvailable() {
+        FragmentActivity host = openTab(1, new ArrayList<>(Arrays.asList(scan("Library", "[ESS]"))));
+        RecyclerView realRows = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.list_real)).getChildAt(2);
+        realRows.measure(0, 0);
+        realRows.layout(0, 0, 1000, 1000);
+        realRows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Map<ConnectivityManager.NetworkCallback, ?> requests = ReflectionHelpers.getStaticField(ShadowConnectivityManager.class, "networkCallbacks");
+        ConnectivityManager.NetworkCallback callback = requests.keySet().iterator().next();
+        callback.onAvailable(ShadowNetwork.newInstance(7));
+        // Releasing the request would drop the network the process was just bound to.
+        assertTrue(requests.containsKey(callback));
     }
 
     @Test
