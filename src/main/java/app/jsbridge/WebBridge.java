@@ -86,7 +86,7 @@ public class WebBridge {
 
             @Override
             public void onShown(String tag) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdReady(tag, clickTag);
                 }
             }
@@ -98,7 +98,7 @@ public class WebBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdFailed();
                 }
             }
@@ -119,7 +119,7 @@ public class WebBridge {
     private void loadDownloadAd(AdSlot adRequest, final String code, String userParams) {
         RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, code, userParams, getActivity2());
         if (rewardVideoAd == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
             }
             return;
@@ -129,14 +129,14 @@ public class WebBridge {
 
             @Override
             public void onLoaded(String tag) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdReady(tag, clickTag);
                 }
             }
 
             @Override
             public void onComplete(int ecpm, String adPlatform, String adCode, String tip) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdFailed();
                 }
             }
@@ -199,7 +199,7 @@ public class WebBridge {
                 .build();
         RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoDefault(adRequest, getActivity2());
         if (rewardVideoAd == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
             }
             return;
@@ -209,7 +209,7 @@ public class WebBridge {
 
             @Override
             public void onLoaded(String tag) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdReady(tag, clickTag);
                 }
             }
@@ -276,14 +276,14 @@ public class WebBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String configJstr) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onPageEvent(configJstr);
         }
     }
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().onPageVisible();
         }
     }
@@ -293,14 +293,19 @@ public class WebBridge {
         switch (type) {
             case 2:
             case 3:
-                ViewGroup contentView = (ViewGroup) getActivity2().getWindow().getDecorView()
-                        .findViewById(android.R.id.content);
-                if (contentView == null) {
-                    return;
-                }
-                ToastView toastView = new ToastViewImpl();
-                toastView.attach(contentView);
-                toastView.show(type);
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup contentView = (ViewGroup) getActivity2().getWindow().getDecorView()
+                                .findViewById(android.R.id.content);
+                        if (contentView == null) {
+                            return;
+                        }
+                        ToastView toastView = new ToastViewImpl();
+                        toastView.attach(contentView);
+                        toastView.show(type);
+                    }
+                });
                 break;
             case 1:
                 ToastUtil.showToastDefault(getActivity2(), content + "");
@@ -341,10 +346,15 @@ public class WebBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity2() instanceof BrowserActivity) {
-            BrowserActivity browserActivity = (BrowserActivity) getActivity2();
-            if (browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final BrowserActivity browserActivity = (BrowserActivity) getActivity2();
+            browserActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browserActivity.getSwipeRefreshLayout() != null) {
+                        browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (pageRef != null && pageRef.get() instanceof WebViewFragment) {
@@ -365,7 +375,7 @@ public class WebBridge {
         if (DeviceUtils.isAdTurnOn()) {
             dispatchVideoAction(type, code, userParams);
         } else {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdReady(null, null);
             }
         }
@@ -373,7 +383,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String code) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().showVideoAd(type, code);
         }
     }
@@ -581,7 +591,7 @@ public class WebBridge {
     }
 
     private Activity getActivity2() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             return hostRef.get().getHostActivity();
         }
         return null;
