@@ -281,7 +281,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
                         if (success) {
                             sendWithdrawStat("提现成功", money, null);
                             String msg;
-                            if (money < 10000) {
+                            if (money % 10000 != 0) {
                                 msg = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", money / 10000f);
                             } else {
                                 msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", money / 10000);
