@@ -8,6 +8,7 @@ public class ImageOptions {
     public int width;
     public int height;
     public int placeholder;
+    public int error;
 
     public ImageOptions skipMemoryCache(boolean skip) {
         skipMemoryCache = skip;
@@ -27,6 +28,11 @@ public class ImageOptions {
 
     public ImageOptions placeholder(int resId) {
         placeholder = resId;
+        return this;
+    }
+
+    public ImageOptions error(int resId) {
+        error = resId;
         return this;
     }
 

@@ -70,6 +70,8 @@ public class ImageRequests {
                 MAIN.post(() -> {
                     if (bitmap != null && url.equals(view.getTag())) {
                         view.setImageBitmap(bitmap);
+                    } else if (options.error != 0 && url.equals(view.getTag())) {
+                        view.setImageResource(options.error);
                     }
                 });
             });

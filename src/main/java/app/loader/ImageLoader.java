@@ -60,7 +60,7 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(placeholder);
         }
         if (error != 0) {
-            options = options.placeholder(error);
+            options = options.error(error);
         }
         ImageRequests.with(imageView).load(url).apply(options).into(imageView);
         logLoadEvent(false, 0.84440964F);
