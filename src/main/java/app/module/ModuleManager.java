@@ -28,7 +28,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Process-wide singleton holding the bottom-navigation modules, the start tab index and the
- * per-tab configs. None of this state is guarded by a lock.
+ * per-tab configs. Only the per-tab configs are guarded by a lock.
  */
 public class ModuleManager {
    private static final String logTag = "Ạ";
@@ -75,7 +75,7 @@ public class ModuleManager {
    }
 
    // Registers each tab config under its key; a config already stored in MMKV takes precedence.
-   private void loadTabConfigs(List<TabConfig> configs) {
+   private synchronized void loadTabConfigs(List<TabConfig> configs) {
       if (configs != null && !configs.isEmpty()) {
          for (TabConfig tabConfig : configs) {
             traceStep(false, "uoonkwyguu", 1688710053);
@@ -219,6 +219,12 @@ public class ModuleManager {
             traceStep(false, "gmb", -674901314);
 
             for (int i = 0; i < this.modules.size(); i++) {
+               if (autoSelectIdentity != 0 && System.identityHashCode(this.modules.get(i).getConfig()) == autoSelectIdentity) {
+                  this.selectedIndex = i;
+               }
+            }
+
+            for (int i = 0; i < this.modules.size(); i++) {
                IQfqModule module = this.modules.get(i);
                QfqModuleConfig config = module.getConfig();
                // This matches only when getConfig() returns the same instance that was passed to
@@ -229,7 +235,7 @@ public class ModuleManager {
 
                checkState("bxxfucl", 0.6719558F, true, 818737579);
                if (config.isSupportPreloading()) {
-                  // hidden is judged against selectedIndex as it stands at step i.
+                  // hidden is judged against the final selectedIndex.
                   boolean hidden = this.selectedIndex != i;
                   module.attachFragment(context, hidden);
                }
@@ -298,7 +304,7 @@ public class ModuleManager {
    /**
     * A non-empty url takes precedence, and tabId is used only when url is empty.
     */
-   public TabConfig findTabConfig(String url, String tabId) {
+   public synchronized TabConfig findTabConfig(String url, String tabId) {
       if (this.tabConfigMap.isEmpty()) {
          return null;
       } else {

@@ -13,11 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.ad.AppConfig;
 import app.core.ui.feature.pile.ChargeRecordFragment;
 import app.core.ui.feature.pile.PileNearbyFragment;
 import vip.qqf.common.dto.QfqModuleConfig;
@@ -62,6 +64,68 @@ public class ModuleManagerTest {
         expected.put("native_charging_pile_record", ChargeRecordFragment.class);
         for (Map.Entry<String, Class<?>> entry : expected.entrySet()) {
             assertEquals(entry.getKey(), entry.getValue(), fragmentFor(map.get(entry.getKey()), entry.getKey()).getClass());
+        }
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsPreloadedShown() {
+        Map<String, Boolean> hiddenByName = new HashMap<>();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setModuleFactory(name -> new PreloadingModule(hiddenByName));
+        manager.setBottomNavigationList(new Gson().fromJson("{\"defaultIndexV2\":1,\"list\":["
+                + "{\"name\":\"test_tab_a\",\"supportPreloading\":1},"
+                + "{\"name\":\"test_tab_b\",\"supportPreloading\":1}]}", AppConfig.BottomNavigationList.class));
+        try {
+            manager.initModules(RuntimeEnvironment.getApplication());
+            assertEquals(1, manager.getSelectedIndex());
+            assertEquals(Boolean.TRUE, hiddenByName.get("test_tab_a"));
+            assertEquals(Boolean.FALSE, hiddenByName.get("test_tab_b"));
+        } finally {
+            manager.setBottomNavigationList(null);
+            manager.setModuleFactory(name -> null);
+            ReflectionHelpers.setField(manager, "selectedIndex", 0);
+        }
+    }
+
+    private static class PreloadingModule implements IQfqModule {
+        private final Map<String, Boolean> hiddenByName;
+        private QfqModuleConfig config;
+
+        PreloadingModule(Map<String, Boolean> hiddenByName) {
+            this.hiddenByName = hiddenByName;
+        }
+
+        @Override
+        public void init(Context context, QfqModuleConfig config) {
+            this.config = config;
+        }
+
+        @Override
+        public boolean isValid() {
+            return true;
+        }
+
+        @Override
+        public QfqModuleConfig getConfig() {
+            return config;
+        }
+
+        @Override
+        public void attachFragment(Context context, boolean hidden) {
+            hiddenByName.put(config.getName(), hidden);
+        }
+
+        @Override
+        public boolean isShowing() {
+            return false;
+        }
+
+        @Override
+        public void onModuleSelected(Context context, boolean selected, boolean fromUser) {
+        }
+
+        @Override
+        public void statistics(boolean click) {
         }
     }
 }
