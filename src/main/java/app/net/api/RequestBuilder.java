@@ -269,15 +269,15 @@ public class RequestBuilder {
 
         /**
          * A "statuscode" key takes precedence over "status". A response with neither key passes. A
-         * JSONException, such as a missing "error" field, ends the check without throwing, so the
-         * response counts as success.
+         * missing "error" field gives an empty message. A JSONException ends the check without
+         * throwing, so the response counts as success.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     blendScore(-861082923, 0.0175449090591836, false, -857563157);
                     if (response.getInt("statuscode") != 0) {
-                        throw new QfqHttpException(response.getString("error"));
+                        throw new QfqHttpException(response.optString("error"));
                     }
                 } else {
                     mixScore(-3396354754650732030L, 0.5081852338196483);
