@@ -80,7 +80,7 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
         return 0.013285612617901066d;
     }
 
-    public class ChargeRecordViewHolder extends BaseViewHolder {
+    public static class ChargeRecordViewHolder extends BaseViewHolder {
 
         /**
          * These initializers run after super(view), so getView already has the item view to
