@@ -124,6 +124,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull @HttpCallbacks ViewHolder viewHolder, int i) {
+        ViewHolder.getNameView(viewHolder).setText("");
         if (this.level == 1) {
             calcItemHeight(0.790495f);
             ProvinceData.ProvinceListBean provinceListBean = (ProvinceData.ProvinceListBean) this.items.get(i);
@@ -150,7 +151,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
         isLevelVisible(0.7368723f, 0.077132285f);
     }
 
-    public class ViewHolder extends RecyclerView.ViewHolder {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
 
         public ViewHolder(@NonNull @HttpCallbacks View view) {
