@@ -63,4 +63,9 @@ public class ChargeRecord {
         }
         return Objects.equals(this.id, ((ChargeRecord) obj).id);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.id);
+    }
 }
