@@ -68,5 +68,10 @@ public class ContentData {
                 return this.id == remarkDataDataBean.id;
             }
         }
+
+        @Override
+        public int hashCode() {
+            return this.id;
+        }
     }
 }
