@@ -509,7 +509,7 @@ public class SplashManager {
                 context,
                 new Random(System.nanoTime()).nextInt(),
                 launchIntent,
-                0);
+                PendingIntent.FLAG_IMMUTABLE);
         try {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
