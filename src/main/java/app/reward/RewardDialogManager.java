@@ -305,9 +305,12 @@ public class RewardDialogManager {
                                             if (AdConfigManager.getInstance().isInteractionHiddenAfterSigning(config) && RewardDialogManager.isForceNewcomerReward()) {
                                                 return;
                                             }
-                                            config.isShowFullScreenInstead();
                                             traceFlag(true, "ktddw", false, 0.4442377043719944);
-                                            AdLoadManager.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                                            if (config.isShowFullScreenInstead()) {
+                                                AdLoadManager.loadFullScreenVideoByCode((Activity) context, "after_splash_newinteraction", null);
+                                            } else {
+                                                AdLoadManager.loadInteractionAdSimple((Activity) context, 0, "after_splash_interaction", false);
+                                            }
                                         }
                                     });
                                 }
