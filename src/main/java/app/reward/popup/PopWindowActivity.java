@@ -229,7 +229,7 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             // Spaces are stripped before splitting the text. For example, rewardCount "+100" with
             // unit "coins" gives str "+100 coins". The prefix is "+", the postfix " coins" (6
             // characters), and the number string "100".
-            this.popWindowInfo.rewardCount = this.popWindowInfo.rewardCount.replaceAll(" ", "");
+            this.popWindowInfo.rewardCount = this.popWindowInfo.rewardCount == null ? null : this.popWindowInfo.rewardCount.replaceAll(" ", "");
             if (!DeviceUtils.isEmpty(this.popWindowInfo.rewardCount)) {
                 String str = this.popWindowInfo.rewardCount + " " + this.popWindowInfo.rewardUnit;
                 if (str.startsWith("+")) {
@@ -303,6 +303,9 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
         // initData must come before bindData, which reads popWindowInfo, adRequest and adInfo.
         // initViews must come before refreshLayout, which starts lightAnimator.
         initData();
+        if (this.popWindowInfo == null) {
+            return;
+        }
         initViews();
         setupWindow();
         bindData();

@@ -62,4 +62,10 @@ public class PopupTest {
         assertEquals(List.of("inherit"), results);
         assertTrue(popup.isFinishing());
     }
+
+    @Test
+    public void popWindowWithoutItsModelClosesInsteadOfCrashing() {
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class).setup().get();
+        assertTrue(popup.isFinishing());
+    }
 }
