@@ -610,14 +610,17 @@ public class RiskReporter implements Config {
     @Override
     public void checkDeviceRiskDelayed() {
         // isChecking stops a second delayed check from being queued while one is pending. It is
-        // cleared only in the response and failure callbacks.
+        // cleared in the response and failure callbacks, or when the config is not yet loaded.
         if (isChecking || AdSdkManager.getInstance().isPrivacyChecked()) return;
         isChecking = true;
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
-                if (riskIndicator == null) return;
+                if (riskIndicator == null) {
+                    isChecking = false;
+                    return;
+                }
 
                 Context context = AdSdkManager.getInstance().getContext();
                 String androidId = DeviceUtils.getAndroidId(context);

@@ -17,6 +17,7 @@ import app.ad2.AdSdk;
 import app.ads2.AdLayer;
 import app.ads2.AdSdkManager;
 import com.sdk.core.module.risk.RiskActivity;
+import com.tencent.mmkv.MMKV;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
 
@@ -38,5 +39,24 @@ public class RiskReporterTest {
         MainLooper.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent block = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RiskActivity.class.getName(), block.getComponent().getClassName());
+    }
+
+    @Test
+    public void checkMadeBeforeTheAdConfigLoadsDoesNotStopLaterChecks() {
+        AppServer.ensureStarted();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().setPrivacyAgreed(true, null);
+        RiskReporter reporter = (RiskReporter) AdSdk.getPolicyManager();
+        AdSdkManager.getInstance().setAppConfig(new app.ad2.AdConfig.Builder().build());
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        reporter.checkDeviceRiskDelayed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        AdLayer.configLoaded();
+        AdSdkManager.getInstance().setAppConfig(new app.ad2.AdConfig.Builder().build());
+        int checks = AppServer.count("RiskDeviceCheck");
+        reporter.checkDeviceRiskDelayed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        MainLooper.idleUntil(() -> AppServer.count("RiskDeviceCheck") == checks + 1);
     }
 }
