@@ -34,9 +34,10 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
             // host holds the whole command line, which exec splits on whitespace.
-            Process process = Runtime.getRuntime().exec(host);
+            process = Runtime.getRuntime().exec(host);
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             double min = 0, avg = 0, max = 0, mdev = 0;
@@ -46,7 +47,7 @@ public class PingTask implements Runnable {
                 // four numbers in that order.
                 if (line.contains("avg")) {
                     // 从 avg 行中依次取出 min/avg/max/mdev 四个数值
-                    Pattern pattern = Pattern.compile("\\d+.\\d+");
+                    Pattern pattern = Pattern.compile("\\d+(?:\\.\\d+)?");
                     Matcher matcher = pattern.matcher(line);
                     int i = 0;
                     while (matcher.find()) {
@@ -82,6 +83,11 @@ public class PingTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                // destroy also closes the process streams the reader wraps.
+                process.destroy();
+            }
         }
     }
 }
