@@ -43,7 +43,7 @@ public class SpeedTester {
     private int sampleLimit;
     private long totalBytes;
 
-    private void cancelFetch() {
+    private synchronized void cancelFetch() {
         if (fetcher != null) {
             fetcher.cancel();
             fetcher = null;
