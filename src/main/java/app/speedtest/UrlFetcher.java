@@ -29,8 +29,7 @@ public class UrlFetcher implements Runnable {
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .build();
         call = client.newCall(request);
-        try {
-            Response response = call.execute();
+        try (Response response = call.execute()) {
             // The bytes are discarded; reading only drives the progress callbacks of the response
             // body.
             byte[] buffer = new byte[1024];
