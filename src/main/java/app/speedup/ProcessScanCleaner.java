@@ -37,7 +37,7 @@ public class ProcessScanCleaner extends BaseCleaner {
             AppMemoryItem appItem;
             // Processes of one package share a single item and their sizes add up.
             if ((appItem = appItemMap.get(process.getPackageName())) == null) {
-                appItem = new AppMemoryItem(process.name, process.pid, process.uid);
+                appItem = new AppMemoryItem(process.getPackageName(), process.pid, process.uid);
             }
             ApplicationInfo appInfo;
             try {
@@ -54,7 +54,7 @@ public class ProcessScanCleaner extends BaseCleaner {
             int pss = memInfoArr[0].getTotalPrivateDirty();
             appItem.cacheSize += pss;
             totalCacheSize += pss;
-            appItemMap.put(appItem.packageName, appItem);
+            appItemMap.put(process.getPackageName(), appItem);
             reportProgress(process.getPackageName(), appItem.cacheSize, totalCacheSize);
         }
         // appItems is filled only when the loop ran to the end.
