@@ -35,10 +35,10 @@ public class RunningServiceCleaner extends BaseCleaner {
                 continue;
             }
             // A package with several services merges into one item and its sizes add up. The map
-            // is keyed by the item's packageName, which comes from the process name.
+            // is keyed by the package name of the service.
             AppMemoryItem appItem = appItemMap.get(packageName);
             if (appItem == null) {
-                appItem = new AppMemoryItem(AMProcess.process, AMProcess.pid, AMProcess.uid);
+                appItem = new AppMemoryItem(packageName, AMProcess.pid, AMProcess.uid);
             }
             ApplicationInfo appInfo;
             try {
@@ -55,7 +55,7 @@ public class RunningServiceCleaner extends BaseCleaner {
             int pss = memInfoArr[0].getTotalPrivateDirty();
             appItem.cacheSize += pss;
             totalCacheSize += pss;
-            appItemMap.put(appItem.packageName, appItem);
+            appItemMap.put(packageName, appItem);
             reportProgress(packageName, appItem.cacheSize, totalCacheSize);
         }
         // Results are published only after the whole list has been walked.
