@@ -211,6 +211,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         boolean isAccountCanceled = QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 "logout_close_account", false);
         if (isAccountCanceled) {
+            SdkManager.getInstance().onLoginFailed();
             ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
@@ -449,10 +450,10 @@ public abstract class SplashActivity extends AppCompatActivity {
 
         for (int i = 0, permissionsLength = permissions.length; i < permissionsLength; i++) {
             String permission = permissions[i];
-            if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+            if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                 AdServiceHolder.getApiClient().setStoragePermissionGranted(true);
             }
-            if (Manifest.permission.READ_PHONE_STATE.equals(permission) && grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+            if (Manifest.permission.READ_PHONE_STATE.equals(permission) && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                 AdServiceHolder.getApiClient().setPhonePermissionGranted(true);
             }
         }
@@ -644,7 +645,8 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String loadError = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String loadError = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(loadError)) {
             loadError = "加载失败，点击重试";
         }
@@ -719,6 +721,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     private void onRetryClick(View view) {
         progressContainer.setOnClickListener(null);
         retryRequested = true;
+        reloadCount++;
         // Passing true re-checks permissions, but it returns early once the requested flag has
         // been stored.
         initSplash(true);

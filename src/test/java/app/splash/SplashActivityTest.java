@@ -1,8 +1,10 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,6 +67,26 @@ public class SplashActivityTest {
         button.performClick();
         assertEquals(3, SdkManager.getInstance().getLoginStep());
         assertEquals("微信登录失败, 点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(View.VISIBLE, button.getVisibility());
+    }
+
+    @Test
+    public void loginWithAClosedAccountEndsTheLoginStep() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().getSdkConfig().setLogEnabled(true);
+        SdkManager.getInstance().getSdkConfig().setUserId("wx0000000000000001");
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        QfqPreferencesUtil.putBoolean(app, "logout_close_account", true);
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        View button = splash.findViewById(R.id.btn_wx_login);
+        MainLooper.idleUntil(() -> button.getVisibility() == View.VISIBLE);
+
+        button.performClick();
+        assertEquals(3, SdkManager.getInstance().getLoginStep());
         assertEquals(View.VISIBLE, button.getVisibility());
     }
 }
