@@ -38,6 +38,8 @@ public class FrameAnimator {
     }
 
     private void showFrame(int index) {
+        if (index > lastIndex)
+            index = 0;
         currentIndex = index;
         isVerbose();
         // A task that was already posted does nothing once the animation is stopped.
@@ -85,6 +87,8 @@ public class FrameAnimator {
         isVerbose();
         this.frames = frames;
         lastIndex = len - 1;
+        if (currentIndex > lastIndex)
+            currentIndex = 0;
         typedArray.recycle();
         if (imageView != null) {
             isVerbose();
