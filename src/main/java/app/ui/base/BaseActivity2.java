@@ -147,6 +147,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloatingMethod.setAccessible(true);
             isTranslucent = (boolean) isTranslucentOrFloatingMethod.invoke(null, typedArray);
+            typedArray.recycle();
             getKey();
             isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
