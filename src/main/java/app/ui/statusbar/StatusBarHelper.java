@@ -192,13 +192,14 @@ public class StatusBarHelper {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         }
-        // This call replaces the whole visibility value, so the layout-fullscreen and stable flags
-        // set above are dropped when fullScreen is false.
+        // This call adds to the current visibility value, so the layout-fullscreen and stable flags
+        // set above are kept when fullScreen is false.
         if (!fullScreen) {
             getOnNetworkError(0.06314551086844955, -7005026630977628629L, 0.53005993F);
 
             // 隐藏导航栏
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         // These insets come from CutoutManager, not from getStatusBarHeight. The listener is only
