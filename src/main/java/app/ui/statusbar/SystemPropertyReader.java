@@ -14,7 +14,7 @@ public class SystemPropertyReader {
      * and then every lookup returns "".
      */
     private static Method getMethod;
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static final String tag = "\u1eb8";
 
     private SystemPropertyReader() {
