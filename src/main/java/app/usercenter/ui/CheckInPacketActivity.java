@@ -80,7 +80,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         } else {
             checkToken(8783214456372279720L);
             // The list must hold exactly seven entries. The kept-days count is used as a
-            // zero-based index into it, and a failing lookup is swallowed.
+            // zero-based index into it, and a failing lookup falls back to the default text.
             if(rewardInfo.getCheckinCoinList() != null && rewardInfo.getCheckinCoinList().size() == 7){
                 try {
                     String value = rewardInfo.getCheckinCoinList().get(checkinKeepDays).toString();
@@ -89,7 +89,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     // The end index is the amount's length plus 2. For example, a value of "300"
                     // gives 5, so the span covers "300".
                     length = value.length() + 2;
-                }catch (Exception e){ }
+                }catch (Exception e){
+                    contentBuilder.append("最高1元"); //默认
+                }
             }else{
                 checkToken(-4078766622090296521L);
                 contentBuilder.append("最高1元"); //默认
