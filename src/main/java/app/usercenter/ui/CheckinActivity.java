@@ -687,8 +687,8 @@ public class CheckinActivity extends AppCompatActivity {
                             int coin = jsonObject.optInt("coin");
                             //翻倍奖励信息
                             JSONObject mutiple = jsonObject.optJSONObject("mutiple");
-                            int mutipleNum = mutiple.optInt("mutiple");
-                            String code = mutiple.optString("key");
+                            int mutipleNum = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String code = mutiple != null ? mutiple.optString("key") : "";
                             reportCheckinStats(coin, "签到成功");
                             Activity activity = activityRef.get();
                             RewardResultActivity.startWithFrom(activity, new RewardDialogInfo()
@@ -764,12 +764,11 @@ public class CheckinActivity extends AppCompatActivity {
      * 2000ms内的连续点击不重复拉起广告/处理
      */
     private void claimRedPacketThrottled() {
-        // Calls under the same key within 2000 ms run the claim only once, but the activity is
-        // finished on every call.
+        // Calls under the same key within 2000 ms run the claim only once; the claim finishes the
+        // activity.
         QfqFunctionUtil.throttle("doCheckInPacket", () -> {
             claimRedPacket();
         }, 2000);
-        finish();
     }
 
     /**
@@ -787,6 +786,7 @@ public class CheckinActivity extends AppCompatActivity {
         // arrived yet.
         CheckinConfig info = UserManager.getInstance().getCheckinLiveData().getValue();
         if (null == info) {
+            finish();
             return;
         }
         //加载广告
@@ -796,6 +796,7 @@ public class CheckinActivity extends AppCompatActivity {
         handler.postDelayed(() -> {
             // 触发视频广告播放
             requestRewardVideo();
+            finish();
         }, 2000);
         String maxCoinTip;
         int checkinKeepDays = info.getCheckinKeepDays();

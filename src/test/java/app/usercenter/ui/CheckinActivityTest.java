@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import app.ads2.AdSdkManager;
+import app.checkin.model.CheckinConfig;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
@@ -54,6 +55,30 @@ public class CheckinActivityTest {
         reward.findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         MainLooper.idleUntil(() -> AppServer.count("Charge/MultipleDo") == 1);
+    }
+
+    @Test
+    public void redPacketCheckinIsStillSentWhenTheClosedPopupIsDestroyed() {
+        AppServer.ensureStarted();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().reloadConfig(true);
+        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        AdSdkManager.getInstance().setPrivacyAgreed(true, null);
+        UserManager.getInstance().refreshCheckinInfo(null, 0);
+        MainLooper.idleUntil(() -> UserManager.getInstance().getCheckinLiveData().getValue() != null);
+        CheckinConfig today = UserManager.getInstance().getCheckinLiveData().getValue();
+        today.setCheckinCountdown(0);
+        today.setCheckinRemain(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); // past the claim's 2 s throttle
+        ActivityController<CheckinActivity> popup = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent().putExtra("isLatestData", true)).create().start().resume();
+        popup.get().findViewById(R.id.btn_red_packet).clearAnimation();
+        popup.get().findViewById(R.id.btn_normal).clearAnimation();
+        int before = AppServer.count("Home/Checkin");
+        popup.get().findViewById(R.id.btn_red_packet).performClick();
+        if (popup.get().isFinishing()) popup.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        MainLooper.idleUntil(() -> AppServer.count("Home/Checkin") > before);
     }
 
     private static ActivityController<CheckinActivity> open() {
