@@ -295,8 +295,10 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
         if (this.handler != null) {
             trackEvent(true, "rhou");
             // Drops pending unlock and re-enable callbacks so they cannot fire once the view is
-            // gone. The allowed flags keep whatever value they had.
+            // gone. The allowed flags are reset so that a recreated view can show the ads again.
             this.handler.removeCallbacksAndMessages(null);
+            this.feedAdAllowed = true;
+            this.dialogAdAllowed = this.dialogAdGapTime >= 0;
         }
     }
 
@@ -457,6 +459,9 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
             checkpoint();
             this.feedAdGapTime = bundle.getInt("feedAdGapTime");
             this.dialogAdGapTime = bundle.getInt("dialogAdGapTime");
+            if (this.dialogAdGapTime < 0) {
+                this.dialogAdAllowed = false;
+            }
             this.feedAdCode = bundle.getString("feedAdCode");
             this.interationAdCode = bundle.getString("interationAdCode");
         } else {
