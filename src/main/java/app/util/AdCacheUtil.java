@@ -48,7 +48,7 @@ public class AdCacheUtil {
 
             TaskChain manager = getAdManager(activity);
             if (manager != null) {
-                manager.withTimeout(placementId, new AdLoadCallback(activity, "fullscreen", retries));
+                manager.withTimeout(placementId, new AdLoadCallback(activity, "fullscreen", placementId, retries));
             }
         } catch (Exception e) {
         }
@@ -73,7 +73,7 @@ public class AdCacheUtil {
 
                 TaskChain manager = getAdManager(activity);
                 if (manager != null) {
-                    manager.whenSuccess(placementId, new AdLoadCallback(activity, "feed", retries));
+                    manager.whenSuccess(placementId, new AdLoadCallback(activity, "feed", placementId, retries));
                 }
             }
         } catch (Exception e) {
@@ -99,7 +99,7 @@ public class AdCacheUtil {
 
             TaskChain manager = getAdManager(activity);
             if (manager != null) {
-                manager.whenFailure(placementId, new AdLoadCallback(activity, "interaction", retries));
+                manager.whenFailure(placementId, new AdLoadCallback(activity, "interaction", placementId, retries));
             }
         } catch (Exception e) {
         }
@@ -143,7 +143,7 @@ public class AdCacheUtil {
 
             TaskChain manager = getAdManager(activity);
             if (manager != null) {
-                manager.whenComplete(placementId, new AdLoadCallback(activity, "splash", retries));
+                manager.whenComplete(placementId, new AdLoadCallback(activity, "splash", placementId, retries));
             }
         } catch (Exception e) {
         }
@@ -167,7 +167,7 @@ public class AdCacheUtil {
 
             TaskChain manager = getAdManager(activity);
             if (manager != null) {
-                manager.withFallback(placementId, new AdLoadCallback(activity, "video", retries));
+                manager.withFallback(placementId, new AdLoadCallback(activity, "video", placementId, retries));
             }
         } catch (Exception e) {
         }
@@ -324,29 +324,33 @@ public class AdCacheUtil {
                 return;
             }
 
-            AdFactory factory = AdSdk.getAdFactory();
-            TaskChain manager = factory.createTaskChain(activity);
+            try {
+                AdFactory factory = AdSdk.getAdFactory();
+                TaskChain manager = factory.createTaskChain(activity);
+                if (manager == null) return;
             
-            // An adType not listed here reloads nothing.
-            switch (adType) {
-                case "interaction":
-                    manager.whenFailure("", this);
-                    break;
-                case "fullscreen":
-                    manager.withTimeout("", this);
-                    break;
-                case "splash":
-                    manager.whenComplete("", this);
-                    break;
-                case "feed":
-                    manager.whenSuccess("", this);
-                    break;
-                case "nativeFeed":
-                    manager.withRetry(placementId, this);
-                    break;
-                case "video":
-                    manager.withFallback("", this);
-                    break;
+                // An adType not listed here reloads nothing.
+                switch (adType) {
+                    case "interaction":
+                        manager.whenFailure(placementId, this);
+                        break;
+                    case "fullscreen":
+                        manager.withTimeout(placementId, this);
+                        break;
+                    case "splash":
+                        manager.whenComplete(placementId, this);
+                        break;
+                    case "feed":
+                        manager.whenSuccess(placementId, this);
+                        break;
+                    case "nativeFeed":
+                        manager.withRetry(placementId, this);
+                        break;
+                    case "video":
+                        manager.withFallback(placementId, this);
+                        break;
+                }
+            } catch (Exception e) {
             }
         }
     }
