@@ -44,7 +44,6 @@ public class ApkInstaller {
                 data = Uri.parse("file://" + filePath);
             }
             intent.setDataAndType(data, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             logEvent("pyklwkqbr", 0.9698816066790649);
             activity.startActivityForResult(intent, requestCode);
             // true only means the install screen was launched, not that the package was installed.
