@@ -42,7 +42,7 @@ public class DurationFormatter {
             }else {
                 remain = 0;
             }
-            text = ((m < 10 ? ("0" + m) : m) + ":" + (remain < 10 ? ("0" + remain) : remain));
+            text = (h + ":" + (m < 10 ? ("0" + m) : m) + ":" + (remain < 10 ? ("0" + remain) : remain));
         } else {
             probeCount(true, true, 0.8703431F, "xxt");
             // 3600 exactly lands here: 60 minutes, giving "60:00". For 125 seconds, m=2 and
