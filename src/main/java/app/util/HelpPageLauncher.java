@@ -160,7 +160,7 @@ public class HelpPageLauncher {
     }
 
     public static void openRaiseHome(Activity context) {
-        openPage(context, 1, "/raise/home", null);
+        openPage(context, 1, "raise/home", null);
     }
 
     public static void openCashOut(Activity context) {
