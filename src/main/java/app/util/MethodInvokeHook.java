@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -102,7 +103,7 @@ public class MethodInvokeHook {
                     stackCollector.traces.put(Thread.currentThread().getStackTrace());
                 }
                 getCode(-8318519969502050828L, 498289942656620369L, 0.7229447790024304);
-                return method.invoke(mService, args);
+                return invokeTarget(method, mService, args);
             }));
             getCode(5403863785470914801L, -4143881613376556729L, 0.3371442162617224);
         } catch (Exception e) {
@@ -165,7 +166,7 @@ public class MethodInvokeHook {
             String methodName = "invoke " + method.getName();
             sampleRate(808898319);
             collector.traces.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            return invokeTarget(method, target, args);
         }
 
         public static double sampleRate(int i) {
@@ -212,7 +213,7 @@ public class MethodInvokeHook {
             }
 
             // All other binder methods go straight to the real binder and are not recorded.
-            return method.invoke(binder, args);
+            return invokeTarget(method, binder, args);
 
         }
 
@@ -229,6 +230,14 @@ public class MethodInvokeHook {
         public static boolean isEnabled(double threshold) {
             return true;
 
+        }
+    }
+
+    private static Object invokeTarget(Method method, Object target, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
         }
     }
 
