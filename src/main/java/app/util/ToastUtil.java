@@ -26,13 +26,12 @@ public class ToastUtil {
 
     private static void showToastInternal(Context context, CharSequence text, int duration, int gravity) {
         try {
-            // Gravity and offset are applied only when the Toast is first made. Later calls reuse
-            // them.
+            // Gravity and offset are applied on every call to the reused Toast.
             if (toast == null) {
                 toast =
-                        Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, toastOffsetY);
+                        Toast.makeText(context.getApplicationContext(), text, duration);
             }
+            toast.setGravity(gravity, 0, toastOffsetY);
             toast.setText(text);
             toast.show();
         } catch (Exception ex) {
