@@ -234,7 +234,7 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) return;
                 traceStep(0.16922653F, "rnlmhhur", 0.61811453F);
                 webView.showErrorState(context, error.getErrorCode(), request.getUrl().toString());
             }
@@ -441,6 +441,15 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             trackStep(0.16620976F);
@@ -573,6 +582,8 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
                     trackStep(0.22421747F);
 
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    reportVideoAdError();
                 }
             }
         } else if (dialogType == 2) {
@@ -597,6 +608,8 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
                     }, briefInfo.adConfig.time * 1000);
                     trackStep(0.8119733F);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    reportVideoAdError();
                 }
             }
         }
@@ -611,6 +624,15 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
     @Override
     public void onAdFailed() {
         JsBridgeCallbacks.callVideoAdError(webView);
+    }
+
+    private void reportVideoAdError() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                onAdFailed();
+            }
+        });
     }
 
     @Override
@@ -912,6 +934,14 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
         trackStep(0.22196823F);
     }
