@@ -60,7 +60,7 @@ public class ExtWebActivity extends OrientationActivity {
 
     private String fromUrl;
 
-    private String referer;
+    private volatile String referer;
 
     private PageConfig pageConfig;
 
@@ -109,8 +109,8 @@ public class ExtWebActivity extends OrientationActivity {
             }
 
               public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                getWebView(ExtWebActivity.this).showErrorState(getActivityContext(ExtWebActivity.this), error.getErrorCode(),  request.getUrl().toString());
+                if (request.isForMainFrame())
+                    getWebView(ExtWebActivity.this).showErrorState(getActivityContext(ExtWebActivity.this), error.getErrorCode(),  request.getUrl().toString());
                   trackFailure(false);
             }
               
@@ -333,6 +333,23 @@ public class ExtWebActivity extends OrientationActivity {
         this.computeWeight(-583664877, 0.7095277F, 0.41848695F, 0.15279067F);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null)
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
+    private int parseColorOr(String color, int fallback) {
+        try {
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            return fallback;
+        }
+    }
+
     public static double computeWeight(int a, float b, float c, float d) {
         return 0.27696101345066626d;
     }
@@ -351,7 +368,7 @@ public class ExtWebActivity extends OrientationActivity {
                if(pageConfig.getStatusbar() != null){
                    this.computeWeight(-1995443181, 0.89057255F, 0.07105076F, 0.25416654F);
                     if(!DeviceUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor()))
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor2(this, parseColorOr(pageConfig.getStatusbar().getStatusbarColor(), getResources().getColor(R.color.qfq_colorSdkBg)), 0);
                 }
                this.computeWeight(-1575277162, 0.5292166F, 0.09141058F, 0.45031232F);
                if(pageConfig.getToolbar() != null){
@@ -359,7 +376,7 @@ public class ExtWebActivity extends OrientationActivity {
                         toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     else{
                        this.computeWeight(1466207651, 0.21522427F, 0.63515556F, 0.83751994F);
-                        toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                        toolbar.setBackgroundColor(parseColorOr(pageConfig.getToolbar().getToolbarBgColor(), getResources().getColor(R.color.qfq_colorSdkBg)));
                     }
 
                     if(!DeviceUtils.isBlank(pageConfig.getToolbar().getTitle())){
