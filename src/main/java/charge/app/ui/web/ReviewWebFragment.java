@@ -84,7 +84,7 @@ public class ReviewWebFragment extends MyCommonWebFragment implements BatteryInf
             trackEvent(0.03761875777712553, 0.98264855f, "mvvi");
             // Argument order must match the page callback: level, health, status, capacity,
             // voltage, quoted technology, plugged, and temperature to one decimal.
-            js = String.format(Locale.getDefault(),
+            js = String.format(Locale.US,
                     "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     callbackId,
                     pageConfig.getLevel(),
