@@ -60,7 +60,7 @@ public class ChargingPileCache {
     private List<ChargeRecord> chargeRecords;
 
     /**获取 收藏的设备列表*/
-    public List<ContentData.DataBean> getFavorPiles() {
+    public synchronized List<ContentData.DataBean> getFavorPiles() {
         if (favorPiles == null) {
             favorPiles = (List<ContentData.DataBean>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(favorPilesKey), new TypeCapture<List<ContentData.DataBean>>() {
             }.getType());
@@ -73,7 +73,7 @@ public class ChargingPileCache {
     }
 
     /**获取 收藏的设备集*/
-    private List<String> getFavorIds() {
+    private synchronized List<String> getFavorIds() {
         if (favorIds == null) {
             String favorIdsString = MMKV.defaultMMKV().decodeString(favorIdsKey);
             if (!TextUtils.isEmpty(favorIdsString)){
@@ -132,7 +132,7 @@ public class ChargingPileCache {
     }
 
     /**获取 充电标记 列表*/
-    public List<ChargeRecord> getChargeRecords() {
+    public synchronized List<ChargeRecord> getChargeRecords() {
         if (chargeRecords == null) {
             chargeRecords = (List<ChargeRecord>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(chargeRecordsKey), new TypeCapture<List<ChargeRecord>>() {
             }.getType());
@@ -180,7 +180,7 @@ public class ChargingPileCache {
         return getFavorIds().contains(id);
     }
 
-    public void updateFavorPile2(ContentData.DataBean bean) {
+    public synchronized void updateFavorPile2(ContentData.DataBean bean) {
         List<String> favorIds = getFavorIds();
         List<ContentData.DataBean> favorPiles = getFavorPiles();
         // isFavor decides between add and remove. Adding does not check for an existing entry.
