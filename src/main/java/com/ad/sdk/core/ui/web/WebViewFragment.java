@@ -371,7 +371,14 @@ public class WebViewFragment extends Fragment implements PageEventListener {
             pickImageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(pickImageIntent, PICK_IMAGE_REQUEST_CODE);
         } catch (Exception e) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
     }
 
@@ -502,7 +509,7 @@ public class WebViewFragment extends Fragment implements PageEventListener {
         String url = AppConstants.RELOAD_URL;
         String fromUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceUtils.isBlank(fromUrl)) {
-            url = this.fromUrl;
+            url = fromUrl;
         } else if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isEnabled()) {
             url = AppConstants.RELOAD_TEST_URL;
         }
@@ -523,6 +530,19 @@ public class WebViewFragment extends Fragment implements PageEventListener {
         if (shown && webView != null) {
             webView.onResume();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
