@@ -16,7 +16,7 @@ public class RoundFrameLayout extends FrameLayout implements ColorUtils {
     private Config roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
