@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout implements ColorUtils {
     private Config roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
