@@ -166,7 +166,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
             trackStep(-1432683690);
             if (!closeVisible && countdown > 0) {
-                this.mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
+                this.mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btn_ok, () -> onMultiButtonClicked(info));
         } else {//非翻倍
