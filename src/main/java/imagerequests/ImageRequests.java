@@ -50,6 +50,7 @@ public class ImageRequests {
         if (options.scale != null) {
             view.setScaleType(options.scale.scaleType);
         }
+        view.setTag(source);
         if (source instanceof Integer) {
             view.setImageResource((Integer) source);
         } else if (source instanceof Drawable) {
