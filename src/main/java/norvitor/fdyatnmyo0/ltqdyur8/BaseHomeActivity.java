@@ -97,6 +97,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
     private Runnable adRunnable;
     private Runnable pollRunnable;
     private long elapsedMillis = 0;
+    private long resumeMillis;
     public long lastAdTime;
     public boolean firstResume = true;
     public boolean firstShowDone;
@@ -401,14 +402,16 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
     public void onPause() {
         super.onPause();
         cancelScheduledAd();
-        // Adds the time since the last ad to elapsedMillis, so that scheduleAd in onResume waits
-        // only for the rest of the interval. scheduleAd ignores this sum while lastAdTime is 0.
-        elapsedMillis += System.currentTimeMillis() - lastAdTime;
+        // Adds the time since the last ad or the last resume, whichever is later, to elapsedMillis,
+        // so that scheduleAd in onResume waits only for the rest of the interval. scheduleAd
+        // ignores this sum while lastAdTime is 0.
+        elapsedMillis += System.currentTimeMillis() - Math.max(lastAdTime, resumeMillis);
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        resumeMillis = System.currentTimeMillis();
         // On a later resume, a content area that is still hidden means the splash never completed.
         // The splash is started again unless it is already running.
         if (!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {
