@@ -23,6 +23,7 @@ import deviceid.ConfigManager;
  */
 public class OpenIdClient extends BaseIdProvider {
     public IOpenId service;
+    private String sign;
     public ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
@@ -49,20 +50,25 @@ public class OpenIdClient extends BaseIdProvider {
                     SystemClock.sleep(100);
                 }
             }
-            if(service != null) {
-                ouid = queryOpenId("OUID");
+            try {
+                if(service != null) {
+                    ouid = queryOpenId("OUID");
+                }
+            } finally {
+                context.unbindService(connection);
+                service = null;
             }
         }
         // If the bind fails or nothing connects within 500 ms, this returns the current ouid,
-        // which may be null or the signature hash.
+        // which may be null.
         return ouid;
     }
 
     @SuppressLint("WrongConstant")
     private String queryOpenId(String type) {
         String packageName = context.getPackageName();
-        if(ouid == null) {
-            // until the id is known, the field holds the SHA1 hex of the app signature
+        if(sign == null) {
+            // the SHA1 hex of the app signature is computed once and kept in sign
             Signature[] signatures = null;
             try {
                 signatures = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
@@ -83,16 +89,16 @@ public class OpenIdClient extends BaseIdProvider {
                             String str = Integer.toHexString(temp & 0xFF | 0x100).substring(1, 3);
                             sb.append(str);
                         }
-                        ouid = sb.toString();
+                        sign = sb.toString();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        // The signature hash held in ouid is sent as the second argument. The result is stored in
+        // The signature hash held in sign is sent as the second argument. The result is stored in
         // ouid by getOpenIdInternal.
-        return ((IOpenId.Proxy2) service).getOpenId(packageName, ouid, type);
+        return ((IOpenId.Proxy2) service).getOpenId(packageName, sign, type);
     }
 
     @Override
