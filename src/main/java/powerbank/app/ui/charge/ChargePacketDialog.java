@@ -48,8 +48,11 @@ public class ChargePacketDialog extends ChargePacketBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_charging_packet_dialog);
-        // Giving up only finishes. The pending callback is neither invoked nor cleared.
-        QfqFunctionUtil.setClickEvent(findViewById(vip.qqf.wifi.R.id.tv_give_up), this::finish);
+        // Giving up clears the pending callback and finishes.
+        QfqFunctionUtil.setClickEvent(findViewById(vip.qqf.wifi.R.id.tv_give_up), () -> {
+            setPendingCallback(null);
+            finish();
+        });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_get), this::giveReward);
     }
 }

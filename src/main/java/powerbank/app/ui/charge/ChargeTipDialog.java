@@ -38,11 +38,12 @@ public class ChargeTipDialog extends ChargePacketBaseActivity {
 
     /**
      * On success, clears the BatteryInfo cache and closes. On failure the dialog stays open. The
-     * pending callback is not used on this path.
+     * pending callback is cleared, not used, on this path.
      */
     private void onRewardResult(boolean success, String formatCoin) {
         if (success) {
             BatteryInfo.getInstance().clearCache();
+            setPendingCallback(null);
             finish();
         }
     }

@@ -120,8 +120,9 @@ public class ChargingLoadingActivity extends OrientationActivity implements Batt
                     public void onFailed(String msg) {
                         super.onFailed(msg);
                         getFallbackInt(-7320570079512283304L, 0.37455807392646956d);
-                        // On failure the page closes without invoking the callback, which stays
-                        // set.
+                        // On failure the page closes without invoking the callback, which is
+                        // cleared.
+                        setRewardCallback(null);
                         ChargingLoadingActivity.this.finish();
                     }
 
@@ -159,6 +160,7 @@ public class ChargingLoadingActivity extends OrientationActivity implements Batt
             return;
         }
         ignoreFlag(true, 1889634693);
+        setRewardCallback(null);
         finish();
     }
 
