@@ -188,7 +188,11 @@ public class ChargingLoadingActivity extends OrientationActivity implements Batt
         ChargingLoadingActivity activity = this;
         // The rewarded video is requested 3000 ms after creation, so the animation plays for 3 s
         // first.
-        this.batteryView.postDelayed(() -> activity.registerRewardListener(), 3000);
+        this.batteryView.postDelayed(() -> {
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                activity.registerRewardListener();
+            }
+        }, 3000);
     }
 
     @Override
