@@ -80,6 +80,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryInfo.Batte
                 container, false);
         //气泡
         bubble3 = view.findViewById(R.id.bubble3);
+        bubbles.clear();
         // Order matters: bubble at index i is gift i + 1, so bubble1 to bubble4 map to gifts 1 to
         // 4, as onPacketResult and onChargeClick assume.
         bubbles.add((ChargeBubbleView) view.findViewById(R.id.bubble1));

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -48,5 +49,22 @@ public class ChargingMoneyFragmentTest {
         assertEquals("880000003", AppServer.requests("api/recharge/award").get(0).get("adcode"));
         ChargingTabs.runUntil(() -> shadowOf(dialog).peekNextStartedActivity() != null);
         assertEquals(PopWindowActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bubbleOfARecreatedViewOpensItsOwnPacket() throws Exception {
+        AdLayer.up();
+        FragmentActivity activity = ChargingTabs.host();
+        Fragment fragment = ChargingTabs.open(activity, "qfq_charging_money", null);
+        ChargingTabs.runUntil(() -> AppServer.count("api/recharge/index") > 0);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        View bubble = fragment.requireView().findViewById(R.id.bubble2);
+        ChargingTabs.runUntil(() -> bubble.getVisibility() == View.VISIBLE);
+
+        bubble.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChargePacketDialog.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("PACKET_NUMBER", 0));
     }
 }
