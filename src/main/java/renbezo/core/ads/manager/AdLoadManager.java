@@ -263,8 +263,8 @@ public class AdLoadManager {
      */
     public static void loadPopWindow(Activity activity, final String adId, final int adType, String config, SignatureGuard callback) {
         DialogAd dialogAd;
-        if (!TextUtils.isEmpty(adId) && loaderCache.containsKey(adId)) {
-            dialogAd = loaderCache.get(adId);
+        if (!TextUtils.isEmpty(adId) && loaderCache.containsKey(activity.getClass().getName() + adId)) {
+            dialogAd = loaderCache.get(activity.getClass().getName() + adId);
         } else {
             dialogAd = AdUtils.createAdBuilder();
         }
