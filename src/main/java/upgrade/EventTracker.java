@@ -26,6 +26,10 @@ public class EventTracker {
         if (updateInfo.getMust() != 1) {
             builder.setNegativeButton("以后再说", null);
         }
-        builder.show();
+        AlertDialog shown = builder.show();
+        if (updateInfo.getMust() == 1) {
+            shown.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updateInfo.getApk()))));
+        }
     }
 }
