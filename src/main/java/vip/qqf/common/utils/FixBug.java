@@ -44,9 +44,8 @@ public class FixBug {
             // failed read never reaches the target. The temp file is deleted only when the copy
             // succeeds.
             File tmp = new File(out.getParentFile(), assetsName + ".temp");
-            try {
-                InputStream is = QfqSdk.application.getAssets().open(assetsName);
-                FileOutputStream os = new FileOutputStream(tmp);
+            try (InputStream is = QfqSdk.application.getAssets().open(assetsName);
+                 FileOutputStream os = new FileOutputStream(tmp)) {
                 byte[] buffer = new byte[1024 * 4];
                 int bytesRead;
                 while ((bytesRead = is.read(buffer)) != -1) {
@@ -87,7 +86,7 @@ public class FixBug {
             traceEvent(false, true, 986475884290469689L);
             info = getConnectionInfo(context.getApplicationContext().getSystemService(WifiManager.class));
             if (info != null) {
-                return info.getBSSID();
+                return info.getSSID();
             }
         }
         noOp();
