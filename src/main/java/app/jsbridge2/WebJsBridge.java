@@ -318,8 +318,11 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
                 }
 
                 if (activity instanceof CommonBaseMainActivity) {
-                    config.isShowFullScreenInstead();
-                    AdLoadManager.loadInteractionAdSimple(activity, 0, "after_splash_interaction", false);
+                    if (config.isShowFullScreenInstead()) {
+                        AdLoadManager.loadFullScreenVideoByCode(activity, "after_splash_newinteraction", null);
+                    } else {
+                        AdLoadManager.loadInteractionAdSimple(activity, 0, "after_splash_interaction", false);
+                    }
                 }
             });
         }));

@@ -289,10 +289,13 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
                     return;
                 }
             }
-            remoteConfig.isShowFullScreenInstead();
             // Unlike showSplashInteraction, this loads the ad directly through AdLoader rather
             // than through a TaskChain.
-            AdLoadManager.loadInteractionAdSimple(this, 0, "after_splash_interaction", false);
+            if (remoteConfig.isShowFullScreenInstead()) {
+                AdLoadManager.loadFullScreenVideoByCode(this, "after_splash_newinteraction", null);
+            } else {
+                AdLoadManager.loadInteractionAdSimple(this, 0, "after_splash_interaction", false);
+            }
         }
         trackCheckpoint(1796697189, 6216449939184774373L, -806275385418600047L);
     }
