@@ -54,6 +54,7 @@ public class ChipsDialog extends OrientationActivity {
     private TextView countdownText;
     private ImageView receiveButton;
     private boolean loadingStarted;
+    private boolean showingReleased;
     private String resultKey;
 
     @Override
@@ -112,7 +113,9 @@ public class ChipsDialog extends OrientationActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        isShowing = false;
+        if (!showingReleased) {
+            isShowing = false;
+        }
     }
 
     @Override
@@ -136,6 +139,7 @@ public class ChipsDialog extends OrientationActivity {
         } else if (RewardState.isRewardPending()) {
             RewardState.setRewardState(0);
             isShowing = false;
+            showingReleased = true;
             finish();
         } else if (RewardState.isAwaiting() && loadingStarted) {
             loadingStarted = false;
