@@ -83,12 +83,13 @@ public class DrawChipResultDialog extends OrientationActivity {
         TextView productView = findViewById(R.id.tv_product);
         productView.setText(productName);
         TextView tipView = findViewById(R.id.tv_tip);
-        // Example: chip 5 gives "5号碎片1张". The spans over 0..2 enlarge, colour and bold "5号".
+        // Example: chip 5 gives "5号碎片1张". The spans over the number and "号" enlarge, colour and bold "5号".
         String tip = QfqStringUtil.format("%d号碎片1张", productChip);
+        int spanEnd = tip.indexOf('号') + 1;
         SpannableString spannableString = new SpannableString(tip);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(DensityUtil.dpToPx(this, 18.0F), false), 0, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tipView.setText(spannableString);
         ImageView closeView = findViewById(R.id.iv_close);
         // The close button is made visible, and back enabled, only after 3 seconds.
