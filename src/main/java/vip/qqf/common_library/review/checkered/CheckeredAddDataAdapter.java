@@ -72,9 +72,12 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         holder.titleEdit.setFilters(new InputFilter[]{
                 new InputFilter.LengthFilter(titleMaxLength)
         });
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(content);
         checkFlag(2100131493, 0.2990687f);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -99,7 +102,8 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             public static long seed(long paramLong, String paramString) {
                 return -3756472319523347284L;
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
         refresh();
         holder.deleteButton.setOnClickListener(view -> onDeleteClick(holder, view));
     }
@@ -134,6 +138,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
         public View root;
         public TextView deleteButton;
         public EditText titleEdit;
+        private TextWatcher titleWatcher;
 
         public AddViewHolder(@NonNull View itemView) {
             super(itemView);
