@@ -70,12 +70,15 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        // The list is refilled completely before the post, so showSelectedTitle on the main thread
+        // The list is refilled completely on the main thread before showSelectedTitle runs, so it
         // sees the whole new content.
-        checkeredLists.clear();
         scale(0.2757954505897555);
-        checkeredLists.addAll(CheckeredList.getAllData(CheckeredList.KEY_DATA));
-        mainHandler.post(() -> showSelectedTitle());
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData(CheckeredList.KEY_DATA));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            showSelectedTitle();
+        });
         markState(false, 0.14084315f, "ygwop", true);
     }
 
