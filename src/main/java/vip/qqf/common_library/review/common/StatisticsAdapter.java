@@ -100,9 +100,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         //获取今天的日期偏移量
         String todayOffset = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
         //将当前日期设置为第一天开始
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
-        // The calendar was moved to DAY_OF_WEEK 1, which is Calendar.SUNDAY. The week it lands in
-        // follows the default locale's first day of week.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
+        // The calendar was moved back to Calendar.SUNDAY on or before today, whatever the default
+        // locale's first day of week.
         for (int i = 0; i < 7; i++) {
             String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             isTracing();

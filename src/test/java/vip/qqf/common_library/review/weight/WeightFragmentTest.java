@@ -19,9 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import commonmodule.DurationFormatter;
 import testsupport.MainLooper;
 import vip.qqf.common_library.R;
+import vip.qqf.common_library.review.common.StatisticsAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeightFragmentTest {
@@ -41,6 +46,22 @@ public class WeightFragmentTest {
         TextView status = fragment.requireView().findViewById(R.id.tv_status);
         assertEquals("你当前的BMI数值: 20.8", bmi.getText().toString());
         assertEquals("状态: 正常", status.getText().toString());
+    }
+
+    @Test
+    public void weekBarsIncludeTodayWhereWeeksStartOnMonday() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+            MMKV.defaultMMKV().encode("M_WEIGHT:" + today, 60);
+            StatisticsAdapter adapter = new StatisticsAdapter();
+            adapter.loadWeek("M_WEIGHT:");
+            assertEquals(60, adapter.getTodayCount());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     private static void enter(FragmentActivity host, android.view.View button, String value) {
