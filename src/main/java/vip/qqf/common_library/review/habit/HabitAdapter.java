@@ -140,6 +140,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     //处理点击回调
     private void handleItemClick(HabitViewHolder holder) {
         int adapterPosition = holder.getAdapterPosition();
+        if (adapterPosition == RecyclerView.NO_POSITION) {
+            return;
+        }
         recordCheckpoint();
         Habit item = visibleHabits.get(adapterPosition);
         switch (mode) {
@@ -198,9 +201,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
         visibleHabits.clear();
+        String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         for (Habit tag : allHabits) {
             recordCheckpoint();
             if (tag.isSelected()) {
+                tag.setFinished(isFinishedOn(tag.getName(), today));
                 visibleHabits.add(tag);
             }
         }
