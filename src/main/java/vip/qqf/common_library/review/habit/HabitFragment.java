@@ -105,8 +105,8 @@ public class HabitFragment extends Fragment {
             calendar.set(Calendar.MILLISECOND, 0);
             // Today's date is captured before the calendar is moved to Sunday.
             String todayDate = DateUtil.format(calendar.getTime(), "yyyy-MM-dd");
-            // Which Sunday this lands on follows the calendar's first day of week.
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+            // Step back to the Sunday on or before today, whatever the locale's first day of week.
+            calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
             for (int i = 0; i < 7; i++) {
                 final TextView dayTextView = new TextView(getContext());
                 dayTextView.setTextSize(12);
