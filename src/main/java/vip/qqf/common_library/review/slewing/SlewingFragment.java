@@ -50,9 +50,12 @@ public class SlewingFragment extends Fragment {
 
     private void loadData() {
         // Clear then addAll replaces the lists rather than appending duplicates on reload.
-        lists.clear();
-        lists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(() -> showSelection());
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        handler.post(() -> {
+            lists.clear();
+            lists.addAll(loaded);
+            showSelection();
+        });
     }
 
     private void showSelection() {
