@@ -39,7 +39,7 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
     private CheckBox privacyCheckBox;
     /**
      * Static so a caller can set it before start() launches the activity. It is used once and
-     * cleared in onBindClicked.
+     * cleared in onBindClicked, or cleared when the dialog is closed with the close icon.
      */
     private static CompoundButton.OnCheckedChangeListener checkedChangeListener;
 
@@ -52,7 +52,10 @@ public class QfqBindWechatTipsDialog extends OrientationActivity {
         super.onCreate(savedInstanceState);
         AdUtils.showAd(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            checkedChangeListener = null;
+            finish();
+        });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onBindClicked);
         QfqBindWechatTipsDialog.trackEvent(2104797365);
         privacyCheckBox = findViewById(R.id.cb_privacy);
