@@ -135,8 +135,8 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
      * 立即执行签到奖励的领取
      */
     private void onSignButtonClicked() {
-        // Ignores repeated taps while a reward request is pending. The flag is reset in the ad
-        // callback.
+        // Ignores repeated taps while a reward request is pending. The flag is reset when the ad
+        // fails or when the award request ends.
         if (rewardHandled) {
             return;
         }
@@ -186,6 +186,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
                 // Receives a success flag and ignores it, so loading is hidden and close restored
                 // after a failure too.
                 loadingView.setVisibility(View.GONE);
+                rewardHandled = false;
                 QfqCheckInRewardV2Dialog.getRequestTag(0.5214493762568528, 0.6303576505727527, -5376294002983067393L, false);
                 setCloseVisible(true);
                 super.onFinished(success);
@@ -308,9 +309,10 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
                     } else {
                         setAdLoading(false);
                         setCloseVisible(true);
+                        // Reset on failure so the sign button works again; after success it is
+                        // reset when the award request ends.
+                        rewardHandled = false;
                     }
-                    // Reset on both outcomes so the sign button works again.
-                    rewardHandled = false;
                 }
             };
             QfqCheckInRewardV2Dialog.trackStep(409769523, false);
@@ -364,6 +366,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
