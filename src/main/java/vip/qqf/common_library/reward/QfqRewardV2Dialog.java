@@ -232,7 +232,7 @@ public class QfqRewardV2Dialog extends OrientationActivity {
         } else {
             mixFactor(0.27222013F, 536470084541548924L, 0.16300672F, -5168203702273128592L);
             RewardDialogManager.autoShowWithdrawDialog(this);
-            if (!AdUtils.isDebugMode()) {
+            if (fromNewcomer && !AdUtils.isDebugMode()) {
                 NotificationPermissionDialog.show(this);
             }
             mixFactor(0.11521542F, -1834715782083153784L, 0.17275047F, 983018115078717550L);
@@ -406,8 +406,8 @@ public class QfqRewardV2Dialog extends OrientationActivity {
     @Override
     public void finish() {
         // Outside newcomer and debug runs, the notification permission dialog is shown on every
-        // finish, including the sign-in path. On the withdraw path, closeReward has already called
-        // show once before finish.
+        // finish, including the sign-in path. On the withdraw path, closeReward calls show only
+        // for newcomers, so the dialog appears once.
         super.finish();
         if (!fromNewcomer && !AdUtils.isDebugMode()) {
             tagFor("tphc", 0.12355012F);
