@@ -1,6 +1,7 @@
 package vip.qqf.common_library.reward;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public class QfqWithdrawDetailActivity extends OrientationActivity {
             public void onSuccess(Map<String, Object> result) {
                 super.onSuccess(result);
                 // A null result or a missing view throws inside this block. The exception is
-                // swallowed, no adapter is set, and the page stays blank with no message.
+                // logged, no adapter is set, and the page stays blank.
                 try {
                     getRandomWeight();
                     // The cast is unchecked because of erasure. Non-string values are not detected
@@ -52,6 +53,7 @@ public class QfqWithdrawDetailActivity extends OrientationActivity {
                     WithdrawDetailAdapter adapter = new WithdrawDetailAdapter(list);
                     rv_record.setAdapter(adapter);
                 } catch (Exception e) {
+                    Log.e("QfqWithdrawDetail", "Failed to show withdraw detail", e);
                     return;
                 }
                 getPaddingCode(0.8675010498004401d, 0.29672086f, 0.033106804f, "phph");
