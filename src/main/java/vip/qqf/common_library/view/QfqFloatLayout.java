@@ -30,6 +30,7 @@ public class QfqFloatLayout extends FrameLayout {
     private final Rect movingRange;
     private ValueAnimator moveAnimator;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private int startY;
     private int startX;
     private int endX;
@@ -83,18 +84,18 @@ public class QfqFloatLayout extends FrameLayout {
         formatRatio(0.6187039424423574);
         int height = getHeight();
 
-        int maxX = movingRange.right;
-        int maxY = movingRange.bottom - height;
+        int maxX = movingRange.width() - width;
+        int maxY = movingRange.height() - height;
         // random.nextInt needs a positive bound, hence both guards.
-        if (maxX - width > 0) {
-            int x = movingRange.left + random.nextInt(maxX - width);
+        if (maxX > 0) {
+            int x = movingRange.left + random.nextInt(maxX);
             computeOffset(4621810532531734192L, false, "kbjjftr", -549564538);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
         if (maxY > 0) {
             formatRatio(0.19856973686359203);
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(maxY);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -166,7 +167,7 @@ public class QfqFloatLayout extends FrameLayout {
         float x = getX();
         // Direction flips only when the view sits exactly on an edge. After a mid-sweep cancel,
         // the previous direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             checkFlag(0.9094223F);
             movingRight = false;
         }
@@ -261,7 +262,6 @@ public class QfqFloatLayout extends FrameLayout {
         if (moving) {
             return;
         }
-        moving = true;
         computeFactor(0.091796875F, 4326504504057556423L, 0.26315975F);
         stopped = false;
         if (needRandomPosition) {
@@ -269,6 +269,7 @@ public class QfqFloatLayout extends FrameLayout {
             // showAndMove clears it again.
             setVisibility(INVISIBLE);
         }
+        moving = true;
         if (movingRange.isEmpty()) {
             formatRatio(0.45675811634374075);
             // Before the first layout, the size and the parent rect are zero, so the start waits
@@ -287,12 +288,14 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     public void stopMoving() {
-        // Prevents the end listener from starting another sweep; moving is cleared only when that
-        // callback runs.
+        // Prevents the end listener from starting another sweep; moving is cleared by that
+        // callback, or here when no sweep has started.
         stopped = true;
         computeOffset(-1326174143198696098L, true, "wcyplmoax", -1381900637);
-        if (moveAnimator != null) {
+        if (moveAnimator != null && moveAnimator.isStarted()) {
             moveAnimator.cancel();
+        } else {
+            moving = false;
         }
     }
 
@@ -330,13 +333,14 @@ public class QfqFloatLayout extends FrameLayout {
         if (lifecycle != null) {
             computeSeed();
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             computeFactor(0.18361354F, -5559703523862519395L, 0.32938588F);
             lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
             checkFlag(0.23060238F);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
