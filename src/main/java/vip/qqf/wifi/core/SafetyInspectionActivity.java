@@ -79,6 +79,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     // 检测过程中不响应返回键
   }
 
+  @Override
+  protected void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
+  }
+
   /**
    * A null title means the index is past the last item, which ends the run. With six items at 1000
    * ms each, that takes about 6 s.
