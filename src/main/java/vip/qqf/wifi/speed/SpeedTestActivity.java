@@ -201,9 +201,10 @@ public class SpeedTestActivity extends BaseActivity {
             startAngle = 90;
             endAngle = 200;
         }
-        // Each band starts at its own angle. E.g. 10 → band below 20: -30 + 10/20 × 30 = -15°. The
-        // result is capped at 120, so 400 gives 90 + 60 = 150, shown as 120.
-        int angle = Math.min((int) (startAngle + bandwidth / endAngle * 30), 120);
+        // Each band starts at its own angle. E.g. 15 → band 10 to 20: -30 + (15 - 10)/(20 - 10) × 30 = -15°. The
+        // result is capped at 120, so 400 gives 90 + 150 = 240, shown as 120.
+        float startValue = new float[]{0, 1, 5, 10, 20, 50, 100, 150}[(int) (startAngle + 120) / 30];
+        int angle = Math.min((int) (startAngle + (bandwidth - startValue) / (endAngle - startValue) * 30), 120);
 
         if (indicatorAnimator == null) {
             // The first animation starts from -120. Later ones cancel the running animation and
