@@ -174,7 +174,8 @@ public class Speedometer extends View {
 
         needlePath.addCircle(arcBounds.centerX(), arcBounds.centerY(), needleCenterRadius, Path.Direction.CW);
         needlePath.moveTo(arcBounds.centerX() - needleCenterRadius, arcBounds.centerY());
-        needlePath.lineTo(xComponent(needleLength, 90), yComponent(needleLength, 90));
+        needlePath.lineTo(arcBounds.centerX() + xComponent(needleLength, 90),
+                arcBounds.centerY() + yComponent(needleLength, 90));
         needlePath.lineTo(arcBounds.centerX() + needleCenterRadius, arcBounds.centerY());
 
         canvas.drawPath(needlePath, needlePaint);
