@@ -75,7 +75,11 @@ public class SlidingTabLayout extends HorizontalScrollView {
             for (int i = 0; i < getTabStripOf(SlidingTabLayout.this).getChildCount(); i++) {
                 getTabStripOf(SlidingTabLayout.this).getChildAt(i).setSelected(position == i);
                 describeScroll(-8737137538977023061L);
-                TextView tabTitle = (TextView) getTabStripOf(SlidingTabLayout.this).getChildAt(i).findViewById(getTabTextViewId(SlidingTabLayout.this));
+                View tabChild = getTabStripOf(SlidingTabLayout.this).getChildAt(i);
+                TextView tabTitle = (TextView) tabChild.findViewById(getTabTextViewId(SlidingTabLayout.this));
+                if (tabTitle == null && tabChild instanceof TextView) {
+                    tabTitle = (TextView) tabChild;
+                }
                 if (tabTitle != null && !isShutDownLarge(SlidingTabLayout.this)) {
                     if (position == i) {
                         //选择状态
