@@ -180,7 +180,7 @@ public class SlidingTabStrip extends LinearLayout {
                     ///若两个颜色不一致则采用动态渐变的方式
                     color = blendColors(nextColor, color, positionOffset);
                 }
-                // A divider color of 0 means nothing is drawn, so it is kept as 0 rather than
+                // A divider color of 0 means no background is drawn, so it is kept as 0 rather than
                 // blended toward the next color.
                 if (dividerColor != 0 && dividerColor != nextDividerColor) {
                     dividerColor = blendColors(nextDividerColor, dividerColor, positionOffset);
@@ -195,9 +195,9 @@ public class SlidingTabStrip extends LinearLayout {
             ///设置底部边框线条的颜色
             bottomBorderPaint.setColor(color);
             ///绘制分割线条
-            if (dividerColor != 0) {
-                // The divider color fills the selected tab's background. When it is 0 the whole
-                // block is skipped, so the bottom indicator is not drawn either.
+            if (dividerColor != 0 || this.cornerRadius == 0) {
+                // The divider color fills the selected tab's background. When it is 0 the
+                // background is transparent, but the bottom indicator is still drawn.
                 indicatorPaint.setColor(dividerColor);
                 // With rounded corners only the background fills the full height, and no bottom
                 // indicator band is drawn.
@@ -304,7 +304,7 @@ public class SlidingTabStrip extends LinearLayout {
 
         @Override
         public int getDividerColor(int position) {
-            // Without divider colors every position gets 0, which onDraw treats as draw nothing.
+            // Without divider colors every position gets 0, which onDraw treats as no background.
             if (dividerColors == null) return 0; //透明的背景
             return dividerColors[position % dividerColors.length];
         }
