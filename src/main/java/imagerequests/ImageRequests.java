@@ -50,6 +50,7 @@ public class ImageRequests {
         if (options.scale != null) {
             view.setScaleType(options.scale.scaleType);
         }
+        view.setTag(source);
         if (source instanceof Integer) {
             view.setImageResource((Integer) source);
         } else if (source instanceof Drawable) {
@@ -70,6 +71,8 @@ public class ImageRequests {
                 MAIN.post(() -> {
                     if (bitmap != null && url.equals(view.getTag())) {
                         view.setImageBitmap(bitmap);
+                    } else if (options.error != 0 && url.equals(view.getTag())) {
+                        view.setImageResource(options.error);
                     }
                 });
             });

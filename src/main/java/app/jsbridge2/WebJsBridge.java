@@ -281,7 +281,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
                         if (success) {
                             sendWithdrawStat("提现成功", money, null);
                             String msg;
-                            if (money < 10000) {
+                            if (money % 10000 != 0) {
                                 msg = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", money / 10000f);
                             } else {
                                 msg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", money / 10000);
@@ -318,8 +318,11 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
                 }
 
                 if (activity instanceof CommonBaseMainActivity) {
-                    config.isShowFullScreenInstead();
-                    AdLoadManager.loadInteractionAdSimple(activity, 0, "after_splash_interaction", false);
+                    if (config.isShowFullScreenInstead()) {
+                        AdLoadManager.loadFullScreenVideoByCode(activity, "after_splash_newinteraction", null);
+                    } else {
+                        AdLoadManager.loadInteractionAdSimple(activity, 0, "after_splash_interaction", false);
+                    }
                 }
             });
         }));
