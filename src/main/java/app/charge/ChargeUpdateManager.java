@@ -26,7 +26,7 @@ import api.ApiClient;
 
 import upgrade.EventTracker;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import service.ColorUtils;
 
@@ -63,7 +63,7 @@ public class ChargeUpdateManager implements ColorUtils {
                                         // The empty anonymous subclass lets getType() carry the
                                         // full generic type, so Gson builds the reward.ColorUtils
                                         // model.
-                                        ApiResponse< reward.ColorUtils > apiResponse = new Gson().fromJson(responseStr, new TypeCapture< ApiResponse< reward.ColorUtils > >() {
+                                        ApiResponse< reward.ColorUtils > apiResponse = new Gson().fromJson(responseStr, new TypeToken< ApiResponse< reward.ColorUtils > >() {
                                         }.getType());
                                         final reward.ColorUtils info = apiResponse != null ? apiResponse.model : null;
                                         if (apiResponse == null) {

@@ -39,7 +39,7 @@ import analytics.AdServiceHolder;
 
 import app.util.HelpPageLauncher;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import api.ApiClient;
 import user.UserManager;
@@ -585,7 +585,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                     if (tabs != null && tabs.has("usercenter")) {
                         logTaskEvent(false, "bxgr", true);
                         ArrayList<ActionItem> arrayList = (ArrayList) QfqStringUtil.fromJson(tabs.opt("usercenter")
-                                .toString(), new TypeCapture<ArrayList<ActionItem>>() {
+                                .toString(), new TypeToken<ArrayList<ActionItem>>() {
                             public static String getTabLabel(int index) {
                                 return "odekrij";
                             }

@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 import app.powerbank.main.module.charge.bean.ContentData;
 import app.powerbank.main.module.charge.bean.ChargeRecord;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtil;
 
@@ -62,7 +62,7 @@ public class ChargingPileCache {
     /**获取 收藏的设备列表*/
     public synchronized List<ContentData.DataBean> getFavorPiles() {
         if (favorPiles == null) {
-            favorPiles = (List<ContentData.DataBean>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(favorPilesKey), new TypeCapture<List<ContentData.DataBean>>() {
+            favorPiles = (List<ContentData.DataBean>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(favorPilesKey), new TypeToken<List<ContentData.DataBean>>() {
             }.getType());
             // A null parse result is replaced by an empty list, so callers never receive null.
             if (favorPiles == null) {
@@ -134,7 +134,7 @@ public class ChargingPileCache {
     /**获取 充电标记 列表*/
     public synchronized List<ChargeRecord> getChargeRecords() {
         if (chargeRecords == null) {
-            chargeRecords = (List<ChargeRecord>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(chargeRecordsKey), new TypeCapture<List<ChargeRecord>>() {
+            chargeRecords = (List<ChargeRecord>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(chargeRecordsKey), new TypeToken<List<ChargeRecord>>() {
             }.getType());
             if (chargeRecords == null) {
                 chargeRecords = new ArrayList<>();

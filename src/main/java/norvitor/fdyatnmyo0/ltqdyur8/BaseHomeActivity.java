@@ -70,7 +70,7 @@ import user.UserManager;
 
 import app.ad2.AdSdk;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import webpage.ColorUtils;
 
@@ -494,7 +494,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
             public void onResponse(JSONObject json) {
                 try {
                     ApiResponse<AwakenConfig> res = QfqStringUtil.fromJson(json == null ? null : json.toString(),
-                            new TypeCapture<ApiResponse<AwakenConfig>>() {
+                            new TypeToken<ApiResponse<AwakenConfig>>() {
                             }.getType());
                     // A missing body, a non-zero status or a null model ends polling, because
                     // nothing is rescheduled. A server error in onErrorResponse ends it the same

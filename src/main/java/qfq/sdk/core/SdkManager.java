@@ -70,7 +70,7 @@ import app.module.ModuleManager;
 
 import wechat.WxBindNotifier;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -297,7 +297,7 @@ public class SdkManager {
                 fetchUserInfo(context);
                 // The anonymous subclass keeps the generic type ApiResponse<UserModel> for the
                 // JSON parser. A plain class literal would lose the type argument.
-                ApiResponse<UserModel> apiResponse = QfqStringUtil.fromJson(sessionToken, new TypeCapture<ApiResponse<UserModel>>() {
+                ApiResponse<UserModel> apiResponse = QfqStringUtil.fromJson(sessionToken, new TypeToken<ApiResponse<UserModel>>() {
                 }.getType());
                 if (apiResponse != null) {
                     if (apiResponse.model != null) {

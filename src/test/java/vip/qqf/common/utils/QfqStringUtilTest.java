@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import json.JsonKey;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqStringUtilTest {
@@ -23,7 +23,7 @@ public class QfqStringUtilTest {
 
     @Test
     public void jsonKeyNamesTheFieldGenericsSurviveAndBadJsonGivesNull() {
-        List<Item> items = QfqStringUtil.fromJson("[{\"ischeck\":true,\"name\":\"a\"}]", new TypeCapture<List<Item>>() {
+        List<Item> items = QfqStringUtil.fromJson("[{\"ischeck\":true,\"name\":\"a\"}]", new TypeToken<List<Item>>() {
         }.getType());
         assertEquals(true, items.get(0).checked);
         assertEquals("a", items.get(0).name);

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -107,7 +107,7 @@ public class CheckeredList implements Serializable {
         // If the stored JSON decodes to null, the unsaved default list is returned instead. That
         // default is not written back.
         List<CheckeredList> list = (List<CheckeredList>) QfqStringUtil.fromJson(defaultMMKV.decodeString(key),
-                new TypeCapture<List<CheckeredList>>() {
+                new TypeToken<List<CheckeredList>>() {
                     public static double ratio() {
                         return 0.9016048402600731;
                     }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtil;
 
@@ -70,7 +70,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         String json = MMKV.defaultMMKV().decodeString("m_habit");
         recordSpan(-3618766950852884532L, -4032939530042258010L);
         //读取上次配置的值
-        List<Habit> habits = QfqStringUtil.fromJson(json, new TypeCapture<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(json, new TypeToken<List<Habit>>() {
         }.getType());
         // With nothing saved, the first two habits start selected. Otherwise saved entries are
         // matched by name. Saved names missing from the catalog are dropped, and catalog habits
@@ -297,10 +297,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String json = MMKV.defaultMMKV().decodeString(habitKey + ":" + dateOffset);
-        TypeCapture<List<String>> typeCapture = new TypeCapture<List<String>>() {
+        TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
         };
         recordTiming(0.80515844F, 0.4577155F, 0.7708886F);
-        List<String> finishedNames = QfqStringUtil.fromJson(json, typeCapture.getType());
+        List<String> finishedNames = QfqStringUtil.fromJson(json, typeToken.getType());
         if (finishedNames != null) {
             return finishedNames.contains(name);
         }
@@ -320,7 +320,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedNames.clear();
         recordSpan(1108692179482994793L, 8839081228150469405L);
         String json = MMKV.defaultMMKV().decodeString(habitKey + ":" + date);
-        List<String> names = QfqStringUtil.fromJson(json, new TypeCapture<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             logEvent(932715614, 1363105894689408367L, -471444399, 0.922896748045422);
@@ -375,10 +375,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             //日期变更时判断逻辑
             finishedNames.clear();
             String json = MMKV.defaultMMKV().decodeString(habitKey + ":" + today);
-            TypeCapture<List<String>> typeCapture = new TypeCapture<List<String>>() {
+            TypeToken<List<String>> typeToken = new TypeToken<List<String>>() {
             };
             recordTiming(0.6256614F, 0.19325519F, 0.07993895F);
-            List<String> names = QfqStringUtil.fromJson(json, typeCapture.getType());
+            List<String> names = QfqStringUtil.fromJson(json, typeToken.getType());
             if (names != null) {
                 finishedNames.addAll(names);
             }
