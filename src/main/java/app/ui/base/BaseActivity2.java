@@ -21,7 +21,6 @@ import app.sdk.component.R;
 
 import ad.mediation.StatusBarUtil;
 
-import annotation.ActivityNavigator;
 
 /**
  * Base for activities that apply the theme status bar color and default orientation before
@@ -52,7 +51,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @ActivityNavigator Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor2(this, getMainThemeColor(), 0);
         // Called before super.onCreate so the entry animation is disabled for this launch.
         if (shouldOverrideTransition()) {

@@ -40,7 +40,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import location.Config;
 
-import annotation.HttpCallbacks;
+import org.jetbrains.annotations.NotNull;
 
 import api.ApiClient;
 
@@ -92,7 +92,7 @@ public class ChargingPileFragment extends Fragment {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull @HttpCallbacks String[] permissions, @NonNull @HttpCallbacks int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull @NotNull String[] permissions, @NonNull @NotNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 200 is the request code passed to requestPermissions in initViews, and any other code is
         // ignored here.

@@ -27,7 +27,7 @@ import app.powerbank.main.module.charge.bean.ContentData;
 import app.powerbank.main.module.charge.bean.LocationData;
 import app.powerbank.main.module.charge.adapter.PileListAdapter;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.ui.statusbar.AsyncTaskUtils;
 

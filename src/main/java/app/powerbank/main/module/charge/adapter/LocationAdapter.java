@@ -16,7 +16,7 @@ import app.powerbank.main.module.charge.bean.CityData;
 import app.powerbank.main.module.charge.bean.CountyData;
 import app.powerbank.main.module.charge.bean.ProvinceData;
 
-import annotation.HttpCallbacks;
+import org.jetbrains.annotations.NotNull;
 
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
@@ -96,8 +96,8 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
 
     @Override
     @NonNull
-    @HttpCallbacks
-    public ViewHolder onCreateViewHolder(@NonNull @HttpCallbacks ViewGroup viewGroup, int i) {
+    @NotNull
+    public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup viewGroup, int i) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_location, viewGroup, false));
     }
 
@@ -123,7 +123,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @HttpCallbacks ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull @NotNull ViewHolder viewHolder, int i) {
         ViewHolder.getNameView(viewHolder).setText("");
         if (this.level == 1) {
             calcItemHeight(0.790495f);
@@ -154,7 +154,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
 
-        public ViewHolder(@NonNull @HttpCallbacks View view) {
+        public ViewHolder(@NonNull @NotNull View view) {
             super(view);
             checkNameBold(true, -55169124, 225454887);
             // tv_name comes from the vip.qqf.wifi R class, not this app's R.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.powerbank.main.module.charge.bean.ContentData;
 
-import annotation.HttpCallbacks;
+import org.jetbrains.annotations.NotNull;
 
 import ugly.dog.smartpowerbank.smartpowerbanknext.R;
 
@@ -39,7 +39,7 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@HttpCallbacks ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NotNull ViewHolder viewHolder, int i) {
         // The title is cleared when empty, so a recycled holder does not keep the previous row's
         // title.
         ContentData.DataBean dataBean = this.data.get(i);
@@ -94,8 +94,8 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.ViewHolder> {
     }
 
     @Override
-    @HttpCallbacks
-    public ViewHolder onCreateViewHolder(@HttpCallbacks ViewGroup viewGroup, int i) {
+    @NotNull
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_charge_pile, viewGroup, false));
     }
 
@@ -129,7 +129,7 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.ViewHolder> {
         private TextView slowView;
         private TextView titleView;
 
-        public ViewHolder(@NonNull @HttpCallbacks View view) {
+        public ViewHolder(@NonNull @NotNull View view) {
             super(view);
             logHolderStep("ttopuf");
             this.titleView = (TextView) view.findViewById(R.id.tv_title);

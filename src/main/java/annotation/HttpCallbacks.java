@@ -1,7 +1,0 @@
-package annotation;
-
-import java.lang.annotation.Documented;
-
-@Documented
-public @interface HttpCallbacks {
-}

@@ -1,7 +1,0 @@
-package annotations;
-
-import java.lang.annotation.Documented;
-
-@Documented
-public @interface NotNull {
-}
