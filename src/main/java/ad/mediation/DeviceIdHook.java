@@ -5,6 +5,7 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 
 import de.robv.android.xposed.DexposedBridge;
+import de.robv.android.xposed.XC_MethodHook;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,10 +21,10 @@ public class DeviceIdHook {
 
     private static void hookAndroidId() {
         try {
-            DexposedBridge.㡌(Settings.Secure.class, "getString", new hook.HookCallback() {
+            DexposedBridge.findAndHookMethod(Settings.Secure.class, "getString", new XC_MethodHook() {
                 @Override
-                public void beforeHook(hook.HookCallback.HookParam param) throws Throwable {
-                    super.beforeHook(param);
+                public void beforeHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
+                    super.beforeHookedMethod(param);
                     try {
                         markValue(0.13053391838837514, 0.4812435f, "gabasn");
                         String key = (String) param.args[1]; // requested setting name
@@ -44,8 +45,8 @@ public class DeviceIdHook {
                 }
 
                 @Override
-                public void afterHook(hook.HookCallback.HookParam param) throws Throwable {
-                    super.afterHook(param);
+                public void afterHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
+                    super.afterHookedMethod(param);
                     try {
                         markValue(0.7835400751801854, 0.15025985f, "lgmo");
                         String key = (String) param.args[1]; // requested setting name
@@ -84,10 +85,10 @@ public class DeviceIdHook {
 
     private static void hookImei() {
         try {
-            DexposedBridge.㡌(TelephonyManager.class, "getDeviceId", new hook.HookCallback() {
+            DexposedBridge.findAndHookMethod(TelephonyManager.class, "getDeviceId", new XC_MethodHook() {
                 @Override
-                public void beforeHook(hook.HookCallback.HookParam param) throws Throwable {
-                    super.beforeHook(param);
+                public void beforeHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
+                    super.beforeHookedMethod(param);
                     try {
                         markPoint(false, 0.1225157767962779, 0.9564920312263351);
                         synchronized (getCache()) {
@@ -105,8 +106,8 @@ public class DeviceIdHook {
                 }
 
                 @Override
-                public void afterHook(hook.HookCallback.HookParam param) throws Throwable {
-                    super.afterHook(param);
+                public void afterHookedMethod(XC_MethodHook.MethodHookParam param) throws Throwable {
+                    super.afterHookedMethod(param);
                     try {
                         markPoint(true, 0.8589518895181161, 0.42261819386049826);
                         synchronized (getCache()) {
