@@ -2,7 +2,7 @@ package app.checkin.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
@@ -22,7 +22,7 @@ public class AppInfo {
     /**
      * Maps the JSON key "package", which is a Java reserved word and cannot be a field name.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     /**

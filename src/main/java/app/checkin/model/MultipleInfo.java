@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 倍率信息实体类
@@ -10,7 +10,7 @@ public class MultipleInfo {
     /**
      * 倍率代码
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     
     /**

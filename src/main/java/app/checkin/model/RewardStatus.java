@@ -3,7 +3,7 @@ package app.checkin.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable. writeToParcel and the Parcel constructor must handle fields in the same order:
@@ -22,9 +22,9 @@ public class RewardStatus implements Parcelable{
     }
 
     public int todayViewCount;
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
@@ -35,11 +35,11 @@ public class RewardStatus implements Parcelable{
     public String message;
     public String flag;
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     /**
      * Returns 0 because no file descriptors are written.
@@ -121,7 +121,7 @@ public class RewardStatus implements Parcelable{
     /**
      * Declared after CREATOR but still written and read last.
      */
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
 

@@ -1,6 +1,6 @@
 package app.checkin.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawInfo {
 
@@ -23,7 +23,7 @@ public class WithdrawInfo {
     /**
      * Filled from the JSON key "drawtypesupport".
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

@@ -3,21 +3,13 @@ package vip.qqf.common.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 import java.util.Locale;
 
-import json.JsonKey;
-
 public class QfqStringUtil {
-    private static final Gson GSON = new GsonBuilder()
-            .setFieldNamingStrategy(field -> {
-                JsonKey key = field.getAnnotation(JsonKey.class);
-                return key != null ? key.value() : field.getName();
-            })
-            .create();
+    private static final Gson GSON = new Gson();
 
     public static String format(String format, Object... args) {
         return String.format(Locale.getDefault(), format, args);

@@ -9,20 +9,20 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqStringUtilTest {
 
     static class Item {
-        @JsonKey("ischeck")
+        @SerializedName("ischeck")
         boolean checked;
         String name;
     }
 
     @Test
-    public void jsonKeyNamesTheFieldGenericsSurviveAndBadJsonGivesNull() {
+    public void serializedNameNamesTheFieldGenericsSurviveAndBadJsonGivesNull() {
         List<Item> items = QfqStringUtil.fromJson("[{\"ischeck\":true,\"name\":\"a\"}]", new TypeToken<List<Item>>() {
         }.getType());
         assertEquals(true, items.get(0).checked);
