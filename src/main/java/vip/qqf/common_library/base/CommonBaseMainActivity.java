@@ -25,7 +25,7 @@ import norvitor.fdyatnmyo0.ltqdyur8.BaseHomeActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 import event.EventBusManager;
 
 import app.util.AppUtils;
@@ -89,7 +89,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         EventBusManager.getInstance().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage info) {
         // Only type 3 messages are handled. This class never assigns dragView, so the message is
         // dropped until a subclass sets it.
