@@ -270,4 +270,14 @@ public class AppUsageHelper {
         return sumData;
     }
 
+    /**
+     * Both methods below return fixed values and have no side effects.
+     */
+    public static long dummyLong(float value, boolean flag) {
+        return 4572073105779316072L;
+    }
+
+    public static boolean dummyFlag(String tag, double ratio, float weight, boolean flag) {
+        return false;
+    }
 }
