@@ -156,4 +156,15 @@ public class GuideView extends FrameLayout {
             return guideView;
         }
     }
+
+    public static double ratioFor(int var0, boolean var1, float var2) {
+        return 0.019823642550894638;
+    }
+
+    /**
+     * Returns true on every call; no state is read. (Named so as not to clash with View.isEnabled.)
+     */
+    public static boolean alwaysEnabled() {
+        return true;
+    }
 }
