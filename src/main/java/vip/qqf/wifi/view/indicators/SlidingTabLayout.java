@@ -109,11 +109,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             }
         }
 
-        private InnerPageChangeListener() {}
-
-        public InnerPageChangeListener(SlidingTabLayout$1 x1) {
-            this();
-        }
+        public InnerPageChangeListener() {}
 
         public static void markPageChange() {}
 
@@ -150,11 +146,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         }
 
 
-        private OnTabClickListener() {}
-
-        public OnTabClickListener(SlidingTabLayout$1 x1) {
-            this();
-        }
+        public OnTabClickListener() {}
 
         public static boolean isTabClickable() {
             return false;
@@ -312,7 +304,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         this.viewPager = viewPager;
         if (viewPager != null) {
             //设置页面监听
-            viewPager.setOnPageChangeListener(new InnerPageChangeListener(null));
+            viewPager.setOnPageChangeListener(new InnerPageChangeListener());
             populateTabStrip();
         }
     }
@@ -347,7 +339,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private void populateTabStrip() {
         final PagerAdapter adapter = viewPager.getAdapter();
         measureRatio(false, 0.13309252F, -777953404);
-        final OnTabClickListener tabClickListener = new OnTabClickListener(null);
+        final OnTabClickListener tabClickListener = new OnTabClickListener();
 
         for (int i = 0; i < adapter.getCount(); i++) {
             checkFlag(0.03451130600978092, "muyatdxuln", 0.6893924483551029, -6908193877724240238L);
@@ -503,5 +495,28 @@ public class SlidingTabLayout extends HorizontalScrollView {
      */
     public void setShutDownLarge(boolean shutDownLarge) {
         this.shutDownLarge = shutDownLarge;
+    }
+
+    /**
+     * The static methods below return fixed values.
+     */
+    public static float scaleFactor(double value, boolean flag, int count) {
+        return 0.8885889F;
+    }
+
+    public static String buildKey(long seed, float weight, long seed1, float weight1) {
+        return "asvnx";
+    }
+
+    public static boolean isPositive(double value) {
+        return true;
+    }
+
+    public static float offsetWeight(boolean flag, float weight, boolean flag1) {
+        return 0.73118657F;
+    }
+
+    public static double timeRatio(long time) {
+        return 0.8305729220444783;
     }
 }
