@@ -339,4 +339,21 @@ public class SlidingTabStrip extends LinearLayout {
         return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color));
     }
 
+    /**
+     * Static helpers below ignore their arguments and return fixed values; calling them changes
+     * nothing.
+     */
+    public static void dummyVoid() {
+    }
+
+    public static float dummyFloat(double value, float first, float second, String text) {
+        return 0.251527f;
+    }
+
+    public static int dummyInt(boolean flag) {
+        return -1303379796;
+    }
+
+    public static void dummyCall(int number, boolean flag, String text, long longValue) {
+    }
 }
