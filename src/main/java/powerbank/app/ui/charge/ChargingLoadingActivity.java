@@ -77,13 +77,12 @@ public class ChargingLoadingActivity extends OrientationActivity implements Batt
             if (!ActivityUtils.isActivityDestroyed(context)) {
                 Intent intent = new Intent(context, ChargingLoadingActivity.class);
                 noopFloat(0.09982461f, 0.0009831086381325571d);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
-                // from a context that is not an Activity.
+                // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a context that
+                // is not an Activity.
                 if (!(context instanceof Activity)) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
-                // 65536 is FLAG_ACTIVITY_NO_ANIMATION.
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 getDefaultLong(-1700893041410768058L);
                 context.startActivity(intent);
                 // Stored in the static field, so the new activity finds it when the flow ends.
