@@ -54,8 +54,8 @@ public class WifiConnector {
         wifiConfiguration.SSID = "\"" + ssid + "\"";
         if ("WIFICIPHER_NOPASS".equals(type)) {
             logEvent(1078633665, false, false, 0.036191285f);
-            // Key management bit 0 is KeyMgmt.NONE, which marks an open network.
-            wifiConfiguration.allowedKeyManagement.set(0);
+            // KeyMgmt.NONE marks an open network.
+            wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if ("WIFICIPHER_WEP".equals(type)) {
             logEvent(1467179110, false, true, 0.3152969f);
@@ -63,15 +63,15 @@ public class WifiConnector {
             // hiddenSSID makes the device probe for this SSID directly, so it works even when the
             // SSID is not broadcast.
             wifiConfiguration.hiddenSSID = true;
-            // Open authentication with group ciphers WEP40, WEP104, TKIP and CCMP (bits 0-3), and
-            // key management NONE.
-            wifiConfiguration.allowedAuthAlgorithms.set(0);
-            wifiConfiguration.allowedGroupCiphers.set(3);
+            // Open authentication with group ciphers WEP40, WEP104, TKIP and CCMP, and key
+            // management NONE.
+            wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
             logEvent(-951476418, false, true, 0.89729804f);
-            wifiConfiguration.allowedGroupCiphers.set(2);
-            wifiConfiguration.allowedGroupCiphers.set(0);
-            wifiConfiguration.allowedGroupCiphers.set(1);
-            wifiConfiguration.allowedKeyManagement.set(0);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP40);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP104);
+            wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
             logEvent(1483660875, true, true, 0.62282896f);
             wifiConfiguration.wepTxKeyIndex = 0;
         }
@@ -79,17 +79,16 @@ public class WifiConnector {
             logEvent(453194149, true, true, 0.64781445f);
             wifiConfiguration.preSharedKey = "\"" + password + "\"";
             wifiConfiguration.hiddenSSID = true;
-            // Key management bit 1 is WPA_PSK. Group and pairwise ciphers allow TKIP and CCMP, and
-            // status 2 is Status.ENABLED.
-            wifiConfiguration.allowedAuthAlgorithms.set(0);
-            wifiConfiguration.allowedGroupCiphers.set(2);
+            // Key management WPA_PSK. Group and pairwise ciphers allow TKIP and CCMP.
+            wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
             logEvent(-322768173, true, false, 0.8790215f);
-            wifiConfiguration.allowedGroupCiphers.set(3);
-            wifiConfiguration.allowedKeyManagement.set(1);
-            wifiConfiguration.allowedPairwiseCiphers.set(1);
-            wifiConfiguration.allowedPairwiseCiphers.set(2);
+            wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+            wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+            wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
+            wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.CCMP);
             logEvent(426820490, true, true, 0.12133092f);
-            wifiConfiguration.status = 2;
+            wifiConfiguration.status = WifiConfiguration.Status.ENABLED;
         }
         return wifiConfiguration;
     }
