@@ -27,7 +27,7 @@ public class ChargePacketBaseActivity extends OrientationActivity {
     private static PacketCallback pendingCallback;
     private String token;
 
-    private static final String REWARD_TAG = "charge_pop_reward";
+    protected static final String REWARD_TAG = "charge_pop_reward";
 
     public static void setPendingCallback(PacketCallback callback) {
         pendingCallback = callback;

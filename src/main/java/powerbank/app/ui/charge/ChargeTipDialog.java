@@ -21,10 +21,6 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 
 public class ChargeTipDialog extends ChargePacketBaseActivity {
 
-    /**
-     * Same tag value as REWARD_TAG in the base class.
-     */
-    private static final String REWARD_TAG2 = "charge_pop_reward";
     private static final String PACKET_NUMBER_KEY = "PACKET_NUMBER";
     private static final String RANDOM_PACKET_KEY = "GET_RANDOM_PACKET";
 
@@ -52,7 +48,7 @@ public class ChargeTipDialog extends ChargePacketBaseActivity {
         QfqStatistics.create("charge_function").params("is_charged", Boolean.FALSE)
                 .params("charge_event", "试试模拟充电5min").send();
         // The trial path plays the video without requesting an award.
-        AdLoadManager.loadRewardedVideoByCode(this, REWARD_TAG2, this::onRewardResult);
+        AdLoadManager.loadRewardedVideoByCode(this, REWARD_TAG, this::onRewardResult);
     }
 
     public static void start(Context context, boolean isRandomPacket, int packetNumber, ChargePacketBaseActivity.PacketCallback callback) {
