@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableString;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -70,8 +71,8 @@ public class PopWindowActivity extends AdPopupActivity implements View.OnClickLi
             DensityUtil.dpToPx(getBaseContext(), 16.0F),
             DensityUtil.dpToPx(getBaseContext(), 16.0F));
         textView.setCompoundDrawables(drawable, null, null, null);
-        // 16 is Gravity.CENTER_VERTICAL, which keeps the text level with the icon.
-        textView.setGravity(16);
+        // CENTER_VERTICAL keeps the text level with the icon.
+        textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setCompoundDrawablePadding(DensityUtil.dpToPx(getBaseContext(), 8.0F));
     }
 
