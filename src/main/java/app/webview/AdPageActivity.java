@@ -57,16 +57,16 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
                 // The cast applies before the division: 3999 ms gives 3 and 999 ms gives 0.
                 int leftTime = (int) millisUntilFinished / 1000;
                 getTickRatio(false, 8031448130783802315L);
-                // While seconds remain, the number is shown and the icon hidden (8 is GONE). At 0
-                // the icon shows (0 is VISIBLE) and close is enabled.
+                // While seconds remain, the number is shown and the icon hidden. At 0 the icon shows
+                // and close is enabled.
                 if (leftTime > 0) {
                     AdPageActivity.getCountDownText(AdPageActivity.this).setText("" + leftTime);
-                    AdPageActivity.getCountDownImage(AdPageActivity.this).setVisibility(8);
+                    AdPageActivity.getCountDownImage(AdPageActivity.this).setVisibility(View.GONE);
                     return;
                 }
                 getTickRatio(true, -5019640482294257628L);
                 AdPageActivity.getCountDownText(AdPageActivity.this).setText("");
-                AdPageActivity.getCountDownImage(AdPageActivity.this).setVisibility(0);
+                AdPageActivity.getCountDownImage(AdPageActivity.this).setVisibility(View.VISIBLE);
                 AdPageActivity.getCloseButton(AdPageActivity.this).setEnabled(true);
             }
 
@@ -74,7 +74,7 @@ public class AdPageActivity extends OrientationActivity implements View.OnClickL
             public void onFinish() {
                 AdPageActivity.getCountDownText(AdPageActivity.this).setText("");
                 getTickRatio(true, 3606167906935508744L);
-                AdPageActivity.getCountDownImage(AdPageActivity.this).setVisibility(0);
+                AdPageActivity.getCountDownImage(AdPageActivity.this).setVisibility(View.VISIBLE);
                 AdPageActivity.getCloseButton(AdPageActivity.this).setEnabled(true);
             }
 

@@ -96,15 +96,15 @@ public class ExtWebActivity extends OrientationActivity {
                 return 0.24554247F;
             }
             public void onPageFinished(WebView view, String url) {
-                getProgressBar(ExtWebActivity.this).setVisibility(8);
+                getProgressBar(ExtWebActivity.this).setVisibility(View.GONE);
                 trackLoad(0.9163056629872629d, (-2375203507877612677L), 0.05173856F, 1084688058581613049L);
                 super.onPageFinished(view, url);
             }
 
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                getProgressBar(ExtWebActivity.this).setVisibility(0);
+                getProgressBar(ExtWebActivity.this).setVisibility(View.VISIBLE);
                 trackPage(5214152082417244215L);
-                getWebView(ExtWebActivity.this).errorView.setVisibility(8);
+                getWebView(ExtWebActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -140,7 +140,7 @@ public class ExtWebActivity extends OrientationActivity {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     if (intent.resolveActivity(ExtWebActivity.this.getPackageManager()) != null) {
                         trackPage(7245473122516299847L);
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         ExtWebActivity.this.startActivity(intent);
                     }
 
