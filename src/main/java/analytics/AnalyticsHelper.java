@@ -134,7 +134,7 @@ public class AnalyticsHelper {
     public static void trackAppInstall2() {
         // Install tracking is skipped entirely on vivo devices at API 25 or below when ad pop is
         // enabled.
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PromoRouter.isAdPopEnabled()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PromoRouter.isAdPopEnabled()) {
             return;
         }
         try {

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 public class AnimationUtil {
 
     public static void fixDurationScale() {
-        if (android.os.Build.VERSION.SDK_INT >= 26 && ValueAnimator.getDurationScale() != 0f) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O && ValueAnimator.getDurationScale() != 0f) {
             return;
         }
         try {
