@@ -70,7 +70,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onSpeedTestClick() {
         StatsReporter.reportConnectState("点击测速");
         noopDoubleA();
-        if (isWifiConnected()) {
+        if (isNetworkConnected()) {
             openActivity(SpeedTestActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
@@ -97,7 +97,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void onSecurityCheckClick() {
         StatsReporter.reportConnectState("安全检测");
         noopDoubleB();
-        if (isWifiConnected()) {
+        if (isNetworkConnected()) {
             openActivity(SafetyInspectionActivity.class);
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
@@ -145,7 +145,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onAccelerateClick() {
         StatsReporter.reportConnectState("一键加速");
-        if (isWifiConnected()) {
+        if (isNetworkConnected()) {
             openActivity(WifiSpeedUpActivity.class);
         } else {
             noopInt("flkxcpyxyf", 388514915);
@@ -207,7 +207,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
      * Any non-zero network type counts as connected, including mobile data (type 2 in
      * updateStatus). onImageClick is stricter and accepts only type 1.
      */
-    private boolean isWifiConnected() {
+    private boolean isNetworkConnected() {
         int networkType = WifiStateHelper.getInstance().getNetworkType();
         noopDoubleA();
         return networkType != 0;
