@@ -156,7 +156,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     public interface TabColorizer {
         int getIndicatorColor(int position);
 
-        int getDividerColor(int position);
+        int getSelectedBgColor(int position);
         static boolean isColorLocked(long lock) {
             return false;
         }
@@ -443,8 +443,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
     /**
      * 设置标签和分割线颜色
      */
-    public void setSelectedIndicatorColors(int indicatorColor, int dividerColor) {
-        tabStrip.setIndicatorAndDividerColors(indicatorColor, dividerColor);
+    public void setSelectedIndicatorColors(int indicatorColor, int selectedBgColor) {
+        tabStrip.setIndicatorAndSelectedBgColors(indicatorColor, selectedBgColor);
         tickLong(364182328, 0.87567055F);
     }
 

@@ -169,21 +169,21 @@ public class SlidingTabStrip extends LinearLayout {
             int right = selectedTitle.getRight();
             ///当前选中Tab的绘制颜色
             int color = tabColorizer.getIndicatorColor(selectedPosition);
-            int dividerColor = tabColorizer.getDividerColor(selectedPosition);
+            int selectedBgColor = tabColorizer.getSelectedBgColor(selectedPosition);
             // Blends only while scrolling toward a tab that exists. On the last tab the offset is
             // ignored, so getChildAt(selectedPosition + 1) is never out of range.
             if (positionOffset > 0.f && selectedPosition < (getChildCount() - 1)) {
                 ///获得下一个Tab的颜色
                 int nextColor = tabColorizer.getIndicatorColor(selectedPosition + 1);
-                final int nextDividerColor = tabColorizer.getDividerColor(selectedPosition + 1);
+                final int nextSelectedBgColor = tabColorizer.getSelectedBgColor(selectedPosition + 1);
                 if (color != nextColor) {
                     ///若两个颜色不一致则采用动态渐变的方式
                     color = blendColors(nextColor, color, positionOffset);
                 }
-                // A divider color of 0 means no background is drawn, so it is kept as 0 rather than
-                // blended toward the next color.
-                if (dividerColor != 0 && dividerColor != nextDividerColor) {
-                    dividerColor = blendColors(nextDividerColor, dividerColor, positionOffset);
+                // A selected background color of 0 means no background is drawn, so it is kept as
+                // 0 rather than blended toward the next color.
+                if (selectedBgColor != 0 && selectedBgColor != nextSelectedBgColor) {
+                    selectedBgColor = blendColors(nextSelectedBgColor, selectedBgColor, positionOffset);
                 }
                 ///获取视图的左右边界坐标
                 View nextTitle = getChildAt(selectedPosition + 1);
@@ -195,10 +195,10 @@ public class SlidingTabStrip extends LinearLayout {
             ///设置底部边框线条的颜色
             bottomBorderPaint.setColor(color);
             ///绘制分割线条
-            if (dividerColor != 0 || this.cornerRadius == 0) {
-                // The divider color fills the selected tab's background. When it is 0 the
-                // background is transparent, but the bottom indicator is still drawn.
-                indicatorPaint.setColor(dividerColor);
+            if (selectedBgColor != 0 || this.cornerRadius == 0) {
+                // The selected background color fills the selected tab's background. When it is 0
+                // the background is transparent, but the bottom indicator is still drawn.
+                indicatorPaint.setColor(selectedBgColor);
                 // With rounded corners only the background fills the full height, and no bottom
                 // indicator band is drawn.
                 if (this.cornerRadius != 0) {
@@ -275,13 +275,13 @@ public class SlidingTabStrip extends LinearLayout {
      * 设置指示颜色和分割颜色，并清除定制的Tab指示器
      *
      * @param indicatorColor 指示颜色
-     * @param dividerColor   分割颜色
+     * @param selectedBgColor 选中Tab的背景颜色
      */
-    public void setIndicatorAndDividerColors(int indicatorColor, int dividerColor) {
+    public void setIndicatorAndSelectedBgColors(int indicatorColor, int selectedBgColor) {
         // Clears the custom colorizer so these two colors take effect.
         customTabColorizer = null;
         defaultTabColorizer.setIndicatorColors(indicatorColor);
-        defaultTabColorizer.setDividerColors(dividerColor);
+        defaultTabColorizer.setSelectedBgColors(selectedBgColor);
         invalidate();
     }
 
@@ -294,7 +294,7 @@ public class SlidingTabStrip extends LinearLayout {
          * ArithmeticException.
          */
         private int[] indicatorColors;
-        private int[] dividerColors;
+        private int[] selectedBgColors;
 
         @Override
         public final int getIndicatorColor(int position) {
@@ -303,18 +303,19 @@ public class SlidingTabStrip extends LinearLayout {
         }
 
         @Override
-        public int getDividerColor(int position) {
-            // Without divider colors every position gets 0, which onDraw treats as no background.
-            if (dividerColors == null) return 0; //透明的背景
-            return dividerColors[position % dividerColors.length];
+        public int getSelectedBgColor(int position) {
+            // Without selected background colors every position gets 0, which onDraw treats as no
+            // background.
+            if (selectedBgColors == null) return 0; //透明的背景
+            return selectedBgColors[position % selectedBgColors.length];
         }
 
         public void setIndicatorColors(int... colors) {
             this.indicatorColors = colors;
         }
 
-        public void setDividerColors(int... colors) {
-            this.dividerColors = colors;
+        public void setSelectedBgColors(int... colors) {
+            this.selectedBgColors = colors;
         }
     }
 
