@@ -41,7 +41,7 @@ public class SpeedTester {
      * fetch without samples.
      */
     private int sampleLimit;
-    private long totalBytes;
+    private long averageBytesPerSecond;
 
     private synchronized void cancelFetch() {
         if (fetcher != null) {
@@ -62,7 +62,7 @@ public class SpeedTester {
         cancelFetch();
         lastUpdateTime = 0;
         sampleIndex = 0;
-        totalBytes = 0;
+        averageBytesPerSecond = 0;
         samples.clear();
         // The client is built once; its interceptor reads this tester's fields, so it sees the
         // resets made above on every start.
@@ -86,13 +86,12 @@ public class SpeedTester {
                                     if (sampleIndex < sampleLimit) {
                                         // Cumulative bytes divided by the sample count
                                         // approximates bytes per second, e.g. 3,000,000 bytes at
-                                        // the third sample gives 1,000,000; the field holds this
-                                        // average, not a total.
-                                        totalBytes = bytesRead / ++sampleIndex;
+                                        // the third sample gives 1,000,000.
+                                        averageBytesPerSecond = bytesRead / ++sampleIndex;
                                         // 采样上限内每秒采样一次并回调显示
-                                        samples.add(totalBytes);
+                                        samples.add(averageBytesPerSecond);
                                         if (listener != null) {
-                                            mainHandler.post(() -> listener.onTotalSize(totalBytes, totalBytes / 4));
+                                            mainHandler.post(() -> listener.onTotalSize(averageBytesPerSecond, averageBytesPerSecond / 4));
                                         }
                                     }
                                 }
