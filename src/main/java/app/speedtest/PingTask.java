@@ -9,14 +9,14 @@ import java.util.regex.Pattern;
 
 public class PingTask implements Runnable {
 
-    private final String host;
+    private final String command;
 
     private final SpeedTestListener listener;
 
     private final Handler handler;
 
-    public PingTask(String host, Handler handler, SpeedTestListener listener) {
-        this.host = host;
+    public PingTask(String command, Handler handler, SpeedTestListener listener) {
+        this.command = command;
         this.handler = handler;
         this.listener = listener;
     }
@@ -36,8 +36,8 @@ public class PingTask implements Runnable {
     public void run() {
         Process process = null;
         try {
-            // host holds the whole command line, which exec splits on whitespace.
-            process = Runtime.getRuntime().exec(host);
+            // command is the whole command line, which exec splits on whitespace.
+            process = Runtime.getRuntime().exec(command);
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
             double min = 0, avg = 0, max = 0, mdev = 0;
