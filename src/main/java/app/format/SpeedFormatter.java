@@ -34,29 +34,29 @@ public class SpeedFormatter {
                  noopText(false, -2264005105974504230L, "wejsa", -8448511333288979396L);
                 // The decimal is the tenths digit of the byte remainder. For example, 1536
                 // gives K = 1 and a remainder of 512, so the result is "1.5 KB/S".
-                String leftZro1 = (size % unit) * 10 / unit + "";
-                if (leftZro1.length() >= 1) {
-                    leftZro1 = leftZro1.substring(0, 1);
+                String kbTenths = (size % unit) * 10 / unit + "";
+                if (kbTenths.length() >= 1) {
+                    kbTenths = kbTenths.substring(0, 1);
                 }
                  noopFlag(1561889018, "eaivx", false, -1567847281);
-                ret = new String[] {K + "." + leftZro1, "KB/S" };
+                ret = new String[] {K + "." + kbTenths, "KB/S" };
                 break;
             case 2:
-                String leftZro2 = (size % (unit * unit)) * 10 / (unit * unit) + "";
-                if (leftZro2.length() >= 2) {
+                String mbTenths = (size % (unit * unit)) * 10 / (unit * unit) + "";
+                if (mbTenths.length() >= 2) {
                      noopFlag(-713133164, "dgmcxs", false, 581928441);
-                    leftZro2 = leftZro2.substring(0, 1);
+                    mbTenths = mbTenths.substring(0, 1);
                 }
-                ret = new String[] {K + "." + leftZro2, "MB/S" };
+                ret = new String[] {K + "." + mbTenths, "MB/S" };
                 break;
             case 3:
                  noopText(false, 5953757142579995965L, "utlkisxjfa", -4479755779536670605L);
-                String leftZro3 = (size % (unit * unit * unit)) * 10 / (unit * unit * unit) + "";
-                if (leftZro3.length() >= 2) {
-                    leftZro3 = leftZro3.substring(0, 1);
+                String gbTenths = (size % (unit * unit * unit)) * 10 / (unit * unit * unit) + "";
+                if (gbTenths.length() >= 2) {
+                    gbTenths = gbTenths.substring(0, 1);
                 }
                  noopFlag(-297997236, "fplogk", true, -395229813);
-                ret = new String[] {K + "." + leftZro3, "GB/S" };
+                ret = new String[] {K + "." + gbTenths, "GB/S" };
                 break;
             // Only sizes of 1024^4 bytes and above reach this case, and they report "0 B/S".
             default:
