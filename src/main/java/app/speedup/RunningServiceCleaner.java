@@ -25,12 +25,12 @@ public class RunningServiceCleaner extends BaseCleaner {
         List<ActivityManager.RunningServiceInfo> serviceList = activityManager.getRunningServices(Integer.MAX_VALUE);
         Map<String, AppMemoryItem> appItemMap = new HashMap<>();
         long totalCacheSize = 0;
-        for (ActivityManager.RunningServiceInfo AMProcess : serviceList) {
+        for (ActivityManager.RunningServiceInfo serviceInfo : serviceList) {
             // A cancelled scan returns before appItems is filled, so nothing from it is killed.
             if (!running) {
                 return;
             }
-            String packageName = AMProcess.service.getPackageName();
+            String packageName = serviceInfo.service.getPackageName();
             if (packageName.equals(ownPackage)) {
                 continue;
             }
@@ -38,7 +38,7 @@ public class RunningServiceCleaner extends BaseCleaner {
             // is keyed by the package name of the service.
             AppMemoryItem appItem = appItemMap.get(packageName);
             if (appItem == null) {
-                appItem = new AppMemoryItem(packageName, AMProcess.pid, AMProcess.uid);
+                appItem = new AppMemoryItem(packageName, serviceInfo.pid, serviceInfo.uid);
             }
             ApplicationInfo appInfo;
             try {
@@ -50,7 +50,7 @@ public class RunningServiceCleaner extends BaseCleaner {
             appItem.systemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             appItem.icon = appInfo.loadIcon(packageManager);
             appItem.label = appInfo.loadLabel(packageManager).toString();
-            Debug.MemoryInfo[] memInfoArr = activityManager.getProcessMemoryInfo(new int[]{AMProcess.pid});
+            Debug.MemoryInfo[] memInfoArr = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
             // Total private dirty memory, which Debug.MemoryInfo gives in kB.
             int pss = memInfoArr[0].getTotalPrivateDirty();
             appItem.cacheSize += pss;
