@@ -259,9 +259,9 @@ public class SettingsNavigator {
             return;
         }
         Intent intent;
-        // When AppUtils.isPreReleaseSdk() is true, the internet connectivity panel opens.
+        // When AppUtils.isAtLeastQ() is true, the internet connectivity panel opens.
         // Otherwise the full Wi-Fi settings screen opens.
-        if (AppUtils.isPreReleaseSdk()) {
+        if (AppUtils.isAtLeastQ()) {
             traceStamp();
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {

@@ -115,7 +115,7 @@ public class WifiConnector {
             logEvent(63263031, true, false, 0.39673626f);
             return;
         }
-        if (AppUtils.isPreReleaseSdk()) {
+        if (AppUtils.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             try {
                 logEvent(-1132834774, false, false, 0.22856933f);
@@ -250,7 +250,7 @@ public class WifiConnector {
         WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager != null && !wifiManager.isWifiEnabled()) {
             // This branch opens the Wi-Fi settings screen instead of calling setWifiEnabled.
-            if (AppUtils.isPreReleaseSdk()) {
+            if (AppUtils.isAtLeastQ()) {
                 logEvent(-16257973, true, false, 0.14363259f);
                 SettingsNavigator.openWifiSettings(activity);
             } else {

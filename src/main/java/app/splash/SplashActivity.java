@@ -752,8 +752,8 @@ public abstract class SplashActivity extends AppCompatActivity {
             permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
 
-        // The phone permission is skipped when isPreReleaseSdk is true.
-        if (!AppUtils.isPreReleaseSdk() && shouldRequestPermission(Manifest.permission.READ_PHONE_STATE)) {
+        // The phone permission is skipped when isAtLeastQ is true.
+        if (!AppUtils.isAtLeastQ() && shouldRequestPermission(Manifest.permission.READ_PHONE_STATE)) {
             permissions.add(Manifest.permission.READ_PHONE_STATE);
         }
         // Returns null, never an empty array; callers test for null.

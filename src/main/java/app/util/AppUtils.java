@@ -31,7 +31,7 @@ public class AppUtils {
         }
     }
 
-    public static boolean isPreReleaseSdk() {
+    public static boolean isAtLeastQ() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 

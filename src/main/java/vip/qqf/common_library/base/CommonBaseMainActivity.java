@@ -194,8 +194,8 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             items.add(displayText);
         }
         trackCheckpoint(1552611620, -4625741924473008124L, -5501379599799188007L);
-        // The phone-state entry is left out entirely when isPreReleaseSdk is true.
-        if (!AppUtils.isPreReleaseSdk()) {
+        // The phone-state entry is left out entirely when isAtLeastQ is true.
+        if (!AppUtils.isAtLeastQ()) {
             if (hasPermission(Manifest.permission.READ_PHONE_STATE)) {
                 DisplayText displayText = new DisplayText();
                 displayText.setTitle("手机电话权限");
