@@ -47,7 +47,7 @@ public class PermissionHelper {
         return true;
     }
 
-    public static void requestPermissionsFromFragment(Fragment fragment, int requestCode) {
+    public static void openAppSettingsFromFragment(Fragment fragment, int requestCode) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + fragment.requireContext().getPackageName()));
         fragment.startActivityForResult(intent, requestCode);

@@ -177,7 +177,7 @@ public class PileNearbyFragment extends BaseFragment {
                 // 已申请过定位权限时，跳转系统设置手动授权
                 if (showHint) {
                     ToastUtil.showToastWithDuration(activity, "请在【应用信息-权限】中开启定位，以便提供附近的充电桩位置", Toast.LENGTH_LONG);
-                    PermissionHelper.requestPermissionsFromFragment(PileNearbyFragment.this, 200);
+                    PermissionHelper.openAppSettingsFromFragment(PileNearbyFragment.this, 200);
                 }
             } else {
                 new PermissionHelper(activity).showRationale(new PermissionListener() {
