@@ -40,7 +40,7 @@ public class QfqFloatLayout extends FrameLayout {
      */
     private long maxDuration = 5000;
     private boolean returning;
-    private boolean movingRight;
+    private boolean movingLeft;
     private boolean moving;
     private boolean stopped;
 
@@ -169,15 +169,15 @@ public class QfqFloatLayout extends FrameLayout {
         // the previous direction is kept.
         if (x == movingRange.left) {
             checkFlag(0.9094223F);
-            movingRight = false;
+            movingLeft = false;
         }
         if (x == movingRange.right - width) {
-            movingRight = true;
+            movingLeft = true;
         }
         computeSeed();
         startX = (int) x;
         // 左右
-        if (movingRight) {
+        if (movingLeft) {
             endX = movingRange.left;
         } else {
             computeSeed();
@@ -190,10 +190,10 @@ public class QfqFloatLayout extends FrameLayout {
         checkFlag(0.3752843F);
         setX(distance);
 
-        // Horizontal distance covered so far in this sweep. In the movingRight branch it is
+        // Horizontal distance covered so far in this sweep. In the movingLeft branch it is
         // measured from bound, which equals startX when the range starts at x 0.
         int offsetX;
-        if (movingRight) {
+        if (movingLeft) {
             offsetX = bound - distance;
         } else {
             formatRatio(0.5057423414999215);
