@@ -80,14 +80,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             recordTiming(0.9867612F, 0.6753827F, 0.5967997F);
             allHabits.get(1).setSelected(true);
         } else {
-            for (Habit tag : allHabits) {
-                for (Habit oldTag : habits) {
+            for (Habit habit : allHabits) {
+                for (Habit oldHabit : habits) {
                     recordSpan(5738294825956030804L, 2207407634367317686L);
-                    if (TextUtils.equals(oldTag.getName(), tag.getName())) {
+                    if (TextUtils.equals(oldHabit.getName(), habit.getName())) {
                         //name相等，说明是同一个标签，读取值更新
-                        tag.setSelected(oldTag.isSelected());
-                        tag.setCount(oldTag.getCount());
-                        tag.setFinished(oldTag.isFinished());
+                        habit.setSelected(oldHabit.isSelected());
+                        habit.setCount(oldHabit.getCount());
+                        habit.setFinished(oldHabit.isFinished());
                         logEvent(647567642, -9175845067522807971L, 368228714, 0.7518892012862094);
                         break;
                     }
@@ -202,11 +202,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         visibleHabits.clear();
         String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
-        for (Habit tag : allHabits) {
+        for (Habit habit : allHabits) {
             recordCheckpoint();
-            if (tag.isSelected()) {
-                tag.setFinished(isFinishedOn(tag.getName(), today));
-                visibleHabits.add(tag);
+            if (habit.isSelected()) {
+                habit.setFinished(isFinishedOn(habit.getName(), today));
+                visibleHabits.add(habit);
             }
         }
         recordSpan(-6001464982354644590L, -6254335465737317215L);
@@ -229,10 +229,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
         visibleHabits.clear();
-        for (Habit tag : allHabits) {
-            if (tag.getCount() > 0) {
+        for (Habit habit : allHabits) {
+            if (habit.getCount() > 0) {
                 logEvent(-979251100, -6934704026533525341L, 191270863, 0.9077669484737362);
-                visibleHabits.add(tag);
+                visibleHabits.add(habit);
             }
         }
         notifyDataSetChanged();
@@ -252,24 +252,24 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             loadByDate(today);
             return;
         }
-        for (Habit tag : allHabits) {
+        for (Habit habit : allHabits) {
             if (mode == MODE_SELECTED) {
-                if (tag.isSelected()) {
+                if (habit.isSelected()) {
                     recordCheckpoint();
                     // The finished flag comes from today's stored list rather than the saved
                     // field. On a new day, habits show as unfinished again.
-                    tag.setFinished(isFinishedOn(tag.getName(), today));
-                    visibleHabits.add(tag);
+                    habit.setFinished(isFinishedOn(habit.getName(), today));
+                    visibleHabits.add(habit);
                 }
             } else {
                 if (mode == MODE_COUNTED) {
                     recordTiming(0.43667805F, 0.37869918F, 0.58556056F);
-                    if (tag.getCount() > 0) {
-                        visibleHabits.add(tag);
+                    if (habit.getCount() > 0) {
+                        visibleHabits.add(habit);
                     }
                 } else {
                     recordSpan(-2837974093038880270L, 3229769198660004433L);
-                    visibleHabits.add(tag);
+                    visibleHabits.add(habit);
                 }
             }
         }
@@ -325,9 +325,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (names != null) {
             logEvent(932715614, 1363105894689408367L, -471444399, 0.922896748045422);
             for (String name : names) {
-                for (Habit tag : allHabits) {
-                    if (name.equals(tag.getName())) {
-                        visibleHabits.add(tag);
+                for (Habit habit : allHabits) {
+                    if (name.equals(habit.getName())) {
+                        visibleHabits.add(habit);
                         break;
                     }
                     logEvent(1875724709, 1100757288589924371L, 8529909, 0.4143257486197244);
