@@ -27,14 +27,6 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
     private int maxCount;
     private final List<String> titles = new ArrayList<>();
 
-    /**
-     * Gives the text watchers the live titles list, so typed text lands in the same list that
-     * getData returns.
-     */
-    public static List getTitles(CheckeredAddDataAdapter adapter) {
-        return adapter.titles;
-    }
-
     private void onDeleteClick(AddViewHolder holder, View view) {
         removeItem(holder.getAdapterPosition());
     }
@@ -91,8 +83,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             public void afterTextChanged(Editable editable) {
                 // Each edit is written back at the holder's current position, so getData reflects
                 // typed text without a separate save step.
-                CheckeredAddDataAdapter.getTitles(CheckeredAddDataAdapter.this).set(
-                        holder.getAdapterPosition(), editable.toString());
+                titles.set(holder.getAdapterPosition(), editable.toString());
             }
 
             public static float ratio(double paramDouble) {
