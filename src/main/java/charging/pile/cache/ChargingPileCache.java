@@ -79,7 +79,7 @@ public class ChargingPileCache {
             if (!TextUtils.isEmpty(favorIdsString)){
                 // The ids are stored as one comma-joined string. The new ArrayList is needed
                 // because Arrays.asList is fixed-size, and the add and remove calls in
-                // updateFavorPile2 would throw on it.
+                // updateFavorPile would throw on it.
                 favorIds = new ArrayList<>(Arrays.asList(favorIdsString.split(",")));
             }
             if (favorIds == null){
@@ -180,7 +180,7 @@ public class ChargingPileCache {
         return getFavorIds().contains(id);
     }
 
-    public synchronized void updateFavorPile2(ContentData.DataBean bean) {
+    public synchronized void updateFavorPile(ContentData.DataBean bean) {
         List<String> favorIds = getFavorIds();
         List<ContentData.DataBean> favorPiles = getFavorPiles();
         // isFavor decides between add and remove. Adding does not check for an existing entry.

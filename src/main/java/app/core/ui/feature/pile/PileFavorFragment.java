@@ -109,7 +109,7 @@ public class PileFavorFragment extends BaseFragment {
             // the cache.
             dataBean.isFavor = !dataBean.isFavor;
             adapter.setItem(dataBean, position);
-            ChargingPileCache.getInstance().updateFavorPile2(dataBean);
+            ChargingPileCache.getInstance().updateFavorPile(dataBean);
         } else if (id == R.id.tv_copy_address) {
             String address;
             // 含电桩数时，详细地址在第5项的冒号之后

@@ -464,7 +464,7 @@ public class PileNearbyFragment extends BaseFragment {
             // PileFavorFragment reads.
             dataBean.isFavor = !dataBean.isFavor;
             adapter.setItem(dataBean, position);
-            ChargingPileCache.getInstance().updateFavorPile2(dataBean);
+            ChargingPileCache.getInstance().updateFavorPile(dataBean);
         } else if (id == R.id.tv_copy_address) {
             String address;
             // 含电桩数时，详细地址在第5项的冒号之后
