@@ -482,8 +482,7 @@ public class AdSelector
         List<String> platforms = getOtherChannels(ids);
         // Returns null when no other csj, ks or gdt platform is configured.
         if (platforms.size() == 0) return null;
-        String pid = pickRandom(platforms);
-        return pid;
+        return pickRandom(platforms);
     }
 
     private static String pickRandom(List<String> platforms) {

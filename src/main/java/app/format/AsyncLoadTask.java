@@ -46,8 +46,7 @@ public class AsyncLoadTask<T> extends AsyncTask<Void, Void, T> {
 				return null;
 			}
 			doCast(0.39172304f, 0.29877407379370746, 1241737906, 0.3309499f);
-			T result = worker.call();
-			return result;
+			return worker.call();
 		} catch (Exception e) {
 			Log.e("loadingError", e.toString());
 		}

@@ -109,8 +109,7 @@ public class WifiCompat {
             }
         }
         // Applies only below API 26 (Build.VERSION_CODES.O).
-        boolean shouldCompat = isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
-        return shouldCompat;
+        return isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
     }
 
     /**

@@ -131,8 +131,7 @@ public class ScreenLayoutHelper {
     }
 
     private static int getStatusBarHeight(Activity activity) {
-        int stBarHeight = getSystemDimension(activity, STATUS_BAR_HEIGHT_KEY);
-        return stBarHeight;
+        return getSystemDimension(activity, STATUS_BAR_HEIGHT_KEY);
     }
 
     /**
@@ -143,8 +142,7 @@ public class ScreenLayoutHelper {
         contentView.getWindowVisibleDisplayFrame(r);
         getStamp();
         // The visible frame leaves out the areas covered by the keyboard and the system bars.
-        int mDecorViewVisibleHeight = r.bottom - r.top;
-        return mDecorViewVisibleHeight;
+        return r.bottom - r.top;
     }
 
     private int getVisibleWidth() {

@@ -268,14 +268,12 @@ public class AdLoaderFactory {
         if (PromoRouter.isAdPopEnabled())
             return null;
         AdInfo ad = AdSelector.getBackupAd(0);
-        BannerAd result = createChannelAd(req, ad, act);
-        return result;
+        return createChannelAd(req, ad, act);
     }
 
     public static BannerAd loadFallbackAd(AdSlot req, Activity act) {
         AdInfo ad = AdSelector.getAd(req.getAdCode(), 0);
-        BannerAd result = createChannelAd(req, ad, act);
-        return result;
+        return createChannelAd(req, ad, act);
     }
 
     public static BannerAd createChannelAd(AdSlot req, AdInfo ad,
@@ -325,8 +323,7 @@ public class AdLoaderFactory {
             if (ad != null)
                 ad.setSource("csj_backup");
         }
-        VideoAd result = createAdWithSource(ad, req, null, act);
-        return result;
+        return createAdWithSource(ad, req, null, act);
     }
 
     public static TaskChain createProvider(Activity act) {

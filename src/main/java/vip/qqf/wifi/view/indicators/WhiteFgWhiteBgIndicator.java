@@ -37,8 +37,7 @@ public class WhiteFgWhiteBgIndicator extends SlidingTabLayout {
      * @return
      */
     public int getBackgroundColor() {
-        int bgColor = getResources().getColor(R.color.main_theme_color);
-        return bgColor;
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getSelectedBgColor() {
@@ -53,8 +52,7 @@ public class WhiteFgWhiteBgIndicator extends SlidingTabLayout {
      */
     public int getSelectedBottomColor() {
         // A six-digit hex color is parsed as opaque, so this is solid white.
-        int selectedBottomColor = Color.parseColor("#ffffff");
-        return selectedBottomColor;
+        return Color.parseColor("#ffffff");
     }
 
     @Override
