@@ -52,7 +52,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         // for every later bind.
         if (maxBarHeight == 0) {
             isTracing();
-            this.maxBarHeight = DensityUtil.dpToPx(holder.itemView.getContext(), (float) 63.5);
+            this.maxBarHeight = DensityUtil.dpToPx(holder.itemView.getContext(), 63.5F);
         }
         StatisticsItem item = items.get(position);
         holder.countView.setText(String.valueOf(item.count));
