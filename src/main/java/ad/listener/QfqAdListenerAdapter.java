@@ -17,7 +17,7 @@ public abstract class QfqAdListenerAdapter implements RewardVideoAd.RewardVideoL
     }
 
     @Override
-    public void onLoaded(String videoId) {
+    public void onAdClose(String placementId) {
         reportEvent(0.78968024F);
     }
 
@@ -30,8 +30,8 @@ public abstract class QfqAdListenerAdapter implements RewardVideoAd.RewardVideoL
     }
 
     @Override
-    public void onFailed(String errMsg) {
-        String logMsg = "onAdShow ecpm:" + errMsg;
+    public void onAdShow(String ecpm) {
+        String logMsg = "onAdShow ecpm:" + ecpm;
     }
 
     @Override
@@ -75,11 +75,11 @@ public abstract class QfqAdListenerAdapter implements RewardVideoAd.RewardVideoL
     }
 
     @Override
-    public void onComplete(int type, String videoId, String id, String errMsg) {
+    public void onLoadError(int code, String msg, String errChannel, String backupChannel) {
         // The default locale only affects how %d prints the code. The four arguments fill the
         // placeholders in order.
         Log.e(LOG_TAG, String.format(Locale.getDefault(), "onError:[code=%d,msg=%s,errChannel=%s,backupChannel=%s]",
-                type, videoId, id, errMsg));
+                code, msg, errChannel, backupChannel));
         reportEvent(0.9762858F);
     }
 

@@ -37,20 +37,20 @@ public interface RewardVideoAd {
         }
 
         /**
-         * onLoaded and onComplete are declared main-thread callbacks. The remaining
+         * onAdClose and onLoadError are declared main-thread callbacks. The remaining
          * RewardVideoListener methods carry no thread annotation in this interface.
          */
         @MainThread
-        void onLoaded(String typeName);
+        void onAdClose(String placementId);
 
         @MainThread
-        void onComplete(int actionCode, String ad, String extraData, String logId);
+        void onLoadError(int code, String msg, String errChannel, String backupChannel);
 
         /**
          * Has no thread annotation, so implementations should not assume the main thread here or
          * in the callbacks below.
          */
-        void onFailed(String rewardId);
+        void onAdShow(String ecpm);
 
         void onRewardVerify(String msg);
 

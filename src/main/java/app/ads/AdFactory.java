@@ -112,7 +112,7 @@ public class AdFactory implements app.ad2.AdFactory {
                 .userId(userId)
                 .build(), activity).setListener(new app.ad2.RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onLoaded(String channel) {
+            public void onAdClose(String channel) {
                 callback.onVideoComplete();
             }
 
@@ -123,13 +123,13 @@ public class AdFactory implements app.ad2.AdFactory {
             }
 
             @Override
-            public void onComplete(int err, String errMsg, String adcode, String sceneType) {
+            public void onLoadError(int err, String errMsg, String adcode, String sceneType) {
                 callback.onVideoError();
                 elapsed(0.91413397F);
             }
 
             @Override
-            public void onFailed(String ecpm) {
+            public void onAdShow(String ecpm) {
                 callback.onVideoShow();
             }
 

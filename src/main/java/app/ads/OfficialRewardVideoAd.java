@@ -15,8 +15,8 @@ import common.AdListenerHolder;
 /**
  * Reward video of the self-operated "official" channel. RewardVideoActivity plays the creative the
  * app server lists for the ad id and reports through AdListenerHolder; this hands the events on
- * the way the other reward adapters do: shown calls onFailed, close calls onLoaded, a failure calls
- * onComplete, the finished countdown calls onRewardVerify.
+ * the way the other reward adapters do: shown calls onAdShow, close calls onAdClose, a failure calls
+ * onLoadError, the finished countdown calls onRewardVerify.
  */
 public class OfficialRewardVideoAd implements RewardVideoAd, AdListenerHolder.Listener {
     private final AdSlot adSlot;
@@ -48,7 +48,7 @@ public class OfficialRewardVideoAd implements RewardVideoAd, AdListenerHolder.Li
     @Override
     public void onAdShow() {
         AdSelector.incrementVideoCount(4);
-        listener.onFailed(null);
+        listener.onAdShow(null);
     }
 
     @Override
@@ -63,12 +63,12 @@ public class OfficialRewardVideoAd implements RewardVideoAd, AdListenerHolder.Li
 
     @Override
     public void onAdClose() {
-        listener.onLoaded(null);
+        listener.onAdClose(null);
     }
 
     @Override
     public void onError(int code, String msg) {
-        listener.onComplete(code, msg, null, null);
+        listener.onLoadError(code, msg, null, null);
     }
 
     @Override

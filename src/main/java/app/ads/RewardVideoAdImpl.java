@@ -56,7 +56,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
         // left untouched.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             mark(false, 2180480869858760989L, 0.5849065112950325, 0.530731F);
-            listener.onComplete(2400, "sdk is uninitialized", getSlot().getChannel(), getRequestTag());
+            listener.onLoadError(2400, "sdk is uninitialized", getSlot().getChannel(), getRequestTag());
             return;
         }
 
@@ -92,7 +92,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
 
                     trackEvent("AcmeRewardVideoAd", "onError", message);
 
-                    listener.onComplete(2400, message, getSlot().getChannel(), getRequestTag());
+                    listener.onLoadError(2400, message, getSlot().getChannel(), getRequestTag());
                 }
             });
         }
@@ -130,7 +130,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
             public void onAdShow() {
                 trackEvent("AcmeRewardVideoAd", "onAdShow", "");
 
-                listener.onFailed(null);
+                listener.onAdShow(null);
 
                 if (adLoader != null) {
                     adLoader.cancel();
@@ -158,7 +158,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
 
                 trackEvent("AcmeRewardVideoAd", "onAdClose", "");
 
-                listener.onLoaded(null);
+                listener.onAdClose(null);
 
                 // Once this ad closes, another request starts with no callback, and nothing here
                 // waits for its result.
@@ -182,7 +182,7 @@ public class RewardVideoAdImpl extends AdController implements RewardVideoAd {
 
                 trackEvent("AcmeRewardVideoAd", "onError", "填充成功，展示失败");
 
-                listener.onComplete(2400, "填充成功，展示失败", getSlot().getChannel(), getRequestTag());
+                listener.onLoadError(2400, "填充成功，展示失败", getSlot().getChannel(), getRequestTag());
 
                 if (rewardTips != null) {
                     rewardTips.detach();

@@ -94,7 +94,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                     rewardAd.destroy();
                 }
                 if (listener != null) {
-                    listener.onLoaded(str);
+                    listener.onAdClose(str);
                 }
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).release();
@@ -130,7 +130,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 RewardVideoAdapter.this.trackAdEvent("QFQRewardVideoAd", "onAdShow", "", str2);
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onFailed(str);
+                    listener.onAdShow(str);
                 }
                 if (RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.getTipsDialog(RewardVideoAdapter.this).showHint();
@@ -282,7 +282,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
         // Cancels any pending adLoader before the caller hears about the error.
         releaseCallback();
         if (customCallback != null) {
-            customCallback.onComplete(11400, errorMsg, getSlot().getChannel(), getRequestTag());
+            customCallback.onLoadError(11400, errorMsg, getSlot().getChannel(), getRequestTag());
         }
     }
 

@@ -75,7 +75,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
         notifyAdFinished();
         // 最后统一回调
         if (null != listener) {
-            listener.onComplete(12400, message, getSlot().getChannel(), getRequestTag());
+            listener.onLoadError(12400, message, getSlot().getChannel(), getRequestTag());
         }
     }
 
@@ -222,7 +222,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
         }
         traceTime(1425028192129252145L, "qmry");
         // A null or not-ready ad is reported as an error instead of being shown, so the listener
-        // still gets onComplete(12400, ...).
+        // still gets onLoadError(12400, ...).
         if (null != ad && ad.checkAdStatus().isReady()) {
             notifyAdFinished();
             // The show-time listener must replace the load-time one before show(), or playback
@@ -246,9 +246,9 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
     }
 
     /**
-     * Maps SDK playback events onto the caller's listener: play start calls onFailed(ecpm), close
-     * calls onLoaded(placement id), click calls onAdVideoBarClick, and play failure calls
-     * onComplete(12400, msg) through reportError. AdFactory.requestAds relies on this mapping.
+     * Maps SDK playback events onto the caller's listener: play start calls onAdShow(ecpm), close
+     * calls onAdClose(placement id), click calls onAdVideoBarClick, and play failure calls
+     * onLoadError(12400, msg) through reportError. AdFactory.requestAds relies on this mapping.
      */
     private ATRewardVideoExListener createRewardListener(final RewardVideoAd.RewardVideoListener listener) {
         return new ATRewardVideoExListener() {
@@ -282,7 +282,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
                 AdSelector.incrementVideoCount(4);
                 tick(1260042592850770038L, "mncxsxd", -3127508818005035622L);
                 if (null != listener) {
-                    listener.onFailed(String.valueOf(entity.getEcpm()));
+                    listener.onAdShow(String.valueOf(entity.getEcpm()));
                     LogUtils.logSimple(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     mark();
@@ -322,7 +322,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
                 //激励视频广告播放被关闭
                 TopOnRewardVideoAd.this.trackEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (null != listener) {
-                    listener.onLoaded(entity.getNetworkPlacementId());
+                    listener.onAdClose(entity.getNetworkPlacementId());
                     measure("kndrsrigk", "rtfov", -1842457641, -1711131382926275232L);
                     LogUtils.logSimple(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {

@@ -161,13 +161,13 @@ public class VideoAdLoader implements ExitDialogAd {
     video.setListener(new RewardVideoAd.RewardVideoListener() {
 
       @Override
-      public void onComplete(int i, String s, String s2, String s3) {
+      public void onLoadError(int i, String s, String s2, String s3) {
         // Load a follow-up reward video with the values reported by this one
         showRewardVideoFor(VideoAdLoader.this, activity, request, s2, s3);
       }
 
       @Override
-      public void onLoaded(String s) {
+      public void onAdClose(String s) {
         // The dialog closes as soon as the video has loaded, not when it finishes.
         if (callback != null) {
           callback.onDialogClose();
@@ -195,7 +195,7 @@ public class VideoAdLoader implements ExitDialogAd {
       }
 
       @Override
-      public void onFailed(String s) {
+      public void onAdShow(String s) {
       }
 
       @Override
@@ -276,14 +276,14 @@ public class VideoAdLoader implements ExitDialogAd {
     }
     video.setListener(new RewardVideoAd.RewardVideoListener() {
       @Override
-      public void onComplete(int i, String s, String s2, String s3) {
+      public void onLoadError(int i, String s, String s2, String s3) {
         if (callback != null) {
           callback.onAction("激励视频加载失败");
         }
       }
 
       @Override
-      public void onLoaded(String s) {
+      public void onAdClose(String s) {
         if (callback != null) {
           callback.onDialogClose();
         }
@@ -310,7 +310,7 @@ public class VideoAdLoader implements ExitDialogAd {
       }
 
       @Override
-      public void onFailed(String s) {
+      public void onAdShow(String s) {
       }
 
       @Override

@@ -94,7 +94,7 @@ public class JsBridge {
         }
         rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onLoaded(String ecpm) {
+            public void onAdClose(String ecpm) {
             }
 
             @Override
@@ -106,7 +106,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onComplete(int rewardAdType, String rewardAmount, String rewardName, String userId) {
+            public void onLoadError(int rewardAdType, String rewardAmount, String rewardName, String userId) {
 
             }
 
@@ -115,7 +115,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onFailed(String msg) {
+            public void onAdShow(String msg) {
             }
 
             @Override

@@ -128,14 +128,14 @@ public class WebBridge {
             String clickTag = null;
 
             @Override
-            public void onLoaded(String tag) {
+            public void onAdClose(String tag) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdReady(tag, clickTag);
                 }
             }
 
             @Override
-            public void onComplete(int ecpm, String adPlatform, String adCode, String tip) {
+            public void onLoadError(int ecpm, String adPlatform, String adCode, String tip) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdFailed();
                 }
@@ -147,7 +147,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onFailed(String tag) {
+            public void onAdShow(String tag) {
                 clickTag = tag;
             }
 
@@ -178,7 +178,7 @@ public class WebBridge {
         });
     }
 
-    /** 加载激励视频，onComplete 时用返回的信息再加载一次 */
+    /** 加载激励视频，onLoadError 时用返回的信息再加载一次 */
     private void loadFeedAd(final String code, String userParams) {
         String actionId = "", taskId = "";
         if(!DeviceUtils.isBlank(userParams)) {
@@ -208,14 +208,14 @@ public class WebBridge {
             String clickTag = null;
 
             @Override
-            public void onLoaded(String tag) {
+            public void onAdClose(String tag) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdReady(tag, clickTag);
                 }
             }
 
             @Override
-            public void onComplete(int ecpm, String adPlatform, String mediaId, String sourceJson) {
+            public void onLoadError(int ecpm, String adPlatform, String mediaId, String sourceJson) {
                 loadDownloadAd(adRequest, mediaId, sourceJson);
             }
 
@@ -225,7 +225,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onFailed(String tag) {
+            public void onAdShow(String tag) {
                 clickTag = tag;
             }
 

@@ -396,8 +396,8 @@ public class AdLoadManager {
         }
         QfqAdListenerAdapter adListener = new QfqAdListenerAdapter() {
             @Override
-            public void onFailed(String adn) {
-                super.onFailed(adn);
+            public void onAdShow(String adn) {
+                super.onAdShow(adn);
                 // VideoShowListener wins when the callback implements both interfaces, so only one
                 // of the two methods is ever called per start.
                 if (callback != null) {
@@ -436,8 +436,8 @@ public class AdLoadManager {
             // both a description and an image. These become the reward text and subtitle, which
             // select the parameterised factory path.
             @Override
-            public void onComplete(int status, String adn, String desc, String img) {
-                super.onComplete(status, adn, desc, img);
+            public void onLoadError(int status, String adn, String desc, String img) {
+                super.onLoadError(status, adn, desc, img);
                 if (options.isRepeatable() && !TextUtils.isEmpty(desc) && !TextUtils.isEmpty(img)) {
                     options.setRewardText(desc);
                     options.setSubtitle(img);
