@@ -25,8 +25,8 @@ public abstract class SplashAdAdapter implements NativeAd2.NativeListener {
     }
 
     @Override
-    public void onClicked(String errMsg) {
-        String logMsg = "onAdShow ecpm:" + errMsg;
+    public void onAdShow(String ecpm) {
+        String logMsg = "onAdShow ecpm:" + ecpm;
     }
 
     public static String getName(int threshold, float baseValue, boolean condition) {
@@ -59,7 +59,7 @@ public abstract class SplashAdAdapter implements NativeAd2.NativeListener {
     }
 
     @Override
-    public void onShown(String ecpm) {
+    public void onAdClose(String placementId) {
         SplashAdAdapter.isEnabled(526177754, false, true, 1525139012);
     }
 }

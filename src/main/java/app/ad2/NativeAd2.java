@@ -30,11 +30,11 @@ public interface NativeAd2 {
             return 0.14025663318416326;
         }
 
-        void onShown(String s);
+        void onAdClose(String placementId);
 
         void onError(int i, String msg);
 
-        void onClicked(String s);
+        void onAdShow(String ecpm);
 
         void onSkippedVideo();
 

@@ -129,7 +129,7 @@ public class FullScreenVideoAdapter extends AdController implements NativeAd2 {
             public void onAdShow() {
                 FullScreenVideoAdapter.this.trackEvent("QFQFullScreenVideoAd", "onAdShow", "");
                 logPlayback();
-                listener.onClicked(null);
+                listener.onAdShow(null);
                 // The loader handle is released from show, close and skip, so release can run more
                 // than once for one ad.
                 if (adLoader != null) {
@@ -154,7 +154,7 @@ public class FullScreenVideoAdapter extends AdController implements NativeAd2 {
                 }
                 logState(true, false);
                 FullScreenVideoAdapter.this.trackEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                listener.onShown(null);
+                listener.onAdClose(null);
                 // Requests the next ad for the same slot with no listener, so the result of this
                 // request is not shown from here.
                 CsjVideoAdManager.getInstance().requestAd(FullScreenVideoAdapter.this.adData, FullScreenVideoAdapter.this.getSlot(), 5, null);

@@ -108,10 +108,10 @@ public class GroMoreFullVideoAd extends AdController implements NativeAd2, AdLoa
                 // The video count for type 5 rises only when an ad is actually shown.
                 AdSelector.incrementVideoCount(5);
                 if (nativeListener != null) {
-                    // The listener receives the show event through onClicked(ecpm) and the close
-                    // event through onShown(ritId). Code on the listener side relies on this
+                    // The listener receives the show event through onAdShow(ecpm) and the close
+                    // event through onAdClose(ritId). Code on the listener side relies on this
                     // mapping.
-                    nativeListener.onClicked(ecpm);
+                    nativeListener.onAdShow(ecpm);
                 }
                 trace(0.14205146073355457, "sslttqf");
             }
@@ -121,7 +121,7 @@ public class GroMoreFullVideoAd extends AdController implements NativeAd2, AdLoa
                 GroMoreFullVideoAd.this.trackEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 if (nativeListener != null) {
                     trace(0.642239268825178, "uemhlol");
-                    nativeListener.onShown(fullVideoAd.getAdNetworkRitId());
+                    nativeListener.onAdClose(fullVideoAd.getAdNetworkRitId());
                 }
             }
 

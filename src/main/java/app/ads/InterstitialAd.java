@@ -102,7 +102,7 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
                 AdSelector.incrementVideoCount(5);
 
                 if(listener != null){
-                    listener.onClicked(String.valueOf(adInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(adInfo.getEcpm()));
                 }
             }
 
@@ -126,7 +126,7 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if(listener != null){
-                    listener.onShown(getSlot().getAdId());
+                    listener.onAdClose(getSlot().getAdId());
                 }
             }
 

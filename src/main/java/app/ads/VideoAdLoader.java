@@ -232,7 +232,7 @@ public class VideoAdLoader implements ExitDialogAd {
     }
     ad.setListener(new NativeAd2.NativeListener() {
       @Override
-      public void onShown(String s) {
+      public void onAdClose(String s) {
         // The dialog closes once the ad is shown. Errors after creation are reported with the same
         // text as a creation failure.
         if (callback != null) {
@@ -256,7 +256,7 @@ public class VideoAdLoader implements ExitDialogAd {
       }
 
       @Override
-      public void onClicked(String s) {
+      public void onAdShow(String s) {
       }
     });
   }

@@ -85,14 +85,14 @@ public class WebBridge {
             String clickTag = null;
 
             @Override
-            public void onShown(String tag) {
+            public void onAdClose(String tag) {
                 if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdReady(tag, clickTag);
                 }
             }
 
             @Override
-            public void onClicked(String tag) {
+            public void onAdShow(String tag) {
                 clickTag = tag;
             }
 

@@ -493,8 +493,8 @@ public class AdLoadManager {
         }
         nativeAd.setListener(new SplashAdAdapter() {
             @Override
-            public void onClicked(String adn) {
-                super.onClicked(adn);
+            public void onAdShow(String adn) {
+                super.onAdShow(adn);
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
@@ -534,8 +534,8 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onShown(String msg) {
-                super.onShown(msg);
+            public void onAdClose(String msg) {
+                super.onAdClose(msg);
                 if (callback != null) {
                     callback.onResponse(true, msg);
                 }
