@@ -41,9 +41,9 @@ public interface AdManager {
             return true;
         }
 
-        void onSuccess(String data);
+        void onError(String error);
 
-        void onFailure(String error);
+        void onSuccess(String coin);
     }
 
     interface LoginCallback {

@@ -212,9 +212,9 @@ public class UserManager implements AdManager {
     @Override
     public void loadReward(String packageName, int flex, String s1, AdEventListener callback) {
         if (!AdSdkManager.getInstance().getInitDone().get()) {
-            // In every load method, errors reach the listener through onSuccess with a message.
-            // The coin value from a completed action is passed through onFailure as a string.
-            callback.onSuccess(sdkNotInitMsg);
+            // In every load method, errors reach the listener through onError with a message.
+            // The coin value from a completed action is passed through onSuccess as a string.
+            callback.onError(sdkNotInitMsg);
             return;
         }
         postCoinAction(packageName, flex, s1, "deduct", callback);
@@ -223,7 +223,7 @@ public class UserManager implements AdManager {
     @Override
     public void loadFeed(String packageName, int flex, String s1, AdEventListener callback) {
         if (!AdSdkManager.getInstance().getInitDone().get()) {
-            callback.onSuccess(sdkNotInitMsg);
+            callback.onError(sdkNotInitMsg);
             return;
         }
         postCoinAction(packageName, flex, s1, "reward", callback);
@@ -232,7 +232,7 @@ public class UserManager implements AdManager {
     @Override
     public void loadInsert(String packageName, int flex, String s1, AdEventListener callback) {
         if (!AdSdkManager.getInstance().getInitDone().get()) {
-            callback.onSuccess(sdkNotInitMsg);
+            callback.onError(sdkNotInitMsg);
             return;
         }
         postRewardAction(packageName, flex, s1, "RewardDoubleDo", callback);
@@ -241,7 +241,7 @@ public class UserManager implements AdManager {
     @Override
     public void loadSplash(String packageName, int flex, String s1, AdEventListener callback) {
         if (!AdSdkManager.getInstance().getInitDone().get()) {
-            callback.onSuccess(sdkNotInitMsg);
+            callback.onError(sdkNotInitMsg);
             return;
         }
         postRewardAction(packageName, flex, s1, "RewardDo", callback);
@@ -288,7 +288,7 @@ public class UserManager implements AdManager {
             jsonParams.put("title", s1);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onSuccess(parseErrorMsg);
+            callback.onError(parseErrorMsg);
             return;
         }
         AnalyticsApi.getInstance().sendRequest(null, interfaceName, jsonParams, new ApiCallbacks.ApiCallback<JSONObject>() {
@@ -303,17 +303,17 @@ public class UserManager implements AdManager {
                             if (AdSdkManager.getInstance().getAccountInfo() != null) {
                                 AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coinResponse.getExt().getCoin());
                             }
-                            callback.onFailure(coinResponse.getModel().getCoin() + "");
+                            callback.onSuccess(coinResponse.getModel().getCoin() + "");
                             return;
                         }
                     }
                 }
-                callback.onSuccess("数据解析出错");
+                callback.onError("数据解析出错");
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
             public void onFailure(NetworkError error) {
-                callback.onSuccess("请求错误");
+                callback.onError("请求错误");
             }
         });
     }
@@ -326,7 +326,7 @@ public class UserManager implements AdManager {
             jsonParams.put("title", s1);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onSuccess(parseErrorMsg);
+            callback.onError(parseErrorMsg);
             return;
         }
         AnalyticsApi.getInstance().sendRequest(null, interfaceName, jsonParams, new ApiCallbacks.ApiCallback<JSONObject>() {
@@ -336,24 +336,24 @@ public class UserManager implements AdManager {
                     RewardResponse coinActionResponse = new Gson().fromJson(response.toString(), RewardResponse.class);
                     if (coinActionResponse != null) {
                         // Success here is decided by model.coin > 0, and status is not checked. A
-                        // zero or negative coin passes the server's msg to onSuccess.
+                        // zero or negative coin passes the server's msg to onError.
                         if (coinActionResponse.getModel() != null && coinActionResponse.getModel().getCoin() > 0) {
                             if (AdSdkManager.getInstance().getAccountInfo() != null && coinActionResponse.getExt() != null) {
                                 AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coinActionResponse.getExt().getCoin());
                             }
-                            callback.onFailure(coinActionResponse.getModel().getCoin() + "");
+                            callback.onSuccess(coinActionResponse.getModel().getCoin() + "");
                             return;
                         }
-                        callback.onSuccess(coinActionResponse.getMsg());
+                        callback.onError(coinActionResponse.getMsg());
                         return;
                     }
                 }
-                callback.onSuccess("数据解析出错");
+                callback.onError("数据解析出错");
             }
         }, new ApiCallbacks.ApiFailureListener() {
             @Override
             public void onFailure(NetworkError error) {
-                callback.onSuccess("请求错误");
+                callback.onError("请求错误");
             }
         });
     }

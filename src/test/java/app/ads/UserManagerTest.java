@@ -27,12 +27,12 @@ public class UserManagerTest {
         List<String> errors = new ArrayList<>();
         AdManager.AdEventListener listener = new AdManager.AdEventListener() {
             @Override
-            public void onSuccess(String error) {
+            public void onError(String error) {
                 errors.add(error);
             }
 
             @Override
-            public void onFailure(String coin) {
+            public void onSuccess(String coin) {
                 coins.add(coin);
             }
         };
