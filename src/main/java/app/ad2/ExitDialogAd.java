@@ -28,7 +28,7 @@ public interface ExitDialogAd {
 
         void onDialogClose();
 
-        void onAction(String code);
+        void onError(String msg);
     }
 
     /**

@@ -32,7 +32,7 @@ public class VideoAdLoader implements ExitDialogAd {
   public void show(Activity activity, int adType, String adData,
                    ExitDialogAd.ExitDialogListener callback) {
     // Type 2 needs non-blank data, while type 1 is passed on without that check. Any other type is
-    // reported once through onAction and nothing is shown.
+    // reported once through onError and nothing is shown.
     if (adType == 1 || (adType == 2 && !DeviceUtils.isBlank(adData))) {
       this.callback = callback;
       // The no-argument Handler binds to the calling thread's Looper, so show must be called on a
@@ -41,7 +41,7 @@ public class VideoAdLoader implements ExitDialogAd {
       showAdActivity(activity, adType, adData);
     } else {
       if (callback != null) {
-        callback.onAction("参数出错");
+        callback.onError("参数出错");
       }
     }
   }
@@ -154,7 +154,7 @@ public class VideoAdLoader implements ExitDialogAd {
     // set.
     if (video == null) {
       if (callback != null) {
-        callback.onAction("激励视频加载失败");
+        callback.onError("激励视频加载失败");
       }
       return;
     }
@@ -226,7 +226,7 @@ public class VideoAdLoader implements ExitDialogAd {
     NativeAd2 ad = AdSdk.getAdFactory().createNativeAd(request, activity);
     if (ad == null) {
       if (callback != null) {
-        callback.onAction("全屏视频加载失败");
+        callback.onError("全屏视频加载失败");
       }
       return;
     }
@@ -243,7 +243,7 @@ public class VideoAdLoader implements ExitDialogAd {
       @Override
       public void onError(int i, String s) {
         if (callback != null) {
-          callback.onAction("全屏视频加载失败");
+          callback.onError("全屏视频加载失败");
         }
       }
 
@@ -270,7 +270,7 @@ public class VideoAdLoader implements ExitDialogAd {
         .createRewardVideo(request, s, s2, activity);
     if (video == null) {
       if (callback != null) {
-        callback.onAction("激励视频加载失败");
+        callback.onError("激励视频加载失败");
       }
       return;
     }
@@ -278,7 +278,7 @@ public class VideoAdLoader implements ExitDialogAd {
       @Override
       public void onLoadError(int i, String s, String s2, String s3) {
         if (callback != null) {
-          callback.onAction("激励视频加载失败");
+          callback.onError("激励视频加载失败");
         }
       }
 

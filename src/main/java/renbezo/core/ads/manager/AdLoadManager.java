@@ -214,7 +214,7 @@ public class AdLoadManager {
             }
 
             @Override
-            public void onAction(String msg) {
+            public void onError(String msg) {
                 Log.w(logTag, "onDialogError:[msg=" + msg + "]");
                 dialogAd.dismiss();
                 if (callback != null) {
