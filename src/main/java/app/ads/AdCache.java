@@ -152,7 +152,7 @@ public class AdCache<TAd, TListener> {
                     entry.setLoading(true);
                     CacheRequest.getDelegate(cacheRequest).loadAd(new AdCallback<TAd>() {
                         @Override
-                        public void onSuccess2(String adId, TAd ad) {
+                        public void onLoaded(String adId, TAd ad) {
                             entry.setLoading(false);
                             CacheEntry.setAd(entry, ad);
                             CacheEntry.setTimestamp(entry, System.currentTimeMillis());
@@ -161,7 +161,7 @@ public class AdCache<TAd, TListener> {
                         }
 
                         @Override
-                        public void onError3(int errCode, String errMessage) {
+                        public void onError(int errCode, String errMessage) {
                             entry.setLoading(false);
                             LogUtils.logSimple(TAG, String.format("%s %s %s", key, "cache->delegate.loadAdAsync error ", errMessage));
                             AdCache.this.callListener();
@@ -186,7 +186,7 @@ public class AdCache<TAd, TListener> {
                 //当前加在广告
                 CacheRequest.getDelegate(cacheRequest).loadAd(new AdCallback<TAd>() {
                     @Override
-                    public void onSuccess2(String adId, TAd ad) {
+                    public void onLoaded(String adId, TAd ad) {
                         entry.setLoading(false);
                         CacheEntry.setAd(entry, ad);
                         CacheEntry.setTimestamp(entry, System.currentTimeMillis());
@@ -202,7 +202,7 @@ public class AdCache<TAd, TListener> {
                     }
 
                     @Override
-                    public void onError3(int errCode, String errMessage) {
+                    public void onError(int errCode, String errMessage) {
                         entry.setLoading(false);
                         // A failed load is reported to this request only; the next pass starts a
                         // fresh load for the following request.
@@ -228,13 +228,13 @@ public class AdCache<TAd, TListener> {
          * @param errMessage 错误信息
          */
 
-        void onError3(int errCode, String errMessage);
+        void onError(int errCode, String errMessage);
 
         /**
          * 加载广告成功
          *
          */
-        void onSuccess2(String adId, TAd nativeAd);
+        void onLoaded(String adId, TAd nativeAd);
     }
 
     public interface AdDelegate<TAd, TListener> {

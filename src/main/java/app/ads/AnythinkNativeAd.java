@@ -171,12 +171,12 @@ public class AnythinkNativeAd extends AdController implements BannerAd, AdLoader
                 if (null != atNative) {
                     nativeAd = atNative.getNativeAd();
                     if (null != adCallback) {
-                        adCallback.onSuccess2(getSlot().getAdId(), nativeAd);
+                        adCallback.onLoaded(getSlot().getAdId(), nativeAd);
                     }
                 } else {
                     if (null != adCallback) {
                         // A null atNative and an SDK failure both report code 12000.
-                        adCallback.onError3(12000, "没广告返回");
+                        adCallback.onError(12000, "没广告返回");
                     }
                 }
             }
@@ -186,7 +186,7 @@ public class AnythinkNativeAd extends AdController implements BannerAd, AdLoader
                 String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 //实现错误回调
                 if (null != adCallback) {
-                    adCallback.onError3(12000, error);
+                    adCallback.onError(12000, error);
                 }
             }
         });

@@ -67,11 +67,11 @@ public class BytedanceNativeAd extends AdController implements BannerAd, AdLoade
                 // reports code 11000.
                 if (list != null && list.size() > 0) {
                     if (null != loadListener) {
-                        loadListener.onSuccess2(getSlot().getAdId(), list.get(0));
+                        loadListener.onLoaded(getSlot().getAdId(), list.get(0));
                     }
                 } else {
                     if (null != loadListener) {
-                        loadListener.onError3(11000, "没广告返回");
+                        loadListener.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -80,7 +80,7 @@ public class BytedanceNativeAd extends AdController implements BannerAd, AdLoade
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String error = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (loadListener != null) {
-                    loadListener.onError3(11000, error);
+                    loadListener.onError(11000, error);
                 }
             }
         });

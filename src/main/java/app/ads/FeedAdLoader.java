@@ -169,13 +169,13 @@ public class FeedAdLoader extends AdController implements AdPreloader, AdLoaderR
                 // and moves on.
                 if (ads == null || ads.size() <= 0) {
                     if (callback != null) {
-                        callback.onError3(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                     return;
                 }
 
                 if (callback != null) {
-                    callback.onSuccess2(getSlot().getAdId(), ads.get(0));
+                    callback.onLoaded(getSlot().getAdId(), ads.get(0));
                 }
             }
 
@@ -183,7 +183,7 @@ public class FeedAdLoader extends AdController implements AdPreloader, AdLoaderR
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null)
-                    callback.onError3(11000, msg);
+                    callback.onError(11000, msg);
 
             }
         });

@@ -203,7 +203,7 @@ public class GroMoreFullVideoAd extends AdController implements NativeAd2, AdLoa
                 loadRatio(true, 5287166202669764848L);
                 if (callback != null) {
                     String s = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError3(adError.code, s);
+                    callback.onError(adError.code, s);
                 }
             }
 
@@ -220,7 +220,7 @@ public class GroMoreFullVideoAd extends AdController implements NativeAd2, AdLoa
             public void onFullVideoCached() {
                 if (callback != null) {
                     loadRatio(false, 7743309113120117919L);
-                    callback.onSuccess2(getSlot().getAdId(), fullVideoAd);
+                    callback.onLoaded(getSlot().getAdId(), fullVideoAd);
                 }
             }
         });

@@ -172,11 +172,11 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
                 // callback as error 12300.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if(callback != null){
-                        callback.onSuccess2(getSlot().getAdId(), interstitial);
+                        callback.onLoaded(getSlot().getAdId(), interstitial);
                     }
                 } else {
                     if(callback != null){
-                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -188,7 +188,7 @@ public class InterstitialAd extends AdController implements NativeAd2, AdLoaderR
 
                 if(callback != null){
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError3(12300, msg);
+                    callback.onError(12300, msg);
                 }
             }
 

@@ -83,7 +83,7 @@ public class InterstitialAdAdapter extends AdController implements FeedAd,
         // an error instead.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError3(11300, "activity is null");
+                callback.onError(11300, "activity is null");
             }
             return;
         }
@@ -102,7 +102,7 @@ public class InterstitialAdAdapter extends AdController implements FeedAd,
                             adError.code,
                             adError.message
                     );
-                    callback.onError3(11300, msg);
+                    callback.onError(11300, msg);
                 }
             }
 
@@ -113,11 +113,11 @@ public class InterstitialAdAdapter extends AdController implements FeedAd,
                 // this path.
                 if (interstitialAd != null && interstitialAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSlot().getAdId(), interstitialAd);
+                        callback.onLoaded(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }

@@ -136,7 +136,7 @@ public class InterstitialFullAdapter extends AdController implements InsertAd, A
         if (getActivity() == null) {
             logStep(0.3905329F, 0.7576773F, 0.08054465F, -1347366222);
             if (callback != null) {
-                callback.onError3(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             }
             return;
         }
@@ -158,7 +158,7 @@ public class InterstitialFullAdapter extends AdController implements InsertAd, A
                     // 11600. Code 7 with message "timeout" gives
                     // "onInterstitialLoadFail,7,timeout".
                     String message = String.format("onInterstitialLoadFail,%d,%s", error.code, error.message);
-                    callback.onError3(11600, message);
+                    callback.onError(11600, message);
                 }
                 loadReady();
             }
@@ -168,11 +168,11 @@ public class InterstitialFullAdapter extends AdController implements InsertAd, A
                 if (interstitialAd != null && interstitialAd.isReady()) {
                     if (callback != null) {
                         loadReady();
-                        callback.onSuccess2(getSlot().getAdId(), interstitialAd);
+                        callback.onLoaded(getSlot().getAdId(), interstitialAd);
                     }
                 } else if (callback != null) {
                     loadTag("mnuvfcypqc");
-                    callback.onError3(11600, "QFQInteractionAd Not Ready Error");
+                    callback.onError(11600, "QFQInteractionAd Not Ready Error");
                 }
                 loadTag("wclbddjkhq");
             }

@@ -252,7 +252,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                 if (callback != null) {
                     // The ad is handed to the cache only once its media is cached.
                     // onRewardVideoAdLoad does nothing.
-                    callback.onSuccess2(getSlot().getAdId(), rewardAd);
+                    callback.onLoaded(getSlot().getAdId(), rewardAd);
                 }
             }
 
@@ -263,7 +263,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
 
                 if (callback != null) {
                     String str = String.format("onRewardVideoLoadFail,%d,%s", new Object[]{Integer.valueOf(adError.code), adError.message});
-                    callback.onError3(adError.code, str);
+                    callback.onError(adError.code, str);
                 }
             }
         });

@@ -162,11 +162,11 @@ public class TopOnInterstitialAd extends AdController implements FeedAd, AdLoade
                 // as error 12300 instead of being passed on as a success.
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null)
-                        callback.onSuccess2(getSlot().getAdId(), interstitialAd);
+                        callback.onLoaded(getSlot().getAdId(), interstitialAd);
                 } else {
                     readyWeight(0.15621412F, 617418238686464872L, "qrjpawxdsb");
                     if (callback != null) {
-                        callback.onError3(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
 
@@ -179,7 +179,7 @@ public class TopOnInterstitialAd extends AdController implements FeedAd, AdLoade
                 if (callback != null) {
                     failLabel(0.2899301F, 315664914);
                     String s = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError3(12300, s);
+                    callback.onError(12300, s);
                 }
                 failLabel(0.11893773F, 324526456);
             }

@@ -89,7 +89,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
                 if (null != adCallback) {
                     ping(true, -1421129775, "bxt", false);
                     // The loaded ad is handed back keyed by its ad id.
-                    adCallback.onSuccess2(getSlot().getAdId(), ad);
+                    adCallback.onLoaded(getSlot().getAdId(), ad);
                 }
             }
 
@@ -101,7 +101,7 @@ public class TopOnRewardVideoAd extends AdController implements RewardVideoAd, A
                     // Builds a message such as "errCode:4001,errMsg:..." from the SDK error. With
                     // no callback the failure is only logged.
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    adCallback.onError3(12400, msg);
+                    adCallback.onError(12400, msg);
                     getLabel();
                     LogUtils.logSimple("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
                     LogUtils.logSimple(TAG, "onRewardedVideoAdFailed callback is not null");

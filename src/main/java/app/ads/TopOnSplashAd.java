@@ -175,7 +175,7 @@ public class TopOnSplashAd extends AdController implements VideoAd, AdLoaderRegi
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     // splashAd is assigned before splashAd.loadAd() below starts the fetch.
-                    callback.onSuccess2(getSlot().getAdId(), splashAd);
+                    callback.onLoaded(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -202,12 +202,12 @@ public class TopOnSplashAd extends AdController implements VideoAd, AdLoaderRegi
                             @Override
                             public void run() {
                                 if (callback!=null) {
-                                    callback.onError3(12100, errorMessage);
+                                    callback.onError(12100, errorMessage);
                                 }
                             }
                         });
                     } else if (callback != null) {
-                        callback.onError3(12100, errorMessage);
+                        callback.onError(12100, errorMessage);
                     }
                 }
             }
@@ -223,12 +223,12 @@ public class TopOnSplashAd extends AdController implements VideoAd, AdLoaderRegi
                         @Override
                         public void run() {
                             if (callback!=null) {
-                                callback.onError3(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                         }
                     });
                 } else if (callback != null ) {
-                    callback.onError3(12100, "topon 超时");
+                    callback.onError(12100, "topon 超时");
                 }
             }
         }, timeoutMs, null);
