@@ -9,9 +9,9 @@ public interface AdErrorHandler extends AdResultHandler {
     }
 
     /**
-     * 广告失败
+     * 广告展示
      *
-     * @param errorMessage 错误信息
+     * @param ecpm 展示的 ecpm
      */
-    void onAdFailed(String errorMessage);
+    void onAdShow(String ecpm);
 }

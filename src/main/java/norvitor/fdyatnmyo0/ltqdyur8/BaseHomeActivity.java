@@ -689,10 +689,10 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
                         String lastReason;
 
                         @Override
-                        public void onAdFailed(String errorMessage) {
+                        public void onAdShow(String ecpm) {
                             // Keeps the last load failure so it can be reported together with the
                             // final result.
-                            lastReason = errorMessage;
+                            lastReason = ecpm;
                             AdCacheUtil.loadFeed(BaseHomeActivity.this, "np_award_feed");
                         }
 

@@ -80,10 +80,10 @@ public class ChargePacketBaseActivity extends OrientationActivity {
     public void showPacket(final int type) {
         AdLoadManager.loadRewardedVideoByCode(this, REWARD_TAG, new AdErrorHandler() {
             @Override
-            public void onAdFailed(String formatCoin) {
+            public void onAdShow(String ecpm) {
                 // token is assigned only here. The award request sends whatever value it holds as
                 // cpm.
-                token = QfqAESUtil.encrypt(formatCoin);
+                token = QfqAESUtil.encrypt(ecpm);
             }
 
             @Override

@@ -404,7 +404,7 @@ public class AdLoadManager {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
                     } else if (callback instanceof AdErrorHandler) {
-                        ((AdErrorHandler) callback).onAdFailed(adn);
+                        ((AdErrorHandler) callback).onAdShow(adn);
                     }
                 }
             }
@@ -499,7 +499,7 @@ public class AdLoadManager {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
                     } else if (callback instanceof AdErrorHandler) {
-                        ((AdErrorHandler) callback).onAdFailed(adn);
+                        ((AdErrorHandler) callback).onAdShow(adn);
                     }
                 }
             }

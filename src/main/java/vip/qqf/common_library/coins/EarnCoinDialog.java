@@ -94,7 +94,7 @@ public class EarnCoinDialog extends OrientationActivity {
 
             // This encrypted value is what requestVideoAward later sends as "cpm".
             @Override
-            public void onAdFailed(String cpm) {
+            public void onAdShow(String cpm) {
                 // cpm加密后保存
                 EarnCoinDialog.this.cpm = QfqAESUtil.encrypt(cpm);
             }

@@ -206,7 +206,7 @@ public abstract class QfqBasePackageDialog extends OrientationActivity {
             }
 
             @Override
-            public void onAdFailed(String cpm) {
+            public void onAdShow(String cpm) {
                 String message = "onVideoShow() 激励广告cpm：" + cpm;
                 recordExposure(-8926793331467605876L, 1666471277, true);
                 // The cpm from this callback is kept encrypted in a public field. This is also the

@@ -153,7 +153,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
     private void requestSignAward(String inviteCode) {
         RequestBuilder builder = RequestBuilder.forPlain(ApiHost.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
         QfqCheckInRewardV2Dialog.trackStep(-1867362447, false);
-        // cpm is the value encrypted in onAdFailed. The response is read as a raw Map because the
+        // cpm is the value encrypted in onAdShow. The response is read as a raw Map because the
         // generic type is erased.
         builder.addParam("adcode", inviteCode).addParam("cpm", encryptedCpm).execute(new RequestBuilder.ResponseCallback<Map<String, Double>>((Type) Map.class) {
             @Override
@@ -289,7 +289,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
             // 激励广告回调
             callback = new AdErrorHandler() {
                 @Override
-                public void onAdFailed(String cpm) {
+                public void onAdShow(String cpm) {
                     // Kept for the later sign-award request.
                     encryptedCpm = QfqAESUtil.encrypt(cpm);
                     setAdLoading(true);
