@@ -25,7 +25,7 @@ public class ChargePacketBaseActivity extends OrientationActivity {
      * later launch replaces an unconsumed callback.
      */
     private static PacketCallback pendingCallback;
-    private String token;
+    private String encryptedCpm;
 
     protected static final String REWARD_TAG = "charge_pop_reward";
 
@@ -51,7 +51,7 @@ public class ChargePacketBaseActivity extends OrientationActivity {
                 .setPath("api/recharge/award")
                 .addParam("hongBaoType", type)
                 .addParam("adcode", moduleId)
-                .addParam("cpm", token)
+                .addParam("cpm", encryptedCpm)
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailed(String msg) {
@@ -81,16 +81,16 @@ public class ChargePacketBaseActivity extends OrientationActivity {
         AdLoadManager.loadRewardedVideoByCode(this, REWARD_TAG, new AdErrorHandler() {
             @Override
             public void onAdShow(String ecpm) {
-                // token is assigned only here. The award request sends whatever value it holds as
-                // cpm.
-                token = QfqAESUtil.encrypt(ecpm);
+                // encryptedCpm is assigned only here. The award request sends whatever value it
+                // holds as cpm.
+                encryptedCpm = QfqAESUtil.encrypt(ecpm);
             }
 
             @Override
-            public void onResponse(boolean success, String formatCoin) {
-                // The award is requested only on success, with formatCoin sent as adcode.
+            public void onResponse(boolean success, String adCode) {
+                // The award is requested only on success, with adCode sent as adcode.
                 if (success) {
-                    requestAward(type, formatCoin);
+                    requestAward(type, adCode);
                 }
             }
         });
