@@ -686,18 +686,18 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
             AdViewOptions options = new AdViewOptions().setTitle(full ? "np_fullscreen" : "np_reward").setStateFlag(full).setFullScreen(false);
             AdLoadManager.loadVideoByType(this, options,
                     new AdErrorHandler() {
-                        String lastReason;
+                        String lastEcpm;
 
                         @Override
                         public void onAdShow(String ecpm) {
-                            // Keeps the last load failure so it can be reported together with the
+                            // Keeps the ecpm of the shown video so it can be reported together with the
                             // final result.
-                            lastReason = ecpm;
+                            lastEcpm = ecpm;
                             AdCacheUtil.loadFeed(BaseHomeActivity.this, "np_award_feed");
                         }
 
                         @Override
-                        public void onResponse(boolean success, String lastErrorReason) {
+                        public void onResponse(boolean success, String adId) {
                             if (success) {
                                 requestNewcomerReward(value, unit);
                             } else {
@@ -706,7 +706,7 @@ public abstract class BaseHomeActivity extends AppCompatActivity implements JsHe
                                 UserManager.getInstance().loginResult.setValue(true);
                             }
                             if ("npVideo".equals(ConfigManager.getUserLabel())) {
-                                reportMemberFlag(lastErrorReason, lastReason);
+                                reportMemberFlag(adId, lastEcpm);
                             }
                         }
                     });
