@@ -168,7 +168,7 @@ public class VideoAdLoader implements ExitDialogAd {
 
       @Override
       public void onAdClose(String s) {
-        // The dialog closes as soon as the video has loaded, not when it finishes.
+        // The dialog closes when the video closes.
         if (callback != null) {
           callback.onDialogClose();
         }
@@ -233,7 +233,7 @@ public class VideoAdLoader implements ExitDialogAd {
     ad.setListener(new NativeAd2.NativeListener() {
       @Override
       public void onAdClose(String s) {
-        // The dialog closes once the ad is shown. Errors after creation are reported with the same
+        // The dialog closes once the ad closes. Errors after creation are reported with the same
         // text as a creation failure.
         if (callback != null) {
           callback.onDialogClose();
