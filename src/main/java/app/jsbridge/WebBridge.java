@@ -59,7 +59,7 @@ public class WebBridge {
     }
 
     /** 加载视频广告相关 */
-    private void loadVideoAd(final String code, String userParams) {
+    private void loadFullScreenVideo(final String code, String userParams) {
         String actionId = "", taskId = "";
         if(!DeviceUtils.isBlank(userParams)) {
             try {
@@ -179,7 +179,7 @@ public class WebBridge {
     }
 
     /** 加载激励视频，onLoadError 时用返回的信息再加载一次 */
-    private void loadFeedAd(final String code, String userParams) {
+    private void loadRewardVideo(final String code, String userParams) {
         String actionId = "", taskId = "";
         if(!DeviceUtils.isBlank(userParams)) {
             try {
@@ -263,10 +263,10 @@ public class WebBridge {
                 public void run() {
                     switch (type) {
                         case 5:
-                            loadVideoAd(ci2, ui2);
+                            loadFullScreenVideo(ci2, ui2);
                             break;
                         case 4:
-                            loadFeedAd(ci2, ui2);
+                            loadRewardVideo(ci2, ui2);
                             break;
                     }
                 }
