@@ -77,7 +77,7 @@ public class WebBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final NativeAd2 nativeAd = AdSdk.getAdFactory().createNativeAd(adRequest, getActivity2());
+        final NativeAd2 nativeAd = AdSdk.getAdFactory().createNativeAd(adRequest, getActivity());
         if (nativeAd == null) {
             return;
         }
@@ -117,7 +117,7 @@ public class WebBridge {
 
     /** 用回调返回的信息重新加载激励视频 */
     private void loadDownloadAd(AdSlot adRequest, final String code, String userParams) {
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, code, userParams, getActivity2());
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(adRequest, code, userParams, getActivity());
         if (rewardVideoAd == null) {
             if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
@@ -197,7 +197,7 @@ public class WebBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoDefault(adRequest, getActivity2());
+        RewardVideoAd rewardVideoAd = AdSdk.getAdFactory().createRewardVideoDefault(adRequest, getActivity());
         if (rewardVideoAd == null) {
             if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
@@ -257,8 +257,8 @@ public class WebBridge {
     }
 
     private void dispatchVideoAction(int type, String ci2, String ui2) {
-        if (getActivity2() != null) {
-            getActivity2().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     switch (type) {
@@ -293,10 +293,10 @@ public class WebBridge {
         switch (type) {
             case 2:
             case 3:
-                getActivity2().runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ViewGroup contentView = (ViewGroup) getActivity2().getWindow().getDecorView()
+                        ViewGroup contentView = (ViewGroup) getActivity().getWindow().getDecorView()
                                 .findViewById(android.R.id.content);
                         if (contentView == null) {
                             return;
@@ -308,34 +308,34 @@ public class WebBridge {
                 });
                 break;
             case 1:
-                ToastUtil.showToastDefault(getActivity2(), content + "");
+                ToastUtil.showToastDefault(getActivity(), content + "");
                 break;
         }
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        PromoRouter.openWebViewByType(type, url, null, getActivity2());
+        PromoRouter.openWebViewByType(type, url, null, getActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
-        PromoRouter.openWebViewByType(type, url, title, getActivity2());
+        PromoRouter.openWebViewByType(type, url, title, getActivity());
     }
 
     @JavascriptInterface
     public void showLoading(String style, String title) {
-        LoadingManager.getInstance().show(getActivity2(), style);
+        LoadingManager.getInstance().show(getActivity(), style);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hide(getActivity2());
+        LoadingManager.getInstance().hide(getActivity());
     }
 
     @JavascriptInterface
     public void openDialogWithType(int type, String code, String title) {
-        PromoRouter.openPopWindowByType(type, code, getActivity2(), title);
+        PromoRouter.openPopWindowByType(type, code, getActivity(), title);
     }
 
     @JavascriptInterface
@@ -345,8 +345,8 @@ public class WebBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof BrowserActivity) {
-            final BrowserActivity browserActivity = (BrowserActivity) getActivity2();
+        if (getActivity() instanceof BrowserActivity) {
+            final BrowserActivity browserActivity = (BrowserActivity) getActivity();
             browserActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -358,7 +358,7 @@ public class WebBridge {
         }
 
         if (pageRef != null && pageRef.get() instanceof WebViewFragment) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     WebViewFragment pageView = pageRef.get();
@@ -394,9 +394,9 @@ public class WebBridge {
             return;
         }
 
-        if (getActivity2() != null) {
-            if (getActivity2() instanceof BrowserActivity) {
-                BrowserActivity browserActivity = (BrowserActivity) getActivity2();
+        if (getActivity() != null) {
+            if (getActivity() instanceof BrowserActivity) {
+                BrowserActivity browserActivity = (BrowserActivity) getActivity();
                 if (browserActivity.getWebViewInstance() != null) {
                     browserActivity.getWebViewInstance().post(new Runnable() {
                         public void run() {
@@ -418,10 +418,10 @@ public class WebBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (CutoutManager.getInstance().checkNotch(getActivity2().getWindow())) {
-            return CutoutManager.getInstance().getNotchHeight(getActivity2().getWindow());
+        if (CutoutManager.getInstance().checkNotch(getActivity().getWindow())) {
+            return CutoutManager.getInstance().getNotchHeight(getActivity().getWindow());
         } else {
-            return CutoutManager.getInstance().getStatusBarHeight(getActivity2().getWindow());
+            return CutoutManager.getInstance().getStatusBarHeight(getActivity().getWindow());
         }
     }
 
@@ -440,14 +440,14 @@ public class WebBridge {
     public void reinstallApk(final String params, String callback, final String reportJson) {
         reportJsCall(reportJson, "reinstallApk", params, -1);
 
-        Activity activity = (getActivity2() instanceof BrowserActivity) ?
-                getActivity2() : getPage().getActivity();
-        final boolean isBrowser = getActivity2() instanceof BrowserActivity;
+        Activity activity = (getActivity() instanceof BrowserActivity) ?
+                getActivity() : getPage().getActivity();
+        final boolean isBrowser = getActivity() instanceof BrowserActivity;
         DeviceUtils.installApk(activity, params, new InstallCallback() {
             @Override
             public void onInstallResult(int installResult) {
                 if (isBrowser) {
-                    ((BrowserActivity) getActivity2()).getWebViewInstance()
+                    ((BrowserActivity) getActivity()).getWebViewInstance()
                             .loadUrl("javascript:QFQ:" + callback + "('" + installResult + "')");
                 } else {
                     getPage().getWebViewInstance()
@@ -482,8 +482,8 @@ public class WebBridge {
             adInfo.fromUrl = title;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adInfo);
-            intent.setClass(getActivity2(), PopWindowActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), PopWindowActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception e) {
             //             can't handle
         }
@@ -511,18 +511,18 @@ public class WebBridge {
             intent.putExtra("code", code);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity2(), AdInterstitialActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), AdInterstitialActivity.class);
+            getActivity().startActivity(intent);
         } else {
             final String ci3 = code;
-            getActivity2().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     final AdSlot r = new AdSlot.Builder()
                             .adCode(ci3)
                             .interactionType(type)
                             .build();
-                    FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(r, getActivity2());
+                    FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(r, getActivity());
                     if (feedAd == null) {
                         return;
                     }
@@ -590,7 +590,7 @@ public class WebBridge {
         }
     }
 
-    private Activity getActivity2() {
+    private Activity getActivity() {
         if (hostRef != null && hostRef.get() != null) {
             return hostRef.get().getHostActivity();
         }
