@@ -82,18 +82,18 @@ public class WebBridge {
             return;
         }
         nativeAd.setListener(new NativeAd2.NativeListener() {
-            String clickTag = null;
+            String shownEcpm = null;
 
             @Override
             public void onAdClose(String tag) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().onAdReady(tag, clickTag);
+                    hostRef.get().onAdReady(tag, shownEcpm);
                 }
             }
 
             @Override
             public void onAdShow(String tag) {
-                clickTag = tag;
+                shownEcpm = tag;
             }
 
             @Override
@@ -125,12 +125,12 @@ public class WebBridge {
             return;
         }
         rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
-            String clickTag = null;
+            String shownEcpm = null;
 
             @Override
             public void onAdClose(String tag) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().onAdReady(tag, clickTag);
+                    hostRef.get().onAdReady(tag, shownEcpm);
                 }
             }
 
@@ -148,7 +148,7 @@ public class WebBridge {
 
             @Override
             public void onAdShow(String tag) {
-                clickTag = tag;
+                shownEcpm = tag;
             }
 
             @Override
@@ -205,12 +205,12 @@ public class WebBridge {
             return;
         }
         rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
-            String clickTag = null;
+            String shownEcpm = null;
 
             @Override
             public void onAdClose(String tag) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().onAdReady(tag, clickTag);
+                    hostRef.get().onAdReady(tag, shownEcpm);
                 }
             }
 
@@ -226,7 +226,7 @@ public class WebBridge {
 
             @Override
             public void onAdShow(String tag) {
-                clickTag = tag;
+                shownEcpm = tag;
             }
 
             @Override
