@@ -12,7 +12,7 @@ public interface PageEventListener extends UsageStatsChecker.UsageAccessHost {
 
     void onPageVisible();
 
-    void onAdReady(String adCode, String clickId);
+    void onVideoAdClose(String adCode, String clickId);
 
     void onAdFailed();
 

@@ -87,7 +87,7 @@ public class WebBridge {
             @Override
             public void onAdClose(String tag) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().onAdReady(tag, shownEcpm);
+                    hostRef.get().onVideoAdClose(tag, shownEcpm);
                 }
             }
 
@@ -130,7 +130,7 @@ public class WebBridge {
             @Override
             public void onAdClose(String tag) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().onAdReady(tag, shownEcpm);
+                    hostRef.get().onVideoAdClose(tag, shownEcpm);
                 }
             }
 
@@ -210,7 +210,7 @@ public class WebBridge {
             @Override
             public void onAdClose(String tag) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().onAdReady(tag, shownEcpm);
+                    hostRef.get().onVideoAdClose(tag, shownEcpm);
                 }
             }
 
@@ -376,7 +376,7 @@ public class WebBridge {
             dispatchVideoAction(type, code, userParams);
         } else {
             if (hostRef != null && hostRef.get() != null) {
-                hostRef.get().onAdReady(null, null);
+                hostRef.get().onVideoAdClose(null, null);
             }
         }
     }

@@ -616,7 +616,7 @@ public class BrowserActivity extends OrientationActivity implements PageEventLis
     }
 
     @Override
-    public void onAdReady(String adCode, String rewardFlag) {
+    public void onVideoAdClose(String adCode, String rewardFlag) {
         JsBridgeCallbacks.callVideoAdClose(webView, adCode, rewardFlag);
         trackStep(0.31788123F);
     }

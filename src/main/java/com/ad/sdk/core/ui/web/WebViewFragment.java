@@ -698,7 +698,7 @@ public class WebViewFragment extends Fragment implements PageEventListener {
     }
 
     @Override
-    public void onAdReady(String callback, String data) {
+    public void onVideoAdClose(String callback, String data) {
         JsBridgeCallbacks.callVideoAdClose(webView, callback, data);
     }
 
