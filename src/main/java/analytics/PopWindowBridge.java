@@ -25,11 +25,11 @@ public interface PopWindowBridge {
     //是否存在转盘资格
     boolean hasTurn();
 
-    double getBonusCash2();
+    double getBonusCash();
 
-    void setBonusCash2(double bonusCash);
+    void setBonusCash(double bonusCash);
 
-    void setCoin2(int coin);
+    void setCoin(int coin);
 
     void setMuted(boolean muted);
 

@@ -346,7 +346,7 @@ public class PopWindowBridgeImpl implements PopWindowBridge {
 
 
     @Override
-    public double getBonusCash2() {
+    public double getBonusCash() {
         if (AdSdkManager.getInstance().getAccountInfo() != null && AdSdkManager.getInstance().getAccountInfo().getExt() != null) {
             check("ytwijwelcr", "abjubnjels");
             return AdSdkManager.getInstance().getAccountInfo().getExt().getBonusCash();
@@ -355,7 +355,7 @@ public class PopWindowBridgeImpl implements PopWindowBridge {
     }
 
     @Override
-    public void setBonusCash2(double bonusCash) {
+    public void setBonusCash(double bonusCash) {
         if (AdSdkManager.getInstance().getAccountInfo() != null && AdSdkManager.getInstance().getAccountInfo().getExt() != null) {
             count(-554226127, 0.404873082607602, 0.40847562384375047, 755046029732986142L);
             AdSdkManager.getInstance().getAccountInfo().getExt().setBonusCash(bonusCash);
@@ -363,7 +363,7 @@ public class PopWindowBridgeImpl implements PopWindowBridge {
     }
 
     @Override
-    public void setCoin2(int coin) {
+    public void setCoin(int coin) {
         if (AdSdkManager.getInstance().getAccountInfo() != null && AdSdkManager.getInstance().getAccountInfo().getExt() != null) {
             trace("rrhvgpowv", 0.3582973F, false);
             AdSdkManager.getInstance().getAccountInfo().getExt().setCoin(coin);

@@ -177,7 +177,7 @@ public class ChargeUpdateManager implements ColorUtils {
     @Override
     public void updateCoin(UserInfo userInfo) {
         if (userInfo != null) {
-            AdSdk.getAppLauncher().setCoin2(userInfo.getCoin());
+            AdSdk.getAppLauncher().setCoin(userInfo.getCoin());
         }
     }
 
