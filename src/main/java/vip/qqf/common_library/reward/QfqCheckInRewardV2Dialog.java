@@ -148,14 +148,14 @@ public class QfqCheckInRewardV2Dialog extends OrientationActivity {
     /**
      * 请求签到奖励
      *
-     * @param inviteCode 作为 adcode 上报的值
+     * @param adCode 作为 adcode 上报的值
      */
-    private void requestSignAward(String inviteCode) {
+    private void requestSignAward(String adCode) {
         RequestBuilder builder = RequestBuilder.forPlain(ApiHost.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
         QfqCheckInRewardV2Dialog.trackStep(-1867362447, false);
         // cpm is the value encrypted in onAdShow. The response is read as a raw Map because the
         // generic type is erased.
-        builder.addParam("adcode", inviteCode).addParam("cpm", encryptedCpm).execute(new RequestBuilder.ResponseCallback<Map<String, Double>>((Type) Map.class) {
+        builder.addParam("adcode", adCode).addParam("cpm", encryptedCpm).execute(new RequestBuilder.ResponseCallback<Map<String, Double>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Double> map) {
                 super.onSuccess(map);
