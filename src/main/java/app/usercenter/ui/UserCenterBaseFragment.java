@@ -76,7 +76,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
     private int dialogAdGapTime;
     private Handler handler;
     private String feedAdCode;
-    private String interationAdCode;
+    private String interactionAdCode;
     private long lastClickTime;
     private long clickCount = 0L;
 
@@ -321,7 +321,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
         trackEvent(false, "oxkt");
         bundle.putInt("dialogAdGapTime", this.dialogAdGapTime);
         bundle.putString("feedAdCode", this.feedAdCode);
-        bundle.putString("interationAdCode", this.interationAdCode);
+        bundle.putString("interationAdCode", this.interactionAdCode);
         super.onSaveInstanceState(bundle);
         checkpoint();
     }
@@ -371,7 +371,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                         // loading do not ask again. It is turned back on only through
                         // scheduleDialogAd, after dismiss or error.
                         this.dialogAdAllowed = false;
-                        AdLoadManager.loadInteractionAd(getActivity(), 2, this.interationAdCode, true, new FeedAd.FeedListener() {
+                        AdLoadManager.loadInteractionAd(getActivity(), 2, this.interactionAdCode, true, new FeedAd.FeedListener() {
                             @Override
                             public void onAdShow() {
                             }
@@ -463,7 +463,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                 this.dialogAdAllowed = false;
             }
             this.feedAdCode = bundle.getString("feedAdCode");
-            this.interationAdCode = bundle.getString("interationAdCode");
+            this.interactionAdCode = bundle.getString("interationAdCode");
         } else {
             checkpoint();
             Bundle arguments = getArguments();
@@ -477,7 +477,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                 this.dialogAdGapTime = arguments.getInt("dialogAdGapTime", -1);
                 checkpoint();
                 this.feedAdCode = arguments.getString("feedAdCode");
-                this.interationAdCode = arguments.getString("interationAdCode");
+                this.interactionAdCode = arguments.getString("interationAdCode");
                 int i = this.dialogAdGapTime;
                 if (i != -1) {
                     // Any explicit value other than -1, including 0 or a negative one, is raised
@@ -493,7 +493,7 @@ abstract public class UserCenterBaseFragment extends QfqBaseFragment {
                 this.dialogAdGapTime = 60000;
                 checkpoint();
                 this.feedAdCode = "usercenter_feed";
-                this.interationAdCode = "usercenter_interaction";
+                this.interactionAdCode = "usercenter_interaction";
             }
         }
         trackEvent(true, "ahx");
