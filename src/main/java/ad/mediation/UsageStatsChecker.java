@@ -37,10 +37,10 @@ public class UsageStatsChecker {
 
         long ts = System.currentTimeMillis();
         // start of check
-        UsageStatsManager sUsageStatsManager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
+        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
         // Looks at a 10-second window ending now. The package counts as running if it appears
         // among the returned stats with a last use inside that window.
-        List<UsageStats> stats = sUsageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, ts - 10000, ts);
+        List<UsageStats> stats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, ts - 10000, ts);
 
         // An empty result shows the settings hint only when usage access is missing. Either way
         // the method returns false and reports nothing.
@@ -52,21 +52,21 @@ public class UsageStatsChecker {
 
         } else {
 
-            int st_c = STATUS_NOT_RUNNING;
+            int status = STATUS_NOT_RUNNING;
             for (UsageStats us : stats) {
                 if (pkg.equals(us.getPackageName()) && us.getLastTimeUsed() >= ts - 10000) {
-                    st_c = STATUS_RUNNING;
+                    status = STATUS_RUNNING;
                     break;
                 }
             }
-            running = st_c == STATUS_RUNNING;
+            running = status == STATUS_RUNNING;
 
             // A malformed opt string skips the report, but the running result is still returned.
             try {
                 JSONObject jo = new JSONObject(opt);
                 ActionReporter.create().actionId(jo.optString("actionId")).taskId(jo.optString("taskId"))
                         .className("QFQ2019").methodName("hasRunning").paramValue(pkg)
-                        .returnValue(st_c == 1 ? "1" : "0").report();
+                        .returnValue(status == 1 ? "1" : "0").report();
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -78,14 +78,14 @@ public class UsageStatsChecker {
 
 
     public static void checkAppRunning(final ClickCallbackInfo info, final UsageAccessHost host) {
-        UsageStatsManager sUsageStatsManager = (UsageStatsManager) host.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
+        UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity().getSystemService(Context.USAGE_STATS_SERVICE);
         // start of check
-        if (sUsageStatsManager == null) {
+        if (usageStatsManager == null) {
             host.onStatusResult(info.callback, STATUS_ERROR);
             return;
         }
 
-        int st_c = STATUS_NOT_RUNNING;
+        int status = STATUS_NOT_RUNNING;
         // Without access, no result is delivered here. The dialog's close button later delivers 0,
         // which is STATUS_UNKNOWN.
         if (!hasUsageAccess(host.getActivity())) {
@@ -96,7 +96,7 @@ public class UsageStatsChecker {
             long ts = System.currentTimeMillis();
             // info.timestamp is in seconds. For example, 60 queries events from the last 60,000
             // ms.
-            UsageEvents usage = sUsageStatsManager.queryEvents(ts - info.timestamp * 1000, ts);
+            UsageEvents usage = usageStatsManager.queryEvents(ts - info.timestamp * 1000, ts);
 
             if (usage != null) {
                 // A single Event object is reused and refilled by each getNextEvent call.
@@ -104,27 +104,27 @@ public class UsageStatsChecker {
                 while (usage.hasNextEvent()) {
                     usage.getNextEvent(event);
                     if (event.getPackageName().equals(info.pkgName)) {
-                        st_c = STATUS_RUNNING;
+                        status = STATUS_RUNNING;
                         break;
                     }
                 }
             }
         }
 
-        // st_c is RUNNING or NOT_RUNNING at this point, so the report is always attempted, with
+        // status is RUNNING or NOT_RUNNING at this point, so the report is always attempted, with
         // "1" for running and "2" otherwise.
-        if (st_c > STATUS_UNKNOWN) {
+        if (status > STATUS_UNKNOWN) {
             try {
                 JSONObject jo = new JSONObject(info.opt);
                 ActionReporter.create().actionId(jo.optString("actionId")).taskId(jo.optString("taskId"))
                         .className("QFQ2019").methodName("checkIsAppRunning").paramValue(info.pkgName)
-                        .returnValue(st_c == STATUS_RUNNING ? "1" : "2").report();
+                        .returnValue(status == STATUS_RUNNING ? "1" : "2").report();
 
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        host.onStatusResult(info.callback, st_c);
+        host.onStatusResult(info.callback, status);
     }
 
     private static boolean hasUsageAccess(Context context) {
