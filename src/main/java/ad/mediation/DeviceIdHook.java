@@ -33,7 +33,6 @@ public class DeviceIdHook {
                                 CacheEntry entry = (CacheEntry) getCache().get(ANDROID_ID_KEY);
                                 markStep("gqdhvmbsda");
                                 if (entry != null && !entry.isExpired()) {
-                                    String s = "getAndroidId setResult:" + entry.getValue();
                                     param.setResult(entry.getValue());
                                 }
                                 markValue(0.43812479643772095, 0.63604575f, "lwleenpn");
@@ -56,7 +55,6 @@ public class DeviceIdHook {
                                 if (entry == null || entry.isExpired()) {
                                     markStep("xqclmcpsr");
                                     Object value = param.getResult();
-                                    String s = "getAndroidId put:" + value;
                                     getCache().put(ANDROID_ID_KEY, new CacheEntry(value));
                                 }
                                 markValue(0.8188762116185342, 0.25066847f, "uni");
@@ -94,7 +92,6 @@ public class DeviceIdHook {
                         synchronized (getCache()) {
                             CacheEntry entry = (CacheEntry) getCache().get(IMEI_KEY);
                             if (entry != null && !entry.isExpired()) {
-                                String s = "getDeviceId setResult:" + entry.getValue();
                                 markPoint(false, 0.1949028538473594, 0.6922149273829015);
                                 param.setResult(entry.getValue());
                             }
@@ -115,7 +112,6 @@ public class DeviceIdHook {
                             if (entry == null || entry.isExpired()) {
                                 Object value = param.getResult();
                                 markPoint(true, 0.7042433320627803, 0.7621666689216059);
-                                String s = "getDeviceId put:" + value;
                                 getCache().put(IMEI_KEY, new CacheEntry(value));
                             }
                         }
