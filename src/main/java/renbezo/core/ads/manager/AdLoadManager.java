@@ -91,12 +91,10 @@ public class AdLoadManager {
                 if (cpuAdCallback != null) {
                     cpuAdCallback.onAdError(0, s);
                 }
-                String message = "loadDataError: " + s;
             }
 
             @Override
             public void onContentImpression(String s) {
-                String message = "onContentImpression: impressionContentNums = " + s;
             }
 
             @Override
@@ -104,7 +102,6 @@ public class AdLoadManager {
                 if (cpuAdCallback != null) {
                     cpuAdCallback.onAdShow();
                 }
-                String message = "onAdImpression: impressionAdNums " + impressionAdNums;
             }
 
             @Override
@@ -141,7 +138,6 @@ public class AdLoadManager {
                 if (webScroolY instanceof Integer) {
                     sb.append(",webScroolY = ").append(webScroolY);
                 }
-                String message = "onLpCustomEventCallBack: " + sb.toString();
             }
 
             @Override
@@ -172,7 +168,6 @@ public class AdLoadManager {
      * an action reports false; both dismiss the dialog first.
      */
     private static void loadVideoWithDialog(Activity context, int dialogType, int adType, String adId, String desc, int count, String unit, String btnConfirm, String btnCancel, final AdResultHandler callback) {
-        String message = "loadVideoWithDialog:" + adId;
         if (context == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -300,7 +295,6 @@ public class AdLoadManager {
                                     iterator.remove();
                                 }
                             }
-                            String message = "loadPopWindow ON_DESTROY:" + loaderCache.size();
                         }
                     }
                 });
@@ -327,7 +321,6 @@ public class AdLoadManager {
                 if (TextUtils.isEmpty(adId) && instance != null) {
                     instance.close();
                 }
-                String message = "============onDialogClose: key:" + key;
             }
 
             @Override
@@ -340,7 +333,6 @@ public class AdLoadManager {
                     callback.onAdMessage(TextUtils.isEmpty(action) ? "" : action);
                     callbackCache.remove(key);
                 }
-                String message = "============onDialogButtonClick:" + action + " key:" + key;
             }
         });
     }
@@ -372,7 +364,6 @@ public class AdLoadManager {
             return;
         }
         String title = options.getTitle();
-        String message = "loadRewardedVideo:" + title;
         AdSlot.Builder builder = new AdSlot.Builder()
                 .adCode(title)
                 .adViewAcceptedSize(1080, 1920)
@@ -473,7 +464,6 @@ public class AdLoadManager {
             return;
         }
         String adId = options.getTitle();
-        String message = "loadFullScreenVideo:" + adId;
         AdSlot.Builder builder = new AdSlot.Builder().adCode(adId)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getMemberId())
                 .orientation(options.isAutoHide() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL);
@@ -727,7 +717,6 @@ public class AdLoadManager {
             return;
         }
         String adCode = config.getTitle();
-        String message = "loadFeed:" + adCode;
         if (TextUtils.isEmpty(adCode)) adCode = activity.getClass().getSimpleName();
         AdSlot adConfig = new AdSlot.Builder()
                 .adCode(adCode)
@@ -818,7 +807,6 @@ public class AdLoadManager {
             return;
         }
         String adCode = config.getTitle();
-        String message = "loadFullInteraction:" + adCode;
         AdSlot adConfig = new AdSlot.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId()).build();
@@ -832,7 +820,6 @@ public class AdLoadManager {
         insertAd.showInContainer(config.getContainer(), new InsertAd.InsertListener() {
             @Override
             public void onAdShow() {
-                String message = "loadFullInteraction onAdShow:" + adCode;
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -871,7 +858,6 @@ public class AdLoadManager {
 
             @Override
             public void onError(int code, String message) {
-                String text = "onError: code=" + code + " msg:" + message;
             }
 
             @Override
@@ -901,7 +887,6 @@ public class AdLoadManager {
     }
 
     public static void loadInteractionAd(Activity activity, int adType, String adCode, boolean isLocal, FeedAd.FeedListener listener) {
-        String message = "loadInteractionAd:" + adCode;
         // The local path opens a dialog activity and never calls listener. Only the remote path
         // reports through it, including a 404 when no loader exists.
         if (isLocal) {
