@@ -20,7 +20,6 @@ import analytics.AdServiceHolder;
 
 import ad.listener.FeedAdAdapter;
 
-import app.util.DensityUtil;
 
 import com.adsdk.core.R;
 import renbezo.core.ads.manager.AdLoadManager;
@@ -77,7 +76,6 @@ public class NativeFeedAdView extends FrameLayout {
         this.ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         // The 0 default means padding is above zero only when android:padding is set above zero.
-        int defaultPadding = DensityUtil.dpToPx(context, 5.0F);
         int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,
                 0);
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
