@@ -54,7 +54,6 @@ public class AdHintInjector implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        activity.getClass().getName();
         decoyFlag(0.7446002f, 0.7168689463461396, 0.98336935f, "cjxtelgbb");
         // Only reward-video screens get the hint. It is added hidden, and showHint makes it appear
         // later.
