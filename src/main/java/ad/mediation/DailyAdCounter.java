@@ -61,15 +61,15 @@ public class DailyAdCounter {
      */
     private static long nextDayMillis() {
         String today = todayDate();
-        String todayMillis = null;
+        Long todayMillis = null;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            todayMillis = String.valueOf(simpleDateFormat.parse(today).getTime());
+            todayMillis = simpleDateFormat.parse(today).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(Long.parseLong(todayMillis));
+        calendar.setTimeInMillis(todayMillis);
         calendar.add(Calendar.DAY_OF_MONTH, 1);
         return calendar.getTimeInMillis();
     }
