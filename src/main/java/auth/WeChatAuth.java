@@ -8,12 +8,12 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class WeChatAuth {
 
-    public static IWXAPI queryUserInfo(Context context, String appId) {
+    public static IWXAPI getInstalledApi(Context context, String appId) {
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
         return api.isWXAppInstalled() ? api : null;
     }
 
-    public static void saveUserInfo(Context context, String appId) {
+    public static void sendAuthRequest(Context context, String appId) {
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
         api.registerApp(appId);
         SendAuth.Req req = new SendAuth.Req();

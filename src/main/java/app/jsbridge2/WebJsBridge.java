@@ -225,7 +225,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
     private void handleBindStatus(JSONObject result, int money, Activity activity) {
         boolean isBind = result.optInt("wechat") == 1;
         if (!isBind) {
-            if (WeChatAuth.queryUserInfo(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) return;
+            if (WeChatAuth.getInstalledApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) return;
             String path = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdUtils.getAppName());
             AdUtils.saveConfig("YOUR_MINI_PROGRAM_ID", path);
         } else {

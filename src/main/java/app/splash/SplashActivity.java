@@ -199,7 +199,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
 
         // A null result ends the attempt and leaves the button visible.
-        if (WeChatAuth.queryUserInfo(getApplicationContext(),
+        if (WeChatAuth.getInstalledApi(getApplicationContext(),
                 SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance().onLoginFailed();
             QfqStatistics.create("wechatLogin")
@@ -220,7 +220,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
 
         wxLoginButton.setVisibility(View.GONE);
-        WeChatAuth.saveUserInfo(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatAuth.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // A running bar is not restarted, so its countdown keeps going.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();

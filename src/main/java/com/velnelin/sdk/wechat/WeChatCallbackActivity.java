@@ -72,7 +72,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
         super.onCreate(savedInstanceState);
         // handleIntent dispatches to onReq/onResp on this object. If the factory returns null, no
         // callback runs for this intent.
-        IWXAPI iwxapi = WeChatAuth.queryUserInfo(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI iwxapi = WeChatAuth.getInstalledApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         getCodeToken(-1867572452, 1181868845);
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
@@ -86,7 +86,7 @@ public class WeChatCallbackActivity extends Activity implements IWXAPIEventHandl
         // setIntent must come before handleIntent. Otherwise getIntent() would return the old
         // intent and its response would be handled again.
         setIntent(intent);
-        IWXAPI iwxapi = WeChatAuth.queryUserInfo(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI iwxapi = WeChatAuth.getInstalledApi(this, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID());
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
         }

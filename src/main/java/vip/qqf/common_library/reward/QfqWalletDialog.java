@@ -663,7 +663,7 @@ public class QfqWalletDialog extends OrientationActivity {
         // the items, so it is set whenever an item can be clicked.
         if (!bindStatus.isBindWechat()) {
             // A null result from the WeChat check stops the flow here without binding.
-            if (WeChatAuth.queryUserInfo(this, SdkManager.getInstance().getWeChatAppId(this)) == null) {
+            if (WeChatAuth.getInstalledApi(this, SdkManager.getInstance().getWeChatAppId(this)) == null) {
                 return;
             }
             if (SdkManager.getInstance().getSdkConfig().isEnabled() && TextUtils.equals("0", AdUtils.getUserId())) {
