@@ -46,22 +46,22 @@ public interface TaskChain {
 
 
     /**
-     * Each when/with method takes a string key and a ChainListener and returns a TaskChain, so
+     * Each preload method takes a string key and a ChainListener and returns a TaskChain, so
      * calls can be chained.
      */
-    TaskChain whenSuccess(String key, ChainListener onSuccess);
+    TaskChain preloadFeedAd(String key, ChainListener listener);
 
-    TaskChain whenFailure(String key, ChainListener onFailure);
+    TaskChain preloadInteractionAd(String key, ChainListener listener);
 
-    TaskChain whenTimeout(String key, ChainListener onTimeout);
+    TaskChain preloadInteractionFullAd(String key, ChainListener listener);
 
-    TaskChain whenComplete(String key, ChainListener onFinish);
+    TaskChain preloadSplashAd(String key, ChainListener listener);
 
-    TaskChain withFallback(String key, ChainListener inspireAdListener);
+    TaskChain preloadRewardVideoAd(String key, ChainListener listener);
 
-    TaskChain withTimeout(String cpAdAppId, ChainListener inspireAdListener);
+    TaskChain preloadFullscreenAd(String key, ChainListener listener);
 
-    TaskChain withRetry(String key, ChainListener inspireAdListener);
+    TaskChain preloadNativeFeedAd(String key, ChainListener listener);
 
     /**
      * Status is queried per key, with one boolean method for each state.

@@ -44,37 +44,37 @@ public class TaskChainImpl implements TaskChain {
     }
 
     @Override
-    public TaskChain whenSuccess(String key, ChainListener listener) {
+    public TaskChain preloadFeedAd(String key, ChainListener listener) {
         return preload(factory().createBannerAd(slot(key), activity), listener);
     }
 
     @Override
-    public TaskChain whenFailure(String key, ChainListener listener) {
+    public TaskChain preloadInteractionAd(String key, ChainListener listener) {
         return preload(factory().createFeedAd(slot(key), activity), listener);
     }
 
     @Override
-    public TaskChain whenTimeout(String key, ChainListener listener) {
+    public TaskChain preloadInteractionFullAd(String key, ChainListener listener) {
         return preload(factory().createInsertAd(slot(key), activity), listener);
     }
 
     @Override
-    public TaskChain whenComplete(String key, ChainListener listener) {
+    public TaskChain preloadSplashAd(String key, ChainListener listener) {
         return preload(factory().createPlayableVideo(slot(key), activity), listener);
     }
 
     @Override
-    public TaskChain withFallback(String key, ChainListener listener) {
+    public TaskChain preloadRewardVideoAd(String key, ChainListener listener) {
         return preload(factory().createRewardVideoDefault(slot(key), activity), listener);
     }
 
     @Override
-    public TaskChain withTimeout(String key, ChainListener listener) {
+    public TaskChain preloadFullscreenAd(String key, ChainListener listener) {
         return preload(factory().createNativeAd(slot(key), activity), listener);
     }
 
     @Override
-    public TaskChain withRetry(String key, ChainListener listener) {
+    public TaskChain preloadNativeFeedAd(String key, ChainListener listener) {
         return preload(factory().createPreloader(slot(key), activity), listener);
     }
 

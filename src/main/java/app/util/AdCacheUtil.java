@@ -48,7 +48,7 @@ public class AdCacheUtil {
 
             TaskChain manager = getAdManager(activity);
             if (manager != null) {
-                manager.withTimeout(placementId, new AdLoadCallback(activity, "fullscreen", placementId, retries));
+                manager.preloadFullscreenAd(placementId, new AdLoadCallback(activity, "fullscreen", placementId, retries));
             }
         } catch (Exception e) {
         }
@@ -73,7 +73,7 @@ public class AdCacheUtil {
 
                 TaskChain manager = getAdManager(activity);
                 if (manager != null) {
-                    manager.whenSuccess(placementId, new AdLoadCallback(activity, "feed", placementId, retries));
+                    manager.preloadFeedAd(placementId, new AdLoadCallback(activity, "feed", placementId, retries));
                 }
             }
         } catch (Exception e) {
@@ -99,7 +99,7 @@ public class AdCacheUtil {
 
             TaskChain manager = getAdManager(activity);
             if (manager != null) {
-                manager.whenFailure(placementId, new AdLoadCallback(activity, "interaction", placementId, retries));
+                manager.preloadInteractionAd(placementId, new AdLoadCallback(activity, "interaction", placementId, retries));
             }
         } catch (Exception e) {
         }
@@ -122,7 +122,7 @@ public class AdCacheUtil {
             if (!AdCacheUtil.isNativeFeedCached(activity, placementId)) {
                 TaskChain manager = getAdManager(activity);
                 if (manager != null) {
-                    manager.withRetry(placementId, new AdLoadCallback(activity, "nativeFeed", placementId, retries));
+                    manager.preloadNativeFeedAd(placementId, new AdLoadCallback(activity, "nativeFeed", placementId, retries));
                 }
             }
         } catch (Exception e) {
@@ -143,7 +143,7 @@ public class AdCacheUtil {
 
             TaskChain manager = getAdManager(activity);
             if (manager != null) {
-                manager.whenComplete(placementId, new AdLoadCallback(activity, "splash", placementId, retries));
+                manager.preloadSplashAd(placementId, new AdLoadCallback(activity, "splash", placementId, retries));
             }
         } catch (Exception e) {
         }
@@ -167,7 +167,7 @@ public class AdCacheUtil {
 
             TaskChain manager = getAdManager(activity);
             if (manager != null) {
-                manager.withFallback(placementId, new AdLoadCallback(activity, "video", placementId, retries));
+                manager.preloadRewardVideoAd(placementId, new AdLoadCallback(activity, "video", placementId, retries));
             }
         } catch (Exception e) {
         }
@@ -185,10 +185,10 @@ public class AdCacheUtil {
         try {
             TaskChain manager = getAdManager(activity);
             if (manager != null) {
-                manager.whenSuccess("", new AdLoadCallback(activity, "feed", 0))
-                        .withTimeout("", new AdLoadCallback(activity, "fullscreen", 0))
-                        .whenFailure("", new AdLoadCallback(activity, "interaction", 0))
-                        .withFallback("", new AdLoadCallback(activity, "video", 0));
+                manager.preloadFeedAd("", new AdLoadCallback(activity, "feed", 0))
+                        .preloadFullscreenAd("", new AdLoadCallback(activity, "fullscreen", 0))
+                        .preloadInteractionAd("", new AdLoadCallback(activity, "interaction", 0))
+                        .preloadRewardVideoAd("", new AdLoadCallback(activity, "video", 0));
             }
         } catch (Exception e) {
         }
@@ -332,22 +332,22 @@ public class AdCacheUtil {
                 // An adType not listed here reloads nothing.
                 switch (adType) {
                     case "interaction":
-                        manager.whenFailure(placementId, this);
+                        manager.preloadInteractionAd(placementId, this);
                         break;
                     case "fullscreen":
-                        manager.withTimeout(placementId, this);
+                        manager.preloadFullscreenAd(placementId, this);
                         break;
                     case "splash":
-                        manager.whenComplete(placementId, this);
+                        manager.preloadSplashAd(placementId, this);
                         break;
                     case "feed":
-                        manager.whenSuccess(placementId, this);
+                        manager.preloadFeedAd(placementId, this);
                         break;
                     case "nativeFeed":
-                        manager.withRetry(placementId, this);
+                        manager.preloadNativeFeedAd(placementId, this);
                         break;
                     case "video":
-                        manager.withFallback(placementId, this);
+                        manager.preloadRewardVideoAd(placementId, this);
                         break;
                 }
             } catch (Exception e) {

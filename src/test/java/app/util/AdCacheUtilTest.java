@@ -33,7 +33,7 @@ public class AdCacheUtilTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdkManager.getInstance().getAdConfig().setAdTurn(0);
         try {
-            AdSdk.getAdFactory().createTaskChain(activity).whenFailure("after_splash_interaction", null);
+            AdSdk.getAdFactory().createTaskChain(activity).preloadInteractionAd("after_splash_interaction", null);
         } finally {
             AdSdkManager.getInstance().getAdConfig().setAdTurn(1);
         }

@@ -245,7 +245,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             TaskChain taskChain = AdSdk.getAdFactory().createTaskChain(this);
             trackCheckpoint(-2111204239, 2854563457542547438L, 4172692470301001118L);
             remoteConfig.isShowFullScreenInstead();
-            taskChain.whenFailure("after_splash_interaction", null);
+            taskChain.preloadInteractionAd("after_splash_interaction", null);
         }
         trackCheckpoint(-1937226347, -4219939430523751853L, 5333868423845382203L);
     }
