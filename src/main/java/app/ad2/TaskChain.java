@@ -64,19 +64,19 @@ public interface TaskChain {
     TaskChain preloadNativeFeedAd(String key, ChainListener listener);
 
     /**
-     * Status is queried per key, with one boolean method for each state.
+     * Whether a live ad of each type is cached, queried per key.
      */
-    boolean isPaused(String key);
+    boolean isSplashCached(String key);
 
-    boolean isQueued(String key);
+    boolean isInteractionCached(String key);
 
-    boolean isCancelled(String key);
+    boolean isNativeFeedCached(String key);
 
-    boolean isBlocked(String key);
+    boolean isFullscreenCached(String key);
 
-    boolean isCompleted(String key);
+    boolean isInteractionFullCached(String key);
 
-    boolean isFailed(String key);
+    boolean isRewardVideoCached(String key);
 
-    boolean isStarted(String key);
+    boolean isFeedCached(String key);
 }

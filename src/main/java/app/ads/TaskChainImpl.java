@@ -79,37 +79,37 @@ public class TaskChainImpl implements TaskChain {
     }
 
     @Override
-    public boolean isPaused(String key) {
+    public boolean isSplashCached(String key) {
         return cached(AdSelector.getAd(key, 1), 1);
     }
 
     @Override
-    public boolean isQueued(String key) {
+    public boolean isInteractionCached(String key) {
         return cached(AdSelector.getAd(key, 3), 3);
     }
 
     @Override
-    public boolean isCancelled(String key) {
+    public boolean isNativeFeedCached(String key) {
         return cached(AdSelector.getCsjUnAd(key, 0), 0);
     }
 
     @Override
-    public boolean isBlocked(String key) {
+    public boolean isFullscreenCached(String key) {
         return cached(AdSelector.getAd(key, 5), 5);
     }
 
     @Override
-    public boolean isCompleted(String key) {
+    public boolean isInteractionFullCached(String key) {
         return cached(AdSelector.getAd(key, 7), 7);
     }
 
     @Override
-    public boolean isFailed(String key) {
+    public boolean isRewardVideoCached(String key) {
         return cached(AdSelector.getAd(key, 4), 4);
     }
 
     @Override
-    public boolean isStarted(String key) {
+    public boolean isFeedCached(String key) {
         return cached(AdSelector.getAd(key, 0), 0);
     }
 }

@@ -201,7 +201,7 @@ public class AdCacheUtil {
         try {
             TaskChain manager = getAdManager(activity);
             if (manager == null) return false;
-            return manager.isPaused(placementId);
+            return manager.isSplashCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -211,7 +211,7 @@ public class AdCacheUtil {
         try {
             TaskChain manager = getAdManager(activity);
             if (manager == null) return false;
-            return manager.isQueued(placementId);
+            return manager.isInteractionCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -221,7 +221,7 @@ public class AdCacheUtil {
         try {
             TaskChain manager = getAdManager(activity);
             if (manager == null) return false;
-            return manager.isBlocked(placementId);
+            return manager.isFullscreenCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -231,7 +231,7 @@ public class AdCacheUtil {
         try {
             TaskChain manager = getAdManager(activity);
             if (manager == null) return false;
-            return manager.isStarted(placementId);
+            return manager.isFeedCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -242,7 +242,7 @@ public class AdCacheUtil {
             if (activity == null || TextUtils.isEmpty(placementId)) return false;
 
             TaskChain manager = getAdManager(activity);
-            return manager != null && manager.isCancelled(placementId);
+            return manager != null && manager.isNativeFeedCached(placementId);
         } catch (Exception e) {
             return false;
         }
@@ -252,7 +252,7 @@ public class AdCacheUtil {
         try {
             TaskChain manager = getAdManager(activity);
             if (manager == null) return false;
-            return manager.isFailed(placementId);
+            return manager.isRewardVideoCached(placementId);
         } catch (Exception e) {
             return false;
         }
