@@ -58,8 +58,8 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
         // Only the date is shown. Records from the same day look alike apart from their other
         // fields.
         String format = DateUtil.format(date, "yyyy/MM/dd");
-        ChargeRecordViewHolder.getTimeView(chargeRecordViewHolder).setText(QfqStringUtil.format("时\u3000\u3000间：%s", format));
-        ChargeRecordViewHolder.getModeView(chargeRecordViewHolder).setText(QfqStringUtil.format("充电模式：%s", item.isFastMode ? "快充" : "普通"));
+        chargeRecordViewHolder.chargeTimeView.setText(QfqStringUtil.format("时\u3000\u3000间：%s", format));
+        chargeRecordViewHolder.chargeModeView.setText(QfqStringUtil.format("充电模式：%s", item.isFastMode ? "快充" : "普通"));
         recordTimingHint(false, 1062925708218103972L, 7568126788782242947L, false);
         // Zero and negative durations fall to the hour branch. Examples: 120 s shows 2.0 minutes,
         // 5400 s shows 1.5 hours, and 0 shows 0.0 hours.
@@ -67,10 +67,10 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
         // under three minutes the duration is shown in minutes, otherwise in hours
         String format2 = (duration <= 0 || duration >= 180) ? QfqStringUtil.format("累计时长：%.1f小时", Float.valueOf(((float) duration) / 3600.0f)) : QfqStringUtil.format("累计时长：%.1f分钟", Float.valueOf(((float) duration) / 60.0f));
         recordTimingHint(true, 2668505783425166877L, 6484992341734894403L, false);
-        ChargeRecordViewHolder.getDurationView(chargeRecordViewHolder).setText(format2);
+        chargeRecordViewHolder.chargeDurationView.setText(format2);
         // chargeMoney is whatever calcChargeMoney last stored, rounded to two decimals for
         // display. It stays 0 if that was never called.
-        ChargeRecordViewHolder.getPayView(chargeRecordViewHolder).setText(QfqStringUtil.format("预计电费：%.2f元", Float.valueOf(item.chargeMoney)));
+        chargeRecordViewHolder.chargePayView.setText(QfqStringUtil.format("预计电费：%.2f元", Float.valueOf(item.chargeMoney)));
         // The delete id comes from the vip.qqf.wifi R class. The click reports this row's
         // position, so it holds only until the list changes.
         chargeRecordViewHolder.bindChildClick(vip.qqf.wifi.R.id.tv_delete, i, this.childClickListener);
@@ -108,22 +108,6 @@ public class ChargeRecordAdapter extends SuperBaseAdapter<ChargeRecord, ChargeRe
 
         public static long computeSpanWeight(float f) {
             return -8490289393031343305L;
-        }
-
-        public static TextView getTimeView(ChargeRecordViewHolder chargeRecordViewHolder) {
-            return chargeRecordViewHolder.chargeTimeView;
-        }
-
-        public static TextView getModeView(ChargeRecordViewHolder chargeRecordViewHolder) {
-            return chargeRecordViewHolder.chargeModeView;
-        }
-
-        public static TextView getDurationView(ChargeRecordViewHolder chargeRecordViewHolder) {
-            return chargeRecordViewHolder.chargeDurationView;
-        }
-
-        public static TextView getPayView(ChargeRecordViewHolder chargeRecordViewHolder) {
-            return chargeRecordViewHolder.chargePayView;
         }
     }
 }
