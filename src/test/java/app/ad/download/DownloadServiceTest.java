@@ -72,14 +72,7 @@ public class DownloadServiceTest {
     @Test
     public void failedDownloadIsNotInstalled() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        PromoRouter.openWebView(home, "http://127.0.0.1/page/games", "{}", "{}");
-        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        ShadowWebView page = shadowOf(browser.getWebViewInstance());
-        ((JsBridge) page.getJavascriptInterface("QFQ2019")).downloadApp("com.example.game", "Game", "http://127.0.0.1/apk/game.apk", "{}");
-        Robolectric.buildService(DownloadService.class, shadowOf(browser).getNextStartedService()).create().startCommand(0, 1);
-        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0));
+        ShadowDownloadManager.ShadowRequest request = downloadFromPage(app, "Game", "http://127.0.0.1/apk/game.apk");
 
         // The download breaks off after part of the file was written.
         File tmp = new File(request.getDestination().getPath());
@@ -93,19 +86,22 @@ public class DownloadServiceTest {
     }
 
     @Test
-    public void downloadWithoutNameOrExtensionTakesTheNameFromTheUrl() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    public void downloadWithoutNameOrExtensionTakesTheNameFromTheUrl() {
+        ShadowDownloadManager.ShadowRequest request = downloadFromPage(RuntimeEnvironment.getApplication(), "", "http://127.0.0.1/apk/game");
+
+        assertEquals("game.apk.tmp", new File(request.getDestination().getPath()).getName());
+    }
+
+    /** The page's downloadApp call, through the download service, up to the download manager's request. */
+    private static ShadowDownloadManager.ShadowRequest downloadFromPage(Application app, String name, String url) {
         MMKV.initialize(app);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         PromoRouter.openWebView(home, "http://127.0.0.1/page/games", "{}", "{}");
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        ShadowWebView page = shadowOf(browser.getWebViewInstance());
-
-        ((JsBridge) page.getJavascriptInterface("QFQ2019")).downloadApp("com.example.game", "", "http://127.0.0.1/apk/game", "{}");
+        ((JsBridge) shadowOf(browser.getWebViewInstance()).getJavascriptInterface("QFQ2019")).downloadApp("com.example.game", name, url, "{}");
         Robolectric.buildService(DownloadService.class, shadowOf(browser).getNextStartedService()).create().startCommand(0, 1);
-
         ShadowDownloadManager manager = shadowOf(app.getSystemService(DownloadManager.class));
         assertEquals(1, manager.getRequestCount());
-        assertEquals("game.apk.tmp", new File(shadowOf(manager.getRequest(0)).getDestination().getPath()).getName());
+        return shadowOf(manager.getRequest(0));
     }
 }
