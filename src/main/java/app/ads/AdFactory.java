@@ -44,7 +44,7 @@ public class AdFactory implements app.ad2.AdFactory {
 
     @Override
     public FeedAd createFeedAd(AdSlot params, android.app.Activity activity) {
-        return AdLoaderFactory.loadFullscreenAd(params, activity);
+        return AdLoaderFactory.loadInteractionAd(params, activity);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class AdFactory implements app.ad2.AdFactory {
 
     @Override
     public SplashAd createSplashAd(AdSlot params, android.app.Activity activity) {
-        return AdLoaderFactory.loadInterstitialAd(params, activity);
+        return AdLoaderFactory.loadBannerAd(params, activity);
     }
 
     @Override

@@ -108,7 +108,7 @@ public class AdLoaderFactory {
      * The slot number passed to AdSelector must match the one its callers expect. It is the only
      * thing that separates this lookup from the other loaders.
      */
-    public static FeedAd loadFullscreenAd(AdSlot req, Activity act) {
+    public static FeedAd loadInteractionAd(AdSlot req, Activity act) {
         if (act == null) {
             return null;
         }
@@ -184,7 +184,7 @@ public class AdLoaderFactory {
     /**
      * Only "csj" and "csj_un" are handled here. A "top_un" ad yields null.
      */
-    public static SplashAd loadInterstitialAd(AdSlot req, Activity act) {
+    public static SplashAd loadBannerAd(AdSlot req, Activity act) {
         if (act == null) {
             return null;
         }
