@@ -34,7 +34,7 @@ public interface AdFactory {
 
     VideoAd createVideoAd(AdSlot adSettings, String param, Activity activity);
 
-    VideoAd createPlayableVideo(AdSlot adSettings, Activity activity);
+    VideoAd createSplashAd(AdSlot adSettings, Activity activity);
 
     /**
      * Takes two extra strings on top of what createRewardVideoDefault needs.
@@ -43,13 +43,13 @@ public interface AdFactory {
 
     RewardVideoAd createRewardVideoDefault(AdSlot adSettings, Activity activity);
 
-    SplashAd createSplashAd(AdSlot adSettings, Activity activity);
+    SplashAd createBannerAd(AdSlot adSettings, Activity activity);
 
-    BannerAd createBannerAd(AdSlot adSettings, Activity activity);
+    BannerAd createFeedAd(AdSlot adSettings, Activity activity);
 
     InsertAd createInsertAd(AdSlot adSettings, Activity activity);
 
-    FeedAd createFeedAd(AdSlot adSettings, Activity activity);
+    FeedAd createInteractionAd(AdSlot adSettings, Activity activity);
 
     BannerAd createExpressBanner(AdSlot adSettings, Activity activity);
 

@@ -43,7 +43,7 @@ public class AdFactory implements app.ad2.AdFactory {
     }
 
     @Override
-    public FeedAd createFeedAd(AdSlot params, android.app.Activity activity) {
+    public FeedAd createInteractionAd(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadInteractionAd(params, activity);
     }
 
@@ -54,7 +54,7 @@ public class AdFactory implements app.ad2.AdFactory {
     }
 
     @Override
-    public BannerAd createBannerAd(AdSlot params, android.app.Activity activity) {
+    public BannerAd createFeedAd(AdSlot params, android.app.Activity activity) {
         return app.ad.loader.AdLoaderFactory.loadFallbackAd(params, activity);
     }
 
@@ -69,12 +69,12 @@ public class AdFactory implements app.ad2.AdFactory {
     }
 
     @Override
-    public SplashAd createSplashAd(AdSlot params, android.app.Activity activity) {
+    public SplashAd createBannerAd(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadBannerAd(params, activity);
     }
 
     @Override
-    public VideoAd createPlayableVideo(AdSlot params, android.app.Activity activity) {
+    public VideoAd createSplashAd(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadCsjSplashAd(params, activity);
     }
 

@@ -45,12 +45,12 @@ public class TaskChainImpl implements TaskChain {
 
     @Override
     public TaskChain preloadFeedAd(String key, ChainListener listener) {
-        return preload(factory().createBannerAd(slot(key), activity), listener);
+        return preload(factory().createFeedAd(slot(key), activity), listener);
     }
 
     @Override
     public TaskChain preloadInteractionAd(String key, ChainListener listener) {
-        return preload(factory().createFeedAd(slot(key), activity), listener);
+        return preload(factory().createInteractionAd(slot(key), activity), listener);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class TaskChainImpl implements TaskChain {
 
     @Override
     public TaskChain preloadSplashAd(String key, ChainListener listener) {
-        return preload(factory().createPlayableVideo(slot(key), activity), listener);
+        return preload(factory().createSplashAd(slot(key), activity), listener);
     }
 
     @Override

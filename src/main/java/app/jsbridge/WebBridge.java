@@ -522,7 +522,7 @@ public class WebBridge {
                             .adCode(ci3)
                             .interactionType(type)
                             .build();
-                    FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(r, getActivity());
+                    FeedAd feedAd = AdSdk.getAdFactory().createInteractionAd(r, getActivity());
                     if (feedAd == null) {
                         return;
                     }

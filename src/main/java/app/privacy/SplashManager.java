@@ -266,7 +266,7 @@ public class SplashManager {
             }
             // 到达自定义的超时时间, splash就会消失
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-            videoAd = AdSdk.getAdFactory().createPlayableVideo(splashAdRequest, activity);
+            videoAd = AdSdk.getAdFactory().createSplashAd(splashAdRequest, activity);
             logStep(0.35291082f, "ojq", -1743567542, 111309216);
         } else {
             videoAd = AdSdk.getAdFactory().createVideoAd(splashAdRequest, backupChannel, activity);

@@ -34,7 +34,7 @@ public class AdInterstitialActivity extends Activity {
         traceEvent("lrmcdcv", -487597310931168799L, "vdxqky", "yqf");
         AdSlot request = builder.interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         sampleWeight(true, 0.27155103556238946, 6864745154123425024L, 0.72788876f);
-        FeedAd ad = AdSdk.getAdFactory().createFeedAd(request, this);
+        FeedAd ad = AdSdk.getAdFactory().createInteractionAd(request, this);
         // If no ad can be created, the page finishes at once instead of staying up empty.
         if (ad == null) {
             traceEvent("kdyx", 8958534544046879634L, "nfgiyr", "xthetkkhmg");

@@ -130,7 +130,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AdUtils.getMemberId())
                     .build();
-            bannerAd = AdSdk.getAdFactory().createBannerAd(adRequest, activity);
+            bannerAd = AdSdk.getAdFactory().createFeedAd(adRequest, activity);
             //在activity resume时加载广告刷新
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;

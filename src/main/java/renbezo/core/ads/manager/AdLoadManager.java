@@ -573,7 +573,7 @@ public class AdLoadManager {
                 .adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0)
                 .userId(AdUtils.getMemberId())
                 .build();
-        SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(config, activity);
+        SplashAd splashAd = AdSdk.getAdFactory().createBannerAd(config, activity);
         if (splashAd == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -605,7 +605,7 @@ public class AdLoadManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        VideoAd launchAd = AdSdk.getAdFactory().createPlayableVideo(config, activity);
+        VideoAd launchAd = AdSdk.getAdFactory().createSplashAd(config, activity);
         if (launchAd == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (callback != null) {
@@ -727,7 +727,7 @@ public class AdLoadManager {
         if (!TextUtils.isEmpty(config.getSubtitle()) && !TextUtils.isEmpty(config.getRewardText())) {
             adLoader = AdSdk.getAdFactory().createExpressBanner(adConfig, activity);
         } else {
-            adLoader = AdSdk.getAdFactory().createBannerAd(adConfig, activity);
+            adLoader = AdSdk.getAdFactory().createFeedAd(adConfig, activity);
         }
         AdListenerWrapper adListener = new AdListenerWrapper(listener) {
             @Override
@@ -894,7 +894,7 @@ public class AdLoadManager {
         } else {
             AdSlot adConfig = new AdSlot.Builder()
                     .adCode(adCode).interactionType(adType).build();
-            FeedAd feedAd = AdSdk.getAdFactory().createFeedAd(adConfig, activity);
+            FeedAd feedAd = AdSdk.getAdFactory().createInteractionAd(adConfig, activity);
             if (feedAd == null) {
                 if (listener != null) {
                     listener.onError(404, "no adloader");

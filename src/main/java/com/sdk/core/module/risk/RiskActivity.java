@@ -344,9 +344,9 @@ public class RiskActivity extends OrientationActivity implements Application.Act
                     .userId(AdUtils.getMemberId())
                     .build();
             checkArgument("npm");
-            BannerAd ad = AdSdk.getAdFactory().createBannerAd(request, this);
+            BannerAd ad = AdSdk.getAdFactory().createFeedAd(request, this);
             checkArgument("cfns");
-            // createBannerAd may return null. The container is then left without an ad.
+            // createFeedAd may return null. The container is then left without an ad.
             if (ad != null) {
                 ad.attachOrReplace((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerListener() {
                     public static void adjust(double first, double second, float factor) {
