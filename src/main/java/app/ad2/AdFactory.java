@@ -53,8 +53,8 @@ public interface AdFactory {
 
     BannerAd createExpressBanner(AdSlot adSettings, Activity activity);
 
-    NativeAd2 createNativeAd(AdSlot settings2, Activity activity);
+    NativeAd2 createFullScreenVideoAd(AdSlot settings2, Activity activity);
 
-    NativeAd2 createNativeFeed(AdSlot settings2, Activity activity);
+    NativeAd2 createBackupFullScreenVideoAd(AdSlot settings2, Activity activity);
 
 }

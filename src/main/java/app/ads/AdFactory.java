@@ -84,7 +84,7 @@ public class AdFactory implements app.ad2.AdFactory {
     }
 
     @Override
-    public NativeAd2 createNativeAd(AdSlot params, android.app.Activity activity) {
+    public NativeAd2 createFullScreenVideoAd(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadTypedAd(params, activity);
     }
 
@@ -161,7 +161,7 @@ public class AdFactory implements app.ad2.AdFactory {
     }
 
     @Override
-    public NativeAd2 createNativeFeed(AdSlot params, android.app.Activity activity) {
+    public NativeAd2 createBackupFullScreenVideoAd(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadCachedAd(params, activity);
     }
 

@@ -70,7 +70,7 @@ public class TaskChainImpl implements TaskChain {
 
     @Override
     public TaskChain preloadFullscreenAd(String key, ChainListener listener) {
-        return preload(factory().createNativeAd(slot(key), activity), listener);
+        return preload(factory().createFullScreenVideoAd(slot(key), activity), listener);
     }
 
     @Override

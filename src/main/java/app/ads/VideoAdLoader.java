@@ -223,7 +223,7 @@ public class VideoAdLoader implements ExitDialogAd {
         .actionId(actionId)
         .taskId(taskId)
         .build();
-    NativeAd2 ad = AdSdk.getAdFactory().createNativeAd(request, activity);
+    NativeAd2 ad = AdSdk.getAdFactory().createFullScreenVideoAd(request, activity);
     if (ad == null) {
       if (callback != null) {
         callback.onError("全屏视频加载失败");

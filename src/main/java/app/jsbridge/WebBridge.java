@@ -77,7 +77,7 @@ public class WebBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final NativeAd2 nativeAd = AdSdk.getAdFactory().createNativeAd(adRequest, getActivity());
+        final NativeAd2 nativeAd = AdSdk.getAdFactory().createFullScreenVideoAd(adRequest, getActivity());
         if (nativeAd == null) {
             return;
         }

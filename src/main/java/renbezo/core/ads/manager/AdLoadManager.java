@@ -470,9 +470,9 @@ public class AdLoadManager {
         NativeAd2 nativeAd;
         AdSlot adConfig = builder.build();
         if (!TextUtils.isEmpty(options.getSubtitle()) && !TextUtils.isEmpty(options.getRewardText())) {
-            nativeAd = AdSdk.getAdFactory().createNativeFeed(adConfig, activity);
+            nativeAd = AdSdk.getAdFactory().createBackupFullScreenVideoAd(adConfig, activity);
         } else {
-            nativeAd = AdSdk.getAdFactory().createNativeAd(adConfig, activity);
+            nativeAd = AdSdk.getAdFactory().createFullScreenVideoAd(adConfig, activity);
         }
         if (nativeAd == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
