@@ -32,7 +32,7 @@ public interface AdFactory {
 
     TaskChain createTaskChain(Activity context);
 
-    VideoAd createVideoAd(AdSlot adSettings, String param, Activity activity);
+    VideoAd createBackupSplashAd(AdSlot adSettings, String param, Activity activity);
 
     VideoAd createSplashAd(AdSlot adSettings, Activity activity);
 
@@ -51,7 +51,7 @@ public interface AdFactory {
 
     FeedAd createInteractionAd(AdSlot adSettings, Activity activity);
 
-    BannerAd createExpressBanner(AdSlot adSettings, Activity activity);
+    BannerAd createBackupFeedAd(AdSlot adSettings, Activity activity);
 
     NativeAd2 createFullScreenVideoAd(AdSlot settings2, Activity activity);
 

@@ -48,7 +48,7 @@ public class AdFactory implements app.ad2.AdFactory {
     }
 
     @Override
-    public VideoAd createVideoAd(AdSlot params, String errTip, android.app.Activity activity) {
+    public VideoAd createBackupSplashAd(AdSlot params, String errTip, android.app.Activity activity) {
         params.setParam(1);
         return AdLoaderFactory.loadCachedOrBackupAd(params, errTip, activity);
     }
@@ -79,7 +79,7 @@ public class AdFactory implements app.ad2.AdFactory {
     }
 
     @Override
-    public BannerAd createExpressBanner(AdSlot params, android.app.Activity activity) {
+    public BannerAd createBackupFeedAd(AdSlot params, android.app.Activity activity) {
         return AdLoaderFactory.loadCacheAd(params, activity);
     }
 

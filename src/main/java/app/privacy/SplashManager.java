@@ -269,7 +269,7 @@ public class SplashManager {
             videoAd = AdSdk.getAdFactory().createSplashAd(splashAdRequest, activity);
             logStep(0.35291082f, "ojq", -1743567542, 111309216);
         } else {
-            videoAd = AdSdk.getAdFactory().createVideoAd(splashAdRequest, backupChannel, activity);
+            videoAd = AdSdk.getAdFactory().createBackupSplashAd(splashAdRequest, backupChannel, activity);
         }
 
         // dismiss(2) also cancels the timeout scheduled above and clears all listeners.

@@ -725,7 +725,7 @@ public class AdLoadManager {
                 .build();
         BannerAd adLoader;
         if (!TextUtils.isEmpty(config.getSubtitle()) && !TextUtils.isEmpty(config.getRewardText())) {
-            adLoader = AdSdk.getAdFactory().createExpressBanner(adConfig, activity);
+            adLoader = AdSdk.getAdFactory().createBackupFeedAd(adConfig, activity);
         } else {
             adLoader = AdSdk.getAdFactory().createFeedAd(adConfig, activity);
         }
