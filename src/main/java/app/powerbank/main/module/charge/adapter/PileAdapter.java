@@ -44,10 +44,10 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.ViewHolder> {
         // title.
         ContentData.DataBean dataBean = this.data.get(i);
         if (TextUtils.isEmpty(dataBean.content)) {
-            ViewHolder.getTitleView(viewHolder).setText("");
+            viewHolder.titleView.setText("");
         } else {
             logPileStep("vchmecjs", "jcp", "gof");
-            ViewHolder.getTitleView(viewHolder).setText(dataBean.content);
+            viewHolder.titleView.setText(dataBean.content);
         }
         // When entry 0 holds the pile count, entries 0 to 4 are read. Otherwise entries 1 to 3 are
         // read. A shorter list throws IndexOutOfBoundsException.
@@ -63,17 +63,17 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.ViewHolder> {
                 logPileStep("vysxpf", "ljfqbjc", "jhplrtwd");
                 String fastText = str.substring(indexOf + 1, str.indexOf("，"));
                 String slowText = str.substring(lastIndexOf + 1);
-                ViewHolder.getFastView(viewHolder).setText(fastText);
+                viewHolder.fastView.setText(fastText);
                 logPileStep("todg", "qjk", "vtftqxtiqw");
-                ViewHolder.getSlowView(viewHolder).setText(slowText);
+                viewHolder.slowView.setText(slowText);
                 String str2 = dataBean.contentDicList.get(1);
                 // Only the text after the first "：" is shown. With no colon, indexOf gives -1 and
                 // the whole string appears.
-                ViewHolder.getChargeTimeView(viewHolder).setText(str2.substring(str2.indexOf("：") + 1));
+                viewHolder.chargeTimeView.setText(str2.substring(str2.indexOf("：") + 1));
                 str2 = dataBean.contentDicList.get(2);
                 ViewHolder.getAddressView(viewHolder).setText(str2.substring(str2.indexOf("：") + 1));
                 // Entries 3 and 4 are shown unchanged, labels included.
-                ViewHolder.getPayView(viewHolder).setText(dataBean.contentDicList.get(3));
+                viewHolder.payView.setText(dataBean.contentDicList.get(3));
                 logPileStep("yholspos", "tmioiwjb", "cxiperi");
                 ViewHolder.getServiceTimeView(viewHolder).setText(dataBean.contentDicList.get(4));
             } else {
@@ -82,11 +82,11 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.ViewHolder> {
                 str = dataBean.contentDicList.get(1);
                 int indexOf2 = str.indexOf("：");
                 logPileStep("nmsbwecg", "lwoc", "revrjejwy");
-                ViewHolder.getFastView(viewHolder).setText("0个");
-                ViewHolder.getSlowView(viewHolder).setText(str.substring(indexOf2 + 1));
-                ViewHolder.getChargeTimeView(viewHolder).setText("不详");
+                viewHolder.fastView.setText("0个");
+                viewHolder.slowView.setText(str.substring(indexOf2 + 1));
+                viewHolder.chargeTimeView.setText("不详");
                 ViewHolder.getAddressView(viewHolder).setText("不详");
-                ViewHolder.getPayView(viewHolder).setText(dataBean.contentDicList.get(2));
+                viewHolder.payView.setText(dataBean.contentDicList.get(2));
                 logPileStep("jsina", "tsdnw", "ncgucuyr");
                 ViewHolder.getServiceTimeView(viewHolder).setText(dataBean.contentDicList.get(3));
             }
@@ -153,26 +153,6 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.ViewHolder> {
 
         public static TextView getServiceTimeView(ViewHolder viewHolder) {
             return viewHolder.addressView;
-        }
-
-        public static TextView getChargeTimeView(ViewHolder viewHolder) {
-            return viewHolder.chargeTimeView;
-        }
-
-        public static TextView getTitleView(ViewHolder viewHolder) {
-            return viewHolder.titleView;
-        }
-
-        public static TextView getPayView(ViewHolder viewHolder) {
-            return viewHolder.payView;
-        }
-
-        public static TextView getFastView(ViewHolder viewHolder) {
-            return viewHolder.fastView;
-        }
-
-        public static TextView getSlowView(ViewHolder viewHolder) {
-            return viewHolder.slowView;
         }
     }
 }
