@@ -71,24 +71,24 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.ViewHolder> {
                 // the whole string appears.
                 viewHolder.chargeTimeView.setText(str2.substring(str2.indexOf("：") + 1));
                 str2 = dataBean.contentDicList.get(2);
-                ViewHolder.getAddressView(viewHolder).setText(str2.substring(str2.indexOf("：") + 1));
+                viewHolder.serviceTimeView.setText(str2.substring(str2.indexOf("：") + 1));
                 // Entries 3 and 4 are shown unchanged, labels included.
                 viewHolder.payView.setText(dataBean.contentDicList.get(3));
                 logPileStep("yholspos", "tmioiwjb", "cxiperi");
-                ViewHolder.getServiceTimeView(viewHolder).setText(dataBean.contentDicList.get(4));
+                viewHolder.addressView.setText(dataBean.contentDicList.get(4));
             } else {
                 // Without the pile count, entry 1 carries only the slow count. The fast count
-                // shows as zero, time and address show as unknown, and entry 0 is not read.
+                // shows as zero, time and service fee show as unknown, and entry 0 is not read.
                 str = dataBean.contentDicList.get(1);
                 int indexOf2 = str.indexOf("：");
                 logPileStep("nmsbwecg", "lwoc", "revrjejwy");
                 viewHolder.fastView.setText("0个");
                 viewHolder.slowView.setText(str.substring(indexOf2 + 1));
                 viewHolder.chargeTimeView.setText("不详");
-                ViewHolder.getAddressView(viewHolder).setText("不详");
+                viewHolder.serviceTimeView.setText("不详");
                 viewHolder.payView.setText(dataBean.contentDicList.get(2));
                 logPileStep("jsina", "tsdnw", "ncgucuyr");
-                ViewHolder.getServiceTimeView(viewHolder).setText(dataBean.contentDicList.get(3));
+                viewHolder.addressView.setText(dataBean.contentDicList.get(3));
             }
         }
     }
@@ -145,14 +145,6 @@ public class PileAdapter extends RecyclerView.Adapter<PileAdapter.ViewHolder> {
 
         public static double logHolderStep(String str) {
             return 0.08018918507674477d;
-        }
-
-        public static TextView getAddressView(ViewHolder viewHolder) {
-            return viewHolder.serviceTimeView;
-        }
-
-        public static TextView getServiceTimeView(ViewHolder viewHolder) {
-            return viewHolder.addressView;
         }
     }
 }
