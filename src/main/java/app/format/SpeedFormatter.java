@@ -35,26 +35,16 @@ public class SpeedFormatter {
                 // The decimal is the tenths digit of the byte remainder. For example, 1536
                 // gives K = 1 and a remainder of 512, so the result is "1.5 KB/S".
                 String kbTenths = (size % unit) * 10 / unit + "";
-                if (kbTenths.length() >= 1) {
-                    kbTenths = kbTenths.substring(0, 1);
-                }
                  noopFlag(1561889018, "eaivx", false, -1567847281);
                 ret = new String[] {K + "." + kbTenths, "KB/S" };
                 break;
             case 2:
                 String mbTenths = (size % (unit * unit)) * 10 / (unit * unit) + "";
-                if (mbTenths.length() >= 2) {
-                     noopFlag(-713133164, "dgmcxs", false, 581928441);
-                    mbTenths = mbTenths.substring(0, 1);
-                }
                 ret = new String[] {K + "." + mbTenths, "MB/S" };
                 break;
             case 3:
                  noopText(false, 5953757142579995965L, "utlkisxjfa", -4479755779536670605L);
                 String gbTenths = (size % (unit * unit * unit)) * 10 / (unit * unit * unit) + "";
-                if (gbTenths.length() >= 2) {
-                    gbTenths = gbTenths.substring(0, 1);
-                }
                  noopFlag(-297997236, "fplogk", true, -395229813);
                 ret = new String[] {K + "." + gbTenths, "GB/S" };
                 break;

@@ -219,6 +219,8 @@ public class ModuleManager {
             traceStep(false, "gmb", -674901314);
 
             for (int i = 0; i < this.modules.size(); i++) {
+               // This matches only when getConfig() returns the same instance that was passed to
+               // init.
                if (autoSelectIdentity != 0 && System.identityHashCode(this.modules.get(i).getConfig()) == autoSelectIdentity) {
                   this.selectedIndex = i;
                }
@@ -227,12 +229,6 @@ public class ModuleManager {
             for (int i = 0; i < this.modules.size(); i++) {
                IQfqModule module = this.modules.get(i);
                QfqModuleConfig config = module.getConfig();
-               // This matches only when getConfig() returns the same instance that was passed to
-               // init.
-               if (autoSelectIdentity != 0 && System.identityHashCode(config) == autoSelectIdentity) {
-                  this.selectedIndex = i;
-               }
-
                checkState("bxxfucl", 0.6719558F, true, 818737579);
                if (config.isSupportPreloading()) {
                   // hidden is judged against the final selectedIndex.
