@@ -27,17 +27,7 @@ public class AdSdkManagerTest {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
         int fetches = AppServer.count("Jbhuowa");
         List<String> states = new ArrayList<>();
-        AdSdk.setConsent(true, new AdStateListener() {
-            @Override
-            public void onReady() {
-                states.add("ready");
-            }
-
-            @Override
-            public void onStateChange(String state) {
-                states.add(state);
-            }
-        });
+        AdSdk.setConsent(true, recordingInto(states));
         MainLooper.idleUntil(() -> !states.isEmpty());
 
         assertEquals(List.of("ready"), states);
@@ -53,7 +43,15 @@ public class AdSdkManagerTest {
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), new Gson().fromJson(
                 "{\"model\":{\"platform\":[{\"id\":\"7000001\",\"channel\":\"gdt\"}]}}", AdConfig.class).getModel());
         List<String> states = new ArrayList<>();
-        AdSdkManager.getInstance().setPrivacyAgreed(true, new AdStateListener() {
+        AdSdkManager.getInstance().setPrivacyAgreed(true, recordingInto(states));
+        MainLooper.idleUntil(() -> !states.isEmpty());
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), loaded);
+
+        assertEquals(List.of("ready"), states);
+    }
+
+    private static AdStateListener recordingInto(List<String> states) {
+        return new AdStateListener() {
             @Override
             public void onReady() {
                 states.add("ready");
@@ -63,10 +61,6 @@ public class AdSdkManagerTest {
             public void onStateChange(String state) {
                 states.add(state);
             }
-        });
-        MainLooper.idleUntil(() -> !states.isEmpty());
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), loaded);
-
-        assertEquals(List.of("ready"), states);
+        };
     }
 }

@@ -59,13 +59,7 @@ public class CheckinActivityTest {
 
     @Test
     public void redPacketCheckinIsStillSentWhenTheClosedPopupIsDestroyed() {
-        AppServer.ensureStarted();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().reloadConfig(true);
-        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
-        AdSdkManager.getInstance().setPrivacyAgreed(true, null);
-        UserManager.getInstance().refreshCheckinInfo(null, 0);
-        MainLooper.idleUntil(() -> UserManager.getInstance().getCheckinLiveData().getValue() != null);
+        loadCheckinInfo();
         CheckinConfig today = UserManager.getInstance().getCheckinLiveData().getValue();
         today.setCheckinCountdown(0);
         today.setCheckinRemain(1);
@@ -82,13 +76,7 @@ public class CheckinActivityTest {
     }
 
     private static ActivityController<CheckinActivity> open() {
-        AppServer.ensureStarted();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().reloadConfig(true);
-        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
-        AdSdkManager.getInstance().setPrivacyAgreed(true, null);
-        UserManager.getInstance().refreshCheckinInfo(null, 0);
-        MainLooper.idleUntil(() -> UserManager.getInstance().getCheckinLiveData().getValue() != null);
+        loadCheckinInfo();
 
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         CheckinActivity.launchCheckinActivity(home, 1);
@@ -96,6 +84,16 @@ public class CheckinActivityTest {
         popup.get().findViewById(R.id.btn_red_packet).clearAnimation();
         popup.get().findViewById(R.id.btn_normal).clearAnimation();
         return popup;
+    }
+
+    private static void loadCheckinInfo() {
+        AppServer.ensureStarted();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().reloadConfig(true);
+        MainLooper.idleUntil(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        AdSdkManager.getInstance().setPrivacyAgreed(true, null);
+        UserManager.getInstance().refreshCheckinInfo(null, 0);
+        MainLooper.idleUntil(() -> UserManager.getInstance().getCheckinLiveData().getValue() != null);
     }
 
     private static Intent nextReward(CheckinActivity checkin) {

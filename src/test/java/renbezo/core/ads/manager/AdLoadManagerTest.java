@@ -154,17 +154,7 @@ public class AdLoadManagerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        List<String> events = new ArrayList<>();
         BannerAdAdapter listener = new BannerAdAdapter() {
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
         };
         AdLoadManager.loadFeedAd(activity, container, "page_ad", listener);
         MainLooper.idleUntil(() -> container.getChildCount() > 0);
