@@ -182,9 +182,9 @@ public class BannerAdController extends AdController implements SplashAd {
                 .setSupportDeepLink(true);
 
         if (getSlot().getRenderType() == 1) {
-            // Width is converted from px to dp, while height is passed through unchanged.
+            // Width and height are converted from px to dp.
             int expressWidth = DensityUtil.pxToDp(getActivity(), adData.getAdWidth());
-            int expressHeight = adData.getAdHeight();
+            int expressHeight = DensityUtil.pxToDp(getActivity(), adData.getAdHeight());
             builder.setExpressViewAcceptedSize(expressWidth, expressHeight);
         }
         return builder.build();
