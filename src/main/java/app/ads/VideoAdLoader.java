@@ -48,8 +48,8 @@ public class VideoAdLoader implements ExitDialogAd {
 
   /**
    * Both branches follow the same steps: parse the data, start the dialog activity with the parsed
-   * model as an extra, then schedule the video load. Every exception, JSON errors included, is
-   * swallowed, so a bad payload ends with no listener call.
+   * model as an extra, then schedule the video load. Any exception, JSON errors included, is
+   * reported once through onError.
    */
   public void showAdActivity(Activity activity, int adType, String data) {
     if (adType == 1) {
@@ -76,6 +76,9 @@ public class VideoAdLoader implements ExitDialogAd {
           }
         }, delayTime * 1000);
       } catch (Exception e) {
+        if (callback != null) {
+          callback.onError("参数出错");
+        }
       }
     } else if (adType == 2) {
       try {
@@ -99,6 +102,9 @@ public class VideoAdLoader implements ExitDialogAd {
           }
         }, delayTime * 1000);
       } catch (Exception e) {
+        if (callback != null) {
+          callback.onError("参数出错");
+        }
       }
     }
   }
