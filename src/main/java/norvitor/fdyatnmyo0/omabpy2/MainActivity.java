@@ -62,6 +62,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private JsHelper sessionListener;
     private ScreenLayoutHelper walletHelper;
+    private LifecycleObserver processObserver;
     /**
      * Cleared on the first onResume. Until then onForeground skips its work, so the launch itself
      * is not treated as a return from background.
@@ -116,6 +117,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (walletHelper != null) {
             isDebugMode();
             walletHelper.release();
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         BatteryInfo.getInstance().unregister(this);
         super.onDestroy();
@@ -257,9 +259,10 @@ public class MainActivity extends CommonBaseMainActivity {
      * Register process lifecycle observer.
      * On background: schedule backgroundRunnable after 5 min.
      * On return: cancel it; if it already ran, update the battery state.
+     * onDestroy removes it.
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Skipped until the first onResume has run.

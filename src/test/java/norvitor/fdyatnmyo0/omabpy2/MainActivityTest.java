@@ -7,10 +7,15 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -44,5 +49,16 @@ public class MainActivityTest {
 
         home.sendBroadcast(new Intent("EXIT_APP"));
         MainLooper.idleUntil(home::isFinishing);
+    }
+
+    @Test
+    public void destroyedHomeRemovesItsProcessObserver() {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).create();
+        assertEquals(observers + 1, process.getObserverCount());
+        home.destroy();
+        assertEquals(observers, process.getObserverCount());
     }
 }
