@@ -112,13 +112,7 @@ public class PageConfig {
             return this.statusbarColor;
         }
 
-        /**
-         * Reports dark whenever isLight is false, whatever isDark holds, so a new status bar with
-         * both flags false is dark. It returns false only when isLight is true and isDark is
-         * false.
-         */
         public boolean isDark() {
-            if (!isLight) return true;
             return this.isDark;
         }
 
@@ -131,8 +125,7 @@ public class PageConfig {
         }
 
         /**
-         * Setting dark clears isLight, so isDark() then follows the stored flag. Clearing dark
-         * leaves isLight alone, so a bar that is not light still reports dark.
+         * Setting dark clears isLight. Clearing dark leaves isLight alone.
          */
         public void setDark(boolean isDark) {
             if (isDark) this.isLight = false;

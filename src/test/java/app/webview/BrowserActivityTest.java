@@ -1,6 +1,9 @@
 package app.webview;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +26,17 @@ public class BrowserActivityTest {
 
         MainLooper.idleUntil(() -> String.valueOf(shadow.getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoAdClose("));
         MainLooper.idleUntil(() -> AppServer.count("v1/eventreport") > 0);
+    }
+
+    @Test
+    public void pageStatusBarIsDarkOnlyWhenThePageSetsIt() {
+        BrowserActivity page = TaskPage.open();
+        WebBridge bridge = (WebBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("QFQ");
+        View decor = page.getWindow().getDecorView();
+
+        bridge.setupWebPageConfig("{\"statusbar\":{\"isPenetrable\":true,\"isDark\":true}}");
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        bridge.setupWebPageConfig("{\"statusbar\":{\"isPenetrable\":true,\"isDark\":false}}");
+        assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }
