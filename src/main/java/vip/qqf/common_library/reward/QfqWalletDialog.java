@@ -186,8 +186,8 @@ public class QfqWalletDialog extends OrientationActivity {
             items.clear();
             if (newItems != null) {
                 items.addAll(newItems);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @NonNull

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads2.AdSdkManager;
+import app.checkin.model.RewardSummary;
 import app.reward.RewardDialogManager;
 import stubs.server.AppServer;
 import testsupport.MainLooper;
@@ -70,6 +71,28 @@ public class QfqWalletDialogTest {
 
         assertEquals("您账户金币余额不足", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(wallet).getNextStartedActivity());
+    }
+
+    @Test
+    public void summaryWithoutAListEmptiesTheShownList() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().setPrivacyAgreed(true, null);
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = wallet.findViewById(R.id.rv_list);
+        MainLooper.idleUntil(() -> list.getAdapter().getItemCount() == 4);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        assertEquals(4, list.getChildCount());
+
+        RewardSummary summary = RewardDialogManager.getWithdrawListLiveData().getValue();
+        RewardSummary empty = new RewardSummary();
+        empty.bind = summary.bind;
+        empty.additional = summary.additional;
+        RewardDialogManager.getWithdrawListData().setValue(empty);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+
+        assertEquals(0, list.getChildCount());
     }
 
     @Test
