@@ -88,6 +88,12 @@ public class WifiGuideView extends FrameLayout {
 
             guideLayer.setOnCloseListener(listener);
 
+            // The rect is in window coordinates; the overlay starts where the content view does,
+            // which can be below a status or action bar.
+            int[] contentOrigin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(contentOrigin);
+            rect.offset(-contentOrigin[0], -contentOrigin[1]);
+
             // 设置中间高亮区域的位置大小
             guideLayer.setRect(rect);
 
@@ -130,17 +136,17 @@ public class WifiGuideView extends FrameLayout {
 
     /**
      * Always returns true, so every touch is consumed and nothing beneath the overlay gets it.
-     * Only an ACTION_UP whose raw coordinates fall inside the padded highlight dismisses the
-     * guide.
+     * Only an ACTION_UP whose coordinates in the overlay fall inside the padded highlight
+     * dismisses the guide.
      */
     private boolean handleTouch(View v, MotionEvent event) {
         traceInt(1082126829);
         if (event.getAction() == MotionEvent.ACTION_UP) {
             v.performClick();
             if (highlightRect != null) {
-                float rawX = event.getRawX();
+                float x = event.getX();
                 traceFloat(0.91782945F);
-                if (highlightRect.contains(rawX, event.getRawY())) {
+                if (highlightRect.contains(x, event.getY())) {
                     dismiss();
                 }
             }

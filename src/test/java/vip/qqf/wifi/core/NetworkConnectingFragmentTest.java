@@ -49,10 +49,17 @@ public class NetworkConnectingFragmentTest {
     }
 
     private FragmentActivity openTab(int networkType, List<ScanResult> scans) {
+        return openTab(networkType, scans, 0);
+    }
+
+    /** theme 0 keeps the app's theme, which has no action bar. */
+    private FragmentActivity openTab(int networkType, List<ScanResult> scans, int theme) {
         WifiStateHelper helper = WifiStateHelper.getInstance();
         WifiStateHelper.getNetworkTypeLive(helper).setValue(networkType);
         ((MutableLiveData<List<ScanResult>>) helper.getScanResultsLiveData()).setValue(scans);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        if (theme != 0) controller.get().setTheme(theme);
+        FragmentActivity host = controller.setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, NetworkConnectingFragment.newInstance()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
@@ -145,5 +152,29 @@ public class NetworkConnectingFragmentTest {
         FragmentActivity host = openTab(1, new ArrayList<>(Arrays.asList(scan("Office", "[WPA2-PSK-CCMP][ESS]"))));
         Intent tryIntent = tapFirstFreeWifiRow(host);
         assertTrue(Robolectric.buildActivity(TryConnectWifiDialog.class, tryIntent).setup().get().isFinishing());
+    }
+
+    @Test
+    public void guideHolesTheAccelerateButtonBelowTheActionBarAndATapThereCloses() {
+        FragmentActivity host = openTab(1, new ArrayList<>(), android.R.style.Theme_Material_Light);
+        ((NetworkConnectingFragment) host.getSupportFragmentManager().getFragments().get(0)).showGuide();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup content = host.findViewById(android.R.id.content);
+        android.view.View guide = content.findViewWithTag("WifiGuideView");
+        android.view.View button = host.findViewById(R.id.btn_accelerate);
+        int[] guideAt = new int[2];
+        int[] buttonAt = new int[2];
+        guide.getLocationInWindow(guideAt);
+        button.getLocationInWindow(buttonAt);
+        android.graphics.RectF hole = ReflectionHelpers.getField(guide, "highlightRect");
+        assertEquals(buttonAt[1] + button.getHeight() / 2f, guideAt[1] + hole.centerY(), 1f);
+        float x = buttonAt[0] + button.getWidth() / 2f;
+        float y = buttonAt[1] + button.getHeight() / 2f;
+        nextStarted(host);
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            host.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        assertEquals(null, content.findViewWithTag("WifiGuideView"));
+        assertEquals(WifiSpeedUpActivity.class.getName(), nextStarted(host));
     }
 }
