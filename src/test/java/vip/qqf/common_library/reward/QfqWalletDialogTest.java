@@ -56,15 +56,26 @@ public class QfqWalletDialogTest {
         MainLooper.idleUntil(() -> money.getText().toString().equals(String.valueOf(before + 200)));
     }
 
-    @Test
-    public void withdrawAboveTheBalanceIsRefused() {
+    /** Opens the wallet and lays out its withdraw list once the server's four rows are in. */
+    private static QfqWalletDialog openWalletWithItsFourRows() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AdSdkManager.getInstance().setPrivacyAgreed(true, null);
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
         androidx.recyclerview.widget.RecyclerView list = wallet.findViewById(R.id.rv_list);
         MainLooper.idleUntil(() -> list.getAdapter().getItemCount() == 4);
+        layOut(list);
+        return wallet;
+    }
+
+    private static void layOut(androidx.recyclerview.widget.RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
+    }
+
+    @Test
+    public void withdrawAboveTheBalanceIsRefused() {
+        QfqWalletDialog wallet = openWalletWithItsFourRows();
+        androidx.recyclerview.widget.RecyclerView list = wallet.findViewById(R.id.rv_list);
 
         list.getChildAt(3).findViewById(R.id.iv_withdraw).performClick();
         MainLooper.idleUntil(() -> true);
@@ -75,13 +86,8 @@ public class QfqWalletDialogTest {
 
     @Test
     public void summaryWithoutAListEmptiesTheShownList() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().setPrivacyAgreed(true, null);
-        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        QfqWalletDialog wallet = openWalletWithItsFourRows();
         androidx.recyclerview.widget.RecyclerView list = wallet.findViewById(R.id.rv_list);
-        MainLooper.idleUntil(() -> list.getAdapter().getItemCount() == 4);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
         assertEquals(4, list.getChildCount());
 
         RewardSummary summary = RewardDialogManager.getWithdrawListLiveData().getValue();
@@ -89,8 +95,7 @@ public class QfqWalletDialogTest {
         empty.bind = summary.bind;
         empty.additional = summary.additional;
         RewardDialogManager.getWithdrawListData().setValue(empty);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
+        layOut(list);
 
         assertEquals(0, list.getChildCount());
     }
